@@ -1,0 +1,17 @@
+package app.callback;
+
+import androidx.lifecycle.Observer;
+
+import toast.MessageToaster;
+
+/**
+ * A single shared instance. The delivered value is ignored, and only a toast is shown.
+ */
+public final class AuthSuccessObserver implements Observer {
+    public static final AuthSuccessObserver INSTANCE = new AuthSuccessObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        MessageToaster.show("授权成功");
+    }
+}

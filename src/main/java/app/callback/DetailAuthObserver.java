@@ -1,0 +1,17 @@
+package app.callback;
+
+import androidx.lifecycle.Observer;
+
+import toast.MessageToaster;
+
+/**
+ * A single shared instance. The delivered value is ignored, and only a toast is shown.
+ */
+public final class DetailAuthObserver implements Observer {
+    public static final DetailAuthObserver INSTANCE = new DetailAuthObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        MessageToaster.show("授权成功");
+    }
+}

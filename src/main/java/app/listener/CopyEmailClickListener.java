@@ -1,0 +1,18 @@
+package app.listener;
+
+import android.view.View;
+
+import toast.MessageToaster;
+
+public final  class CopyEmailClickListener implements View.OnClickListener {
+    /**
+     * Stateless, so one shared instance serves every view.
+     */
+    public static final CopyEmailClickListener instance = new CopyEmailClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        com.blankj.utilcode.util.d_2.a("contact@mail.example");
+        MessageToaster.show("复制成功");
+    }
+}

@@ -1,0 +1,133 @@
+package com.jz.cps.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lib.lib_net.widget.alpha.UITextView;
+
+/**
+ * Binding for a layout whose root is a LinearLayout. Every child field is required, so a
+ * constructed instance never holds a null view.
+ */
+public final class ActivityWithdrawalBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  @NonNull
+  public final UITextView amountTextView;
+
+  public ActivityWithdrawalBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView iconView, @NonNull LinearLayout contentLayout,
+      @NonNull TextView firstTextView, @NonNull TextView secondTextView,
+      @NonNull TextView thirdTextView, @NonNull UITextView amountTextView) {
+    this.rootView = rootView;
+    this.iconView = iconView;
+    this.contentLayout = contentLayout;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.amountTextView = amountTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWithdrawalBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached even when attaching, because LayoutInflater would otherwise return the
+    // parent rather than the layout root that bind needs.
+    View root = inflater.inflate(2131427403, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWithdrawalBinding bind(@NonNull View rootView) {
+    // Resolve each required child in order; the first missing one is reported by its resource name.
+    int id;
+    // Each failed lookup breaks out of this block with id still holding the view that was not
+    // found.
+    missingId: {
+      id = 2131231238;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131231361;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231901;
+      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
+      if (firstTextView == null) {
+        break missingId;
+      }
+
+      id = 2131231902;
+      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
+      if (secondTextView == null) {
+        break missingId;
+      }
+
+      id = 2131231929;
+      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
+      if (thirdTextView == null) {
+        break missingId;
+      }
+
+      id = 2131232085;
+      UITextView amountTextView = ViewBindings.findChildViewById(rootView, id);
+      if (amountTextView == null) {
+        break missingId;
+      }
+
+      // The root view itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityWithdrawalBinding((LinearLayout) rootView, iconView, contentLayout,
+          firstTextView, secondTextView, thirdTextView, amountTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child surfaces as a NullPointerException naming the resource, never as a null
+    // field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

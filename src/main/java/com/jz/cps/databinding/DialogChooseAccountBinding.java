@@ -1,0 +1,68 @@
+package com.jz.cps.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+
+/**
+ * Data-binding base class. Unlike the ViewBinding classes, it stores every child in a public
+ * field, filled by the concrete subclass.
+ */
+public abstract class DialogChooseAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView cancel;
+
+  @NonNull
+  public final PageRefreshLayout refreshLayout;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  public DialogChooseAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView cancel, PageRefreshLayout refreshLayout, LinearLayout rootLayout, RecyclerView rv,
+      TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.refreshLayout = refreshLayout;
+    this.rootLayout = rootLayout;
+    this.rv = rv;
+    this.titleTv = titleTv;
+  }
+
+  @NonNull
+  public static DialogChooseAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the same layout id as the other inflate and bind. All three must stay in step for the
+    // default component to produce this class.
+    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, 2131427453, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogChooseAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is passed straight through, so a true value needs a non-null parent.
+    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, 2131427453, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogChooseAccountBinding bind(@NonNull View view) {
+    // The result is cast to this class. The layout id must map to a DialogChooseAccountBinding, or
+    // the cast fails.
+    return (DialogChooseAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427453);
+  }
+}

@@ -1,0 +1,210 @@
+package com.jz.cps.login.vm
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import com.jz.cps.login.LoginCodeActivity
+import com.jz.cps.um.Constant.UI_TYPE
+import com.lib.base_module.router.RouterJump
+import com.lib.base_module.user.UserBean
+import com.lib.lib_net.ext.startActivity
+import com.umeng.umverify.UMVerifyHelper
+import com.umeng.umverify.listener.UMTokenResultListener
+import com.umeng.umverify.model.UMTokenRet
+import g3.LoginRepository
+import i5.LoginState
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+import l4.MessageToaster
+import app.util.AppUtils2
+import p3.CollectionSizeUtils
+import t3.KeyValueStore
+import v5.VerifyHelperBase
+
+object LoginOneKeyUtil {
+
+    @JvmField
+    var umVerifyHelper: UMVerifyHelper? = null
+    @JvmField
+    var token:String? = null
+    @JvmField
+    val uiType = UI_TYPE.CUSTOM_XML
+    @JvmField
+    var tokenValid = true
+    @JvmField
+    val primaryListener: UMTokenResultListener = PrimaryTokenListener()
+    @JvmField
+    val secondaryListener: UMTokenResultListener = SecondaryTokenListener()
+
+    /**
+     * Held weakly so this object never keeps an activity alive; get() may return null once it is
+     * gone.
+     */
+    @JvmField
+    var activityRef: WeakReference<Activity>? = null
+    @JvmField
+    var targetClass: Class<*>? = null
+    /**
+     * -1 means unset, and the extra is then left out of the bundle.
+     */
+    @JvmField
+    var intentType:Int = -1
+    @JvmField
+    var loginSuccessCallback: VerifyHelperBase? = null
+    /**
+     * Set by fallbackToLoginCode so repeated failures open the code login page only once while it
+     * stays true.
+     */
+    @JvmField
+    var quitting = false
+
+    /**
+     * A null token does nothing. A failed request is caught by runCatching and changes no stored
+     * state.
+     */
+    fun getResultWithToken(token: String?) {
+        CollectionSizeUtils.d("getResultWithToken-> token:$token", "LoginOneKeyUtil")
+        token?.let { tk ->
+           KeyValueStore.getScope().launch {
+               val request = LoginRepository.login("",tk,2)
+               runCatching {
+                   request.await()
+               }.onSuccess {
+                   // Keeps the previously saved access token when the response has none, so the
+                   // stored user is not left without one.
+                   if(TextUtils.isEmpty(it.accessToken)){
+                       val userBean = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)
+                       it.accessToken = userBean?.accessToken
+                   }
+                   KeyValueStore.put("user_token", it)
+                   LoginState.loginLiveData.value = true
+                   val activity = activityRef?.get()
+                    RouterJump.toMainTab(activity, 0)
+                   // The invite page opens only for isFirst == 1, after the main tab.
+                   if (it.isFirst == 1) {
+                       RouterJump.toInvite(activityRef?.get())
+                   }
+                   CollectionSizeUtils.d("getResultWithToken-> it:$it", "LoginOneKeyUtil")
+                   AppUtils2.kvStore?.encode("user_token", it)
+
+               }
+           }
+        }
+    }
+
+    /**
+     * Closes the one-key page, fires the success callback, then opens code login with the target
+     * class and optional intent type.
+     */
+    fun fallbackToLoginCode() {
+        if (quitting) return
+        quitting = true
+        umVerifyHelper?.quitLoginPage()
+        loginSuccessCallback?.invokeCallback()
+        val bundle = Bundle().apply {
+            putSerializable("toClass", targetClass)
+            if (intentType != -1) {
+                putInt("extras_intent_type", intentType)
+            }
+        }
+        startActivity(LoginCodeActivity::class.java, bundle)
+    }
+
+    private class PrimaryTokenListener : UMTokenResultListener {
+        override fun onTokenSuccess(s: String) {
+            try {
+                CollectionSizeUtils.d("mCheckListener onTokenSuccess:$s", "LoginOneKeyUtil")
+                LoginOneKeyUtil.tokenValid = true
+                s.let {
+                    val jsonStr = it
+                    val tokenRet = UMTokenRet.fromJson(jsonStr)
+
+
+                    // For this code the login page is accelerated with a timeout argument of 5000.
+                    if ("600024" == tokenRet.code) {
+                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
+                        umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
+                    }
+                    CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
+                    val b = "600001" == tokenRet.code
+
+                    // Only this code stores the token and starts the server login; other codes are
+                    // only logged.
+                    if ("600000" == tokenRet.code) {
+                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
+                        LoginOneKeyUtil.token = tokenRet.token
+                        getResultWithToken(tokenRet.token)
+                        loginSuccessCallback?.invokeCallback()
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                fallbackToLoginCode()
+                CollectionSizeUtils.d("mCheckListener onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
+            }
+        }
+
+        /**
+         * Every failure marks the token invalid, shows the returned message and falls back to code
+         * login.
+         */
+        override fun onTokenFailed(s: String) {
+            val tokenRet = UMTokenRet.fromJson(s)
+            if ("获取token失败" == tokenRet.code) {
+                LoginOneKeyUtil.tokenValid = false
+            }
+            LoginOneKeyUtil.tokenValid = false
+            MessageToaster.show(tokenRet.msg)
+            fallbackToLoginCode()
+            CollectionSizeUtils.d("mCheckListener onTokenFailed s:$s", "LoginOneKeyUtil")
+        }
+    }
+
+    /**
+     * Same handling as PrimaryTokenListener; only the log tags and the order of logging before
+     * fallback differ.
+     */
+    private class SecondaryTokenListener : UMTokenResultListener {
+        override fun onTokenSuccess(s: String) {
+            try {
+                CollectionSizeUtils.d("mCheckListener2 onTokenSuccess:$s", "LoginOneKeyUtil")
+                LoginOneKeyUtil.tokenValid = true
+                s.let {
+                    val jsonStr = it
+                    val tokenRet = UMTokenRet.fromJson(jsonStr)
+
+
+                    if ("600024" == tokenRet.code) {
+                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
+                        umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
+                    }
+                    CollectionSizeUtils.d("mCheckListener2 onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
+                    val b = "600001" == tokenRet.code
+
+                    if ("600000" == tokenRet.code) {
+                        CollectionSizeUtils.d("mCheckListener2 onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
+                        LoginOneKeyUtil.token = tokenRet.token
+                        getResultWithToken(tokenRet.token)
+                        loginSuccessCallback?.invokeCallback()
+                    }
+
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                CollectionSizeUtils.d("mCheckListener2 onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
+                fallbackToLoginCode()
+            }
+        }
+
+        override fun onTokenFailed(s: String) {
+            val tokenRet = UMTokenRet.fromJson(s)
+            if ("获取token失败" == tokenRet.code) {
+                LoginOneKeyUtil.tokenValid = false
+            }
+            LoginOneKeyUtil.tokenValid = false
+            MessageToaster.show(tokenRet.msg)
+            fallbackToLoginCode()
+            CollectionSizeUtils.d("mCheckListener2 onTokenFailed s:$s", "LoginOneKeyUtil")
+        }
+    }
+}

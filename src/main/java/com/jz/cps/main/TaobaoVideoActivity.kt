@@ -1,0 +1,158 @@
+package com.jz.cps.main
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.jz.cps.databinding.ActivityTaobaoVideoBinding
+import com.jz.cps.main.vm.TaobaoViewModel
+import com.lib.base_module.baseUI.BaseActivity
+import com.lib.lib_image.ImageLoaderUtils
+import com.lib.lib_image.R
+import dialog.ImageLoader
+import immersion.BarConfig
+import ext.setThrottledClickListener
+import app.callback.DetailStateObserver
+import app.callback.UploadTokenObserver
+import app.dialog.toast
+import album.AlbumBuilders
+import setting.EasyPhotosConfig
+import java.io.File
+import java.util.ArrayList
+import java.util.Arrays
+
+/**
+ * Screen for publishing a video: the user picks one video and one cover image, enters a title and
+ * a description, then submits them with the promotionId passed in through the intent.
+ */
+open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVideoBinding>() {
+
+    var videoUrl = ""
+    var coverPhoto: Photo? = null
+    var promotionId = ""
+    var imagePath = ""
+    var appTitle = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        promotionId = intent.getStringExtra("promotionId") ?: ""
+        imagePath = intent.getStringExtra("imagePath") ?: ""
+        appTitle = intent.getStringExtra("appTitle") ?: ""
+
+        mToolbar.setCenterTitle("")
+        BarConfig.with(this).statusBarColor(R.color.app_colorBackground).init()
+        mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
+
+        mBind.descriptionView.text = appTitle
+        ImageLoaderUtils.loadImage(mBind.fifthImage, imagePath, R.drawable.ic_default_img)
+
+        mBind.llVideo.setThrottledClickListener(onClick = {
+            if (videoUrl.isEmpty() && mBind.dividerView.visibility != View.VISIBLE) {
+                val builder = AlbumBuilders.createAlbum(this, true, true, ImageLoader.instance())
+                EasyPhotosConfig.fileProviderAuthority = "com.huantansheng.easyphotos.demo.fileprovider"
+                builder.c(1)
+                EasyPhotosConfig.filterTypes = Arrays.asList("video")
+                // 101 is the request code that onActivityResult matches for the video pick; it
+                // must stay in step with that branch.
+                builder.d(101)
+            }
+        })
+
+        // Clearing videoUrl here lets the llVideo picker open again.
+        mBind.ivDelete.setThrottledClickListener(onClick = {
+            mBind.ivDelete.visibility = View.GONE
+            mBind.fourthImage.visibility = View.GONE
+            videoUrl = ""
+            mBind.sixthImage.setImageResource(0)
+        })
+
+        // Setting coverPhoto to null lets the llPhoto picker open again.
+        mBind.ivPhotoDelete.setThrottledClickListener(onClick = {
+            mBind.ivPhotoDelete.visibility = View.GONE
+            coverPhoto = null
+            mBind.secondImage.setImageResource(0)
+        })
+
+        mBind.llPhoto.setThrottledClickListener(onClick = {
+            if (coverPhoto == null) {
+                val builder = AlbumBuilders.createAlbum(this, false, false, ImageLoader.instance())
+                builder.c(1)
+                // 102 is the request code that onActivityResult matches for the cover pick.
+                builder.d(102)
+            }
+        })
+
+        // Checks run in order (video, cover, title, description); the first missing one shows a
+        // toast and nothing is sent.
+        mBind.tvSubmit.setThrottledClickListener(onClick = {
+            if (videoUrl.isEmpty())
+                "请上传视频！".toast()
+            else if (coverPhoto == null)
+                "请上传视频封面！".toast()
+            else {
+                val title = mBind.priceInput.text.toString()
+                if (title.isEmpty())
+                    "请输入标题内容！".toast()
+                else {
+                    val describe = mBind.searchInput.text.toString()
+                    if (describe.isEmpty())
+                        "请输入描述标签！".toast()
+                    else {
+                        // coverPhoto is non-null here, having been checked above.
+                        mViewModel.taobaoRelease(
+                            File(coverPhoto?.path ?: ""),
+                            videoUrl,
+                            promotionId,
+                            title,
+                            describe
+                        )?.observe(this, DetailStateObserver(this, 1))
+                    }
+                }
+            }
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (Activity.RESULT_OK == resultCode) {
+            if (requestCode == 101) {
+                val resultPhotos: ArrayList<Photo> =
+                    data?.getParcelableArrayListExtra("keyOfEasyPhotosResult")!!
+                data?.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false)
+                // Only the first picked item is used. The limit below is 1.5 × 1024 × 1024 × 1024
+                // = 1610612736 bytes.
+                val item = resultPhotos[0]
+                // 1.5 GB limit
+                if (item.size > (1610612736)) {
+                    "视频不能超过1.5G，请重新上传！".toast()
+                    // A video over the limit returns before the preview is shown and before an
+                    // upload token is requested.
+                    return
+                }
+                ImageLoader.instance().loadPhoto(this, item.uri, mBind.sixthImage)
+                // The whole picked list is handed to UploadTokenObserver once the token arrives.
+                mViewModel.uploadToken()?.observe(this, UploadTokenObserver(this, resultPhotos))
+            } else if (requestCode == 102) {
+                val resultPhotos: ArrayList<Photo> =
+                    data?.getParcelableArrayListExtra("keyOfEasyPhotosResult")!!
+                data?.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false)
+                // Only the first picked image becomes the cover, and the delete button shows only
+                // after one is set.
+                coverPhoto = resultPhotos[0]
+                if (coverPhoto != null)
+                    mBind.ivPhotoDelete.visibility = View.VISIBLE
+                coverPhoto?.uri?.let { ImageLoader.instance().loadPhoto(this, it, mBind.secondImage) }
+            }
+        } else if (resultCode == Activity.RESULT_CANCELED) {
+            // A cancel from either picker shows this toast.
+            Toast.makeText(applicationContext, "cancel", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    companion object {
+        const val defaultCode = 0
+    }
+}

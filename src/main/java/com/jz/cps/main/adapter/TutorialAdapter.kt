@@ -1,0 +1,29 @@
+package com.jz.cps.main.adapter
+
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jz.cps.R
+import com.jz.cps.main.model.TutorialDetailBean
+import com.lib.lib_image.ImageLoaderUtils
+import loadmore.LoadMoreModule
+import util.log
+
+class TutorialAdapter:
+    BaseQuickAdapter<Any, BaseViewHolder>(
+        R.layout.item_crs_tutorial_layout), LoadMoreModule {
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val bean = item as TutorialDetailBean
+        holder.itemViewType.log("TutorialAdapter")
+        val imageView = holder.getView<ImageView>(R.id.image)
+        val title = holder.getView<TextView>(R.id.tv_title)
+        val time = holder.getView<TextView>(R.id.time)
+        title.text = bean.title
+        ImageLoaderUtils.loadImage(imageView,bean.imageUrl,com.lib.lib_image.R.drawable.ic_default_img)
+        time.text = bean.readCount
+        holder.itemView.setOnClickListener(cn.bertsir.zbar.a_2(this, bean, 1))
+    }
+}

@@ -1,0 +1,63 @@
+package com.jz.cps.main.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.callback.DialogActionClickListener;
+import app.callback.MultiClickListener;
+
+import com.bytedance.sdk.open.douyin.R;
+import com.lib.base_module.dialog.BaseDialogFragment;
+
+import editclick.CloseClickListener;
+
+/**
+ * Single-field version of the edit dialog, with the same window setup and the same guarded
+ * dismiss.
+ */
+public class CpsEditVideoIdDialog extends BaseDialogFragment {
+
+    public static final int DEFAULT_STATE = 0x00000000;
+
+    public EditText inputView;
+
+    @Override
+    public Dialog createDialog() {
+        Dialog dialog = new Dialog(getContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setContentView(2131427415);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
+    @Override
+    public void dismiss() {
+        if (getFragmentManager() != null) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public void initActivityCreated(Bundle savedInstanceState) {
+        // Relies on the layout set in createDialog. Each click target is looked up again by id.
+        inputView = getDialog().findViewById(2131231065);
+        ImageView iv_back = getDialog().findViewById(2131230955);
+        TextView cancel = getDialog().findViewById(R.id.cancel);
+        getDialog().findViewById(2131230955).setOnClickListener(new CloseClickListener(this, 0));
+        getDialog().findViewById(2131231260).setOnClickListener(new DialogActionClickListener(this, 1));
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        getDialog().findViewById(2131232185).setOnClickListener(new MultiClickListener(this, 5));
+    }
+}

@@ -1,0 +1,90 @@
+package com.jz.cps.main.dialog;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cpsclick.ShareItemListener;
+
+import com.bytedance.sdk.open.douyin.R;
+import com.dalnotor.lib_share.GridLayout;
+import com.dalnotor.lib_share.activity.ShareActivity;
+import com.dalnotor.lib_share.model.ShareInfo;
+import com.jz.cps.main.CpsDetailActivity;
+import com.jz.cps.main.view.CpsShareItemView;
+import com.lib.base_module.dialog.BottomDialog;
+
+/**
+ * Bottom sheet with two share targets. A tap is turned into a ShareInfo and opened in
+ * ShareActivity.
+ */
+public class CpsShareDialog extends BottomDialog implements View.OnClickListener {
+
+    public ShareListener shareListener;
+
+    /**
+     * Carries no methods. onClick casts the listener to ShareItemListener and its target to
+     * CpsDetailActivity, so any other kind of listener throws ClassCastException.
+     */
+    public interface ShareListener {
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup root) {
+        return inflater.inflate(2131427424, root);
+    }
+
+    @Override
+    public void onBindView(View view) {
+        GridLayout gridLayout = view.findViewById(2131231156);
+        gridLayout.addView(createShareItem(2131165723, "微信好友"));
+        gridLayout.addView(createShareItem(2131165700, "微信朋友圈"));
+        view.findViewById(R.id.cancel).setOnClickListener(this);
+    }
+
+    public final CpsShareItemView createShareItem(int tag, String label) {
+        // The drawable id doubles as the view tag. onClick reads it back to pick the share type,
+        // so the two ids here must match the ones checked there.
+        CpsShareItemView itemView = new CpsShareItemView(getContext());
+        itemView.icon.setImageResource(tag);
+        itemView.label.setText(label);
+        itemView.setTag(tag);
+        // 添加事件监听
+        itemView.setOnClickListener(this);
+        return itemView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A click with no listener set, or on an untagged view such as cancel, only closes the
+        // sheet.
+        if (shareListener != null && v.getTag() != null) {
+            ShareListener listener = shareListener;
+            int iconRes = (Integer) v.getTag();
+            CpsDetailActivity activity = (CpsDetailActivity) ((ShareItemListener) listener).target;
+            ShareInfo info = new ShareInfo();
+            // 朋友圈分享类型为 2，好友分享类型为 1
+            if (iconRes != 2131165700) {
+                // A tag matching neither id leaves the share type as ShareInfo's default.
+                if (iconRes == 2131165723) {
+                    info.setShareType(1);
+                }
+            } else {
+                info.setShareType(2);
+            }
+            // All four values come from detailBean.getShare(). A null detailBean or share throws
+            // here.
+            info.setImageUrl(activity.detailBean.getShare().getLogo());
+            info.setTitle(activity.detailBean.getShare().getTitle());
+            info.setDescription(activity.detailBean.getShare().getDesc());
+            info.setJumpUrl(activity.detailBean.getShare().getJumpLink());
+            Intent intent = new Intent(activity, ShareActivity.class);
+            intent.putExtra("share_info", info);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        }
+        // Runs on every path, after the share activity has been started.
+        dismiss();
+    }
+}

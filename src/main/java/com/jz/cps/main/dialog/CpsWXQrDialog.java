@@ -1,0 +1,65 @@
+package com.jz.cps.main.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.media.R;
+
+import com.lib.base_module.dialog.BaseDialogFragment;
+import com.lib.lib_image.fresco.library.FrescoImageView;
+
+/**
+ * Dialog with a head image, cover, title, description and save label. The back key and outside
+ * touches do not close it.
+ */
+public class CpsWXQrDialog extends BaseDialogFragment {
+
+    public View qrContainer;
+    public TextView hintText;
+
+    @Override
+    public Dialog createDialog() {
+        Dialog dialog = new Dialog(getContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setContentView(2131427428);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
+    @Override
+    public void dismiss() {
+        if (getFragmentManager() != null) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public void initActivityCreated(Bundle savedInstanceState) {
+        ImageView ivHead = getDialog().findViewById(2131231614);
+        qrContainer = getDialog().findViewById(2131232115);
+        hintText = getDialog().findViewById(2131231845);
+        FrescoImageView cover = getDialog().findViewById(2131231615);
+        TextView title = getDialog().findViewById(R.id.title);
+        TextView desc = getDialog().findViewById(2131231978);
+        TextView save = getDialog().findViewById(2131232038);
+        // The close view gets its listener before the texts are filled in.
+        getDialog().findViewById(2131231042).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        // These texts are fixed in code and are not taken from any bean.
+        title.setText("微信私域推广");
+        desc.setText("点击右边按钮下载图片到本地\n进行转发");
+        save.setText("保存图片");
+        throw null;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.jz.cps.main.fragment
+
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+
+import app.cps.callback.OneKeyCustomInterface
+
+import com.jz.cps.databinding.FragmentCpsDetailSourceBinding
+import com.jz.cps.main.adapter.LastListAdapter
+import com.jz.cps.main.vm.CpsViewModel
+import com.lib.base_module.baseUI.BaseFragment
+import com.lib.lib_net.util.decoration.DividerOrientation
+
+import app.callback.MultiChangeObserver
+import app.callback.MultiClickListener
+
+import immersion.BarConfig
+
+import recycler.divider
+import recycler.grid
+
+import request.LoadStatus
+
+class CpsDetailSourceFragment :
+    BaseFragment<CpsViewModel, FragmentCpsDetailSourceBinding>() {
+
+    private var adapter: LastListAdapter? = null
+    private var page = 1
+    private var materialUrl = ""
+    private var itemId = -1
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val barConfig = BarConfig.with(this)
+        barConfig.statusBarDarkFont(false,0.2f)
+        barConfig.transparentStatusBar()
+        barConfig.init()
+        arguments?.let { bd->
+            materialUrl = "${bd.getString("materialUrl")}"
+            itemId = bd.getInt("id")
+            mBind.titleText.setText(materialUrl)
+        }
+        mBind.icon.setOnClickListener(
+            MultiClickListener(
+                this,
+                7
+            )
+        )
+        mBind.titleText.movementMethod = LinkMovementMethod.getInstance()
+        mBind.recyclerView.grid(3)
+        mBind.recyclerView.divider {
+            setDivider(10, true)
+            orientation = DividerOrientation.GRID
+        }
+
+        adapter = LastListAdapter(0)
+
+        mBind.recyclerView.adapter = adapter
+
+        adapter?.apply {
+            setOnItemClickListener(
+                com.google.android.material.bottomsheet.a_2(
+                    this@CpsDetailSourceFragment,
+                    5
+                )
+            )
+            loadMoreModule.apply {
+                setOnLoadMoreListener(
+                    OneKeyCustomInterface(
+                        this@CpsDetailSourceFragment,
+                        2
+                    )
+                )
+                isEnableLoadMore = true
+            }
+        }
+        adapter?.loadMoreModule?.isAutoLoadMore = true
+        adapter?.loadMoreModule?.preLoadNumber = 10
+        mViewModel.listPlayData.observe(this, MultiChangeObserver(this, 3))
+        mViewModel.playNextList(page, 1, itemId)
+    }
+
+    override fun onRequestError(data: LoadStatus) {
+        super.onRequestError(data)
+        if (data.url == "api/v1/drama/recommend")
+            adapter?.loadMoreModule?.loadMoreFail()
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,85 @@
+package com.jz.cps.main.fragment
+
+import android.os.Bundle
+import android.text.Html
+
+import app.cps.callback.LiveDataObserver
+
+import com.jz.cps.databinding.FragmentCpsDetailTipBinding
+import com.jz.cps.main.adapter.LastListAdapter
+import com.jz.cps.main.vm.CpsViewModel
+import com.lib.base_module.baseUI.BaseFragment
+import com.lib.lib_net.util.decoration.DividerOrientation
+
+import immersion.BarConfig
+
+import app.listener.CpsDetailObserver
+import app.listener.FragmentClickHandler
+
+import recycler.divider
+import recycler.grid
+
+import request.LoadStatus
+
+class CpsDetailTipFragment :
+    BaseFragment<CpsViewModel, FragmentCpsDetailTipBinding>() {
+
+    private var adapter: LastListAdapter? = null
+
+    private var page: Int = 1
+
+    private var tipId = -1
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val barConfig = BarConfig.with(this)
+        barConfig.statusBarDarkFont(false,0.2f)
+        barConfig.transparentStatusBar()
+        barConfig.init()
+        arguments?.let { bd->
+            val data = bd.getString("data")
+            tipId = bd.getInt("id")
+            val formatString = Html.fromHtml(data)
+            mBind.titleText.text = formatString
+        }
+        mViewModel.cpsTip()
+        mViewModel.tipBean.observe(this, LiveDataObserver(
+            this,1))
+        mBind.recyclerView.grid(3)
+        mBind.recyclerView.divider {
+            setDivider(10, true)
+            orientation = DividerOrientation.GRID
+        }
+
+        adapter = LastListAdapter(0)
+
+        mBind.recyclerView.adapter = adapter
+
+        adapter?.apply {
+            setOnItemClickListener(cn.bertsir.zbar.b_2(this@CpsDetailTipFragment))
+            loadMoreModule.apply {
+                setOnLoadMoreListener(
+                    FragmentClickHandler(
+                        this@CpsDetailTipFragment
+                    )
+                )
+                isEnableLoadMore = true
+            }
+        }
+
+        adapter?.loadMoreModule?.isAutoLoadMore = true
+        adapter?.loadMoreModule?.preLoadNumber = 10
+        mViewModel.listPlayData.observe(this, CpsDetailObserver(
+            this,1))
+        mViewModel.playNextList(page, 1, tipId)
+    }
+
+    override fun onRequestError(data: LoadStatus) {
+        super.onRequestError(data)
+        if (data.url == "api/v1/drama/recommend")
+            adapter?.loadMoreModule?.loadMoreFail()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,57 @@
+package com.jz.cps.main.model;
+
+import com.jz.cps.search.model.PlayDetailBean;
+
+import java.util.List;
+
+/**
+ * Home header data. Each list and object is null when unset, not empty, so check before iterating
+ * or reading. increment and latest hold the same item type.
+ */
+public class HomeHeadBean {
+    private List<PlayDetailBean> increment;
+    private List<PlayDetailBean> latest;
+    private HomeNoticeBean notice;
+    private List<HomeBannerBean> rotationChart;
+    private HomeTutorialBean tutorial;
+
+    public List<PlayDetailBean> getIncrement() {
+        return this.increment;
+    }
+
+    public List<PlayDetailBean> getLatest() {
+        return this.latest;
+    }
+
+    public HomeNoticeBean getNotice() {
+        return this.notice;
+    }
+
+    public List<HomeBannerBean> getRotationChart() {
+        return this.rotationChart;
+    }
+
+    public HomeTutorialBean getTutorial() {
+        return this.tutorial;
+    }
+
+    public void setIncrement(List<PlayDetailBean> increment) {
+        this.increment = increment;
+    }
+
+    public void setLatest(List<PlayDetailBean> latest) {
+        this.latest = latest;
+    }
+
+    public void setNotice(HomeNoticeBean notice) {
+        this.notice = notice;
+    }
+
+    public void setRotationChart(List<HomeBannerBean> rotationChart) {
+        this.rotationChart = rotationChart;
+    }
+
+    public void setTutorial(HomeTutorialBean tutorial) {
+        this.tutorial = tutorial;
+    }
+}

@@ -1,0 +1,19 @@
+package com.jz.cps.main.view
+
+import android.view.View
+import ma.e
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 详情-筛选弹框：取消两个列表的全部选中
+ *
+ */
+internal class CpsDetailChoosePopInitView1(private val pop: CpsDetailChoosePop) : Lambda<Unit>(1), Function1<View, Unit> {
+    /**
+     * Invoked with the clicked view, which is ignored; both lists reset together.
+     */
+    override fun invoke(it: View) {
+        pop.binding.rvTime.e().d(false)
+        pop.binding.rvMoneyType.e().d(false)
+    }
+}

@@ -1,0 +1,14 @@
+package com.jz.cps.search.model
+
+import androidx.databinding.BaseObservable
+
+data class SearchChannelBean(
+    var channel: Int,
+    var channelName: String
+) : BaseObservable() {
+    /**
+     * checked is declared outside the constructor, so equals, hashCode and copy ignore it, and
+     * copy resets it to false.
+     */
+    var checked = false
+}

@@ -1,0 +1,8 @@
+package com.jz.cps.search.model
+
+/**
+ * Omitting list gives an empty list rather than null.
+ */
+data class SearchDramaProducerBean(
+    val list: List<DramaProducerItemBean> = emptyList()
+)

@@ -1,0 +1,35 @@
+package com.jz.cps.user
+
+import android.graphics.Color
+import android.os.Bundle
+import com.jz.cps.R
+import com.jz.cps.databinding.ActivityLogOffAccount1Binding
+import com.lib.base_module.baseUI.BaseActivity
+import com.lib.base_module.router.RouterJump
+import com.lib.lib_net.base.BaseViewModel
+import com.lib.lib_net.ext.startActivity
+import common.ViewClickHelper
+import h4.g_2
+
+class LogOffAccountActivity1 : BaseActivity<BaseViewModel, ActivityLogOffAccount1Binding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mToolbar.setCenterTitle("注销账号")
+        // Status-bar setup runs before the toolbar background is set below.
+        g_2.p(this).run {
+            j(R.color.white)
+            e()
+        }
+        mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
+        //用户协议
+        ViewClickHelper.click(mBind.tvUserAgreement) {
+            RouterJump.toWeb(this, "https://docs.example/appH5UserLicenseAgreement.html")
+        }
+        //注销账号
+        ViewClickHelper.click(mBind.tvNext) {
+            // Moves to the second of the log-off steps.
+            LogOffAccountActivity2::class.java.startActivity()
+        }
+    }
+
+}

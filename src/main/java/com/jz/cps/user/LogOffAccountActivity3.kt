@@ -1,0 +1,43 @@
+package com.jz.cps.user
+
+import android.graphics.Color
+import android.os.Bundle
+import com.jz.cps.R
+import com.jz.cps.databinding.ActivityLogOffAccount3Binding
+import com.jz.cps.user.vm.SettingViewModel
+import com.lib.base_module.baseUI.BaseActivity
+import com.lib.base_module.user.UserBean
+import common.AppState
+import common.ViewClickHelper
+import h4.g_2
+import app.ui.handlers.UserEventObserver
+
+class LogOffAccountActivity3 : BaseActivity<SettingViewModel, ActivityLogOffAccount3Binding>() {
+
+    var extraData: String? = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mToolbar.setCenterTitle("")
+        mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
+        g_2.p(this).run {
+            j(R.color.white)
+            e()
+        }
+        // This is null when the extra is absent. userLogoff then receives an empty string.
+        extraData = intent.run {
+            getStringExtra("extras_data")
+        }
+
+        val user = AppState.mmkv?.decodeParcelable("user_token", UserBean::class.java)
+        // With no stored user, both fields show the text "null", because toString is called on a
+        // null value.
+        mBind.tvUserId.text = user?.id.toString()
+        mBind.tvNickname.text = user?.nickname.toString()
+
+        // Every tap sends a new log-off request, since nothing here blocks repeated taps.
+        ViewClickHelper.click(mBind.tvLogOff) {
+            mViewModel.userLogoff(extraData ?: "")?.observe(this, UserEventObserver(this, 0))
+        }
+    }
+
+}

@@ -1,0 +1,205 @@
+package com.jz.cps.user
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.drake.brv.PageRefreshLayout
+import com.jz.cps.R
+import com.jz.cps.databinding.ActivityMyWalletBinding
+import com.jz.cps.user.adapter.WithdrawVpAdapter
+import com.jz.cps.user.model.WalletInfoBean
+import com.jz.cps.user.vm.MyWalletViewModel
+import com.lib.base_module.baseUI.BaseActivity
+import com.sankuai.waimai.router.annotation.RouterUri
+import dialog.ConfirmDialog
+import dialog.FailedDialog
+import ext.click
+import ext.logValue
+import h4.g_2
+import app.ui.handlers.AddBankCardClickListener
+import app.ui.handlers.DataLoadObserver
+import app.ui.handlers.TabNavigatorAdapter
+import app.ui.handlers.ViewStateObserver
+import app.ui.handlers.WalletClickListener
+import app.ui.handlers.WalletObserver
+import app.ui.handlers.WithdrawObserver
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import app.cps.observer.MultiListener
+import storage.SpUtils
+import utils.MoneyFormatter
+
+/**
+ * 提现钱包
+ */
+@RouterUri(path = ["/my/wallet"])
+class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding>() {
+
+    lateinit var vpAdapter: WithdrawVpAdapter
+    lateinit var commonNavigator: CommonNavigator
+    /**
+     * lateinit, so touching withDrawDialog before onCreatedView assigns it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var withDrawDialog: ConfirmDialog
+    var transferDialog: FailedDialog? = null
+    var walletInfo: WalletInfoBean? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        //补沉浸式状态栏
+        g_2.p(this).apply {
+            n()
+            k(false, 0.2f)
+            l(mBind.withdrawToolbar)
+            e()
+        }
+        mBind.withdrawToolbar.setCenterTitle("我的钱包")
+        mBind.withdrawToolbar.setBackTintColor(ContextCompat.getColor(this, R.color.cl_main_color))
+        mBind.withdrawToolbar.setCenterTitleColor(
+            ContextCompat.getColor(
+                this,
+                R.color.cl_main_color
+            )
+        )
+
+        // walletInfo is still null here, so every amount is formatted from the 0.0 fallback until
+        // it is set.
+        refreshMoneyDisplay()
+
+        mBind.ivDisplay.click {
+            // The flag defaults to true (amounts shown) when nothing is stored. The stored value
+            // must be a Boolean or the cast throws.
+            val isShow = SpUtils.get("is_user_money_show", true) as Boolean
+            // Write the inverted flag before redrawing, since refreshMoneyDisplay() reads it back
+            // from storage.
+            SpUtils.put("is_user_money_show", !isShow)
+            refreshMoneyDisplay()
+        }
+        vpAdapter = WithdrawVpAdapter()
+        mViewModel.withdrawItemsStatus0.observe(this, WithdrawObserver(this, 0))
+        mViewModel.withdrawItemsStatus3.observe(this, DataLoadObserver(this, 3))
+        mViewModel.withdrawItemsStatus1.observe(this, WalletObserver(this, 0))
+        mBind.withdrawTransfer.setOnClickListener(WalletClickListener(this, 1))
+        vpAdapter.listener = object : WithdrawVpAdapter.PageListener {
+            override fun onRefresh(layout: PageRefreshLayout, position: Int) {
+                mViewModel.withRefreshDrawInfo(position, layout)
+            }
+
+            override fun onLoadMore(
+                layout: PageRefreshLayout,
+                position: Int,
+                recycler: RecyclerView
+            ) {
+                mViewModel.withLoadMoreDrawInfo(position, layout, recycler)
+            }
+        }
+        mBind.vp.adapter = vpAdapter
+        //设置提现记录导航栏
+        val mDataList = ArrayList<String>()
+        mDataList.add("全部提现")
+        mDataList.add("已结算")
+        mDataList.add("待结算")
+        commonNavigator = CommonNavigator(this)
+        commonNavigator.isAdjustMode = true
+        val adapter = TabNavigatorAdapter(mDataList, this)
+        commonNavigator.adapter = adapter
+        mBind.tabLayout.navigator = commonNavigator
+        val withDrawMagicIndicator = mBind.tabLayout
+        val withDrawVp2 = mBind.vp
+        // The indicator is driven by forwarding every pager callback. Dropping any forward leaves
+        // the tab highlight out of step with the page.
+        withDrawVp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                super.onPageScrollStateChanged(state)
+                withDrawMagicIndicator.a?.onPageScrollStateChanged(state)
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int,
+            ) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                withDrawMagicIndicator.a?.onPageScrolled(
+                    position,
+                    positionOffset,
+                    positionOffsetPixels
+                )
+            }
+
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                withDrawMagicIndicator.a?.onPageSelected(position)
+                val viewModel = mViewModel
+                val selectedTabValue = viewModel.selectedTab.value
+                // A null selectedTab means no tab has been recorded, so nothing reloads. Only a
+                // page matching the recorded tab is considered.
+                if (selectedTabValue != null && position == selectedTabValue) {
+                    val selectedTab =
+                        viewModel.selectedTab.value ?: -1
+                    // Maps tab index 0/1/2 to that tab's page counter. Any other index yields 0,
+                    // which skips the reload.
+                    val currentPage = when (selectedTab) {
+                        0 -> viewModel.tab0Page
+                        1 -> viewModel.tab1Page
+                        2 -> viewModel.tab2Page
+                        else -> 0
+                    }
+                    // Refresh only while the tab is still on page 1. A null layout is passed
+                    // because no pull-to-refresh view triggered this.
+                    if (currentPage == 1) {
+                        viewModel.withRefreshDrawInfo(position, null)
+                    }
+                }
+            }
+        })
+
+        mBind.tvAddCard.setOnClickListener(AddBankCardClickListener)
+    }
+
+    override fun showToolBar(): Boolean {
+        return false
+    }
+
+    override fun onCreatedView(savedInstanceState: Bundle?) {
+        super.onCreatedView(savedInstanceState)
+        transferDialog = FailedDialog(this)
+        withDrawDialog = ConfirmDialog(this)
+        withDrawDialog.confirmListener = MultiListener(this, 3)
+    }
+
+    override fun onRequestSuccess() {
+        super.onRequestSuccess()
+        mViewModel.walletInfo.observe(this, ViewStateObserver(this, 3))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloading on every resume refreshes balances after returning from another screen.
+        mViewModel.loadWalletInfo()
+    }
+
+    fun refreshMoneyDisplay() {
+        val isShow = SpUtils.get("is_user_money_show", true) as Boolean
+        logValue(isShow, "moneyShow")
+        if (isShow) {//眼睛睁着
+            mBind.ivDisplay.setImageResource(R.mipmap.ic_button_eye_open)
+            mBind.withdrawableMoney.text = MoneyFormatter.formatMoney(walletInfo?.balance ?: 0.0)
+            mBind.withdrawableMoneyDetail.text = MoneyFormatter.formatMoney(walletInfo?.available ?: 0.0)
+            mBind.withdrawedMoney.text = MoneyFormatter.formatMoney(walletInfo?.transfered ?: 0.0)
+            mBind.withdrawingMoney.text = MoneyFormatter.formatMoney(walletInfo?.transferring ?: 0.0)
+            mBind.accumulatedWithdraw.text =
+                "${StringBuilder("累计获得总收益（元）：").append(MoneyFormatter.formatMoney(walletInfo?.total ?: 0.0))}"
+        } else {
+            // Masked state keeps every amount field and the total label at "****" regardless of
+            // walletInfo.
+            mBind.ivDisplay.setImageResource(R.mipmap.ic_button_eye_close)
+            mBind.withdrawableMoney.text = "****"
+            mBind.withdrawableMoneyDetail.text = "****"
+            mBind.withdrawedMoney.text = "****"
+            mBind.withdrawingMoney.text = "****"
+            mBind.withdrawingMoney.text = "****"
+            mBind.accumulatedWithdraw.text = "累计获得总收益（元）：****"
+        }
+    }
+}

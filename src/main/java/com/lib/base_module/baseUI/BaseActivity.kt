@@ -1,0 +1,100 @@
+package com.lib.base_module.baseUI
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.lib.base_module.R
+import com.lib.base_module.widget.CustomToolBar2
+import com.lib.lib_net.base.BaseVBActivity
+import com.lib.lib_net.base.BaseViewModel
+import d6.PickImageEvent
+import eb.Subscribe
+import immersion.g_2
+import org.greenrobot.eventbus.ThreadMode
+import p3.CollectionSizeUtils
+
+/**
+ * Subclasses get EventBus registration and two MAIN-thread subscriber hooks. Both hooks forward
+ * PickImageEvent to overridable no-op receivers.
+ */
+abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivity<VM, VB>() {
+    open fun initEventBus() {
+        if (isRegisterEventBus()) {
+            CollectionSizeUtils.register(this)
+        }
+    }
+
+    /**
+     * 是否注册事件分发
+     *
+     * @return true 绑定EventBus事件分发
+     */
+    open fun isRegisterEventBus(): Boolean {
+        // Defaults to false, so a subclass must override this to get any events.
+        return false
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun onEventBusCome(event: PickImageEvent<Any>) {
+        receiveEvent(event)
+    }
+
+    /**
+     * Sticky: the last sticky event of this type is delivered as soon as this is registered.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    open fun onStickyEventBusCome(event: PickImageEvent<Any>) {
+        receiveStickyEvent(event)
+    }
+
+    /**
+     * 接收到分发到事件
+     *
+     * @param event 事件
+     */
+    open fun receiveEvent(event: PickImageEvent<Any>) {}
+
+    /**
+     * 接收到分发的粘性事件
+     *
+     * @param event 粘性事件
+     */
+    open fun receiveStickyEvent(event: PickImageEvent<Any>) {}
+
+    override fun getTitleBarView(): View? {
+        val titleBarView = LayoutInflater.from(this)
+            .inflate(R.layout.layout_titlebar_view2, null)
+        mToolbar = titleBarView.findViewById(R.id.customToolBar2)
+        return titleBarView
+    }
+
+    open fun initDataParam(params: Bundle){}
+
+
+    /**
+     * Set only in getTitleBarView. Reading it before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mToolbar: CustomToolBar2
+
+    open fun onRefresh() {}
+
+    override fun initImmersionBar() {
+        // mToolbar is read only when the toolbar is shown.
+        if (showToolBar()) {
+            mToolbar.setBackgroundResource(R.color.white)
+            val bar = g_2.p(this)
+            bar.k(true, 0.2f)
+            bar.l(mToolbar)
+                .e()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initEventBus()
+        // A missing "BUNDLE" extra becomes an empty Bundle, so initDataParam never gets null.
+        initDataParam(intent.getBundleExtra("BUNDLE") ?: Bundle())
+    }
+}

@@ -1,0 +1,66 @@
+package dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.push.DensityUtil
+import com.blankj.utilcode.util.o_2
+import com.jz.cps.R
+import com.jz.cps.databinding.DialogWithdrawBinding
+
+class WithdrawDialog(private val context: Context) : Dialog(context) {
+    var messageText: String = ""
+    var confirmListener: ConfirmListener? = null
+    private lateinit var binding: DialogWithdrawBinding
+    /**
+     * True once onCreate has bound views, so show() can touch binding without a lateinit failure.
+     */
+    private var contentHandled = false
+
+    interface ConfirmListener {
+        fun onConfirm()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_withdraw, null, false)
+        setContentView(binding.root)
+        setCanceledOnTouchOutside(false)
+        setCanceledOnTouchOutside(false)
+        val screenHeight = o_2.a()
+        val screenWidth = o_2.b()
+        val layoutParams = binding.root.layoutParams
+        layoutParams.width = screenWidth - DensityUtil.dp2px(context, 75f)
+        // Fixed 224dp height. Width is o_2.b() minus 75dp, and the window wraps this root.
+        layoutParams.height = DensityUtil.dp2px(context, 224f)
+        binding.root.layoutParams = layoutParams
+        window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // The titleText view acts as cancel and dismisses without calling the listener.
+        binding.titleText.setOnClickListener {
+            dismiss()
+        }
+        binding.actionText.setOnClickListener {
+            // Dismiss first, then run onConfirm.
+            dismiss()
+            confirmListener?.onConfirm()
+        }
+        contentHandled = true
+        binding.contentText.text = messageText
+    }
+
+    override fun show() {
+        // super.show() runs onCreate on the first show. Then messageText is reapplied so changes
+        // between shows appear.
+        super.show()
+        if (contentHandled) {
+            binding.contentText.text = messageText
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}
