@@ -27,11 +27,11 @@ public class GridLayout extends LinearLayout {
         super(context, attrs);
         // The XML constructor uses 1 column when the attribute is absent, not the field default of
         // 3. Dimensions are truncated to int.
-        TypedArray arr = context.obtainStyledAttributes(attrs, R$styleable.sm_GridLayout);
-        columns = arr.getInteger(R$styleable.sm_GridLayout_sharecolumns, 1);
-        verticalSpacing = (int) arr.getDimension(R$styleable.sm_GridLayout_shareverticalSpace, 0);
-        horizontalSpacing = (int) arr.getDimension(R$styleable.sm_GridLayout_sharehorizontalSpace, 0);
-        gridSpaceDrawable = arr.getDrawable(R$styleable.sm_GridLayout_sharegridSpaceDrawable);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.sm_GridLayout);
+        columns = arr.getInteger(R.styleable.sm_GridLayout_sharecolumns, 1);
+        verticalSpacing = (int) arr.getDimension(R.styleable.sm_GridLayout_shareverticalSpace, 0);
+        horizontalSpacing = (int) arr.getDimension(R.styleable.sm_GridLayout_sharehorizontalSpace, 0);
+        gridSpaceDrawable = arr.getDrawable(R.styleable.sm_GridLayout_sharegridSpaceDrawable);
         arr.recycle();
     }
 

@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         layoutIds = new SparseIntArray(1);
-        layoutIds.put(R$layout.web_page, DataBinderMapperImpl.LAYOUT_WEBPAGE);
+        layoutIds.put(R.layout.web_page, DataBinderMapperImpl.LAYOUT_WEBPAGE);
     }
 
     private static final int LAYOUT_WEBPAGE = 1;
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             HashMap<String, Integer> tempKeys = new HashMap<>(1);
-            tempKeys.put("layout/web_page_0", R$layout.web_page);
+            tempKeys.put("layout/web_page_0", R.layout.web_page);
             sKeys = tempKeys;
         }
     }

@@ -179,7 +179,7 @@ public class ImageLoaderOptions {
                 AbstractDraweeControllerBuilder draweeControllerBuilder = d2.b_2.b().e(uri);
                 draweeControllerBuilder.h = true;
                 draweeControllerBuilder.d = request;
-                int tagId = R$id.fresco_drawee;
+                int tagId = R.id.fresco_drawee;
                 // The holder is cached on the view tag, so repeated loads into one ImageView reuse
                 // it. The hierarchy built above is used only for a new holder. On reuse, the
                 // placeholder, scale and rounding settings from this call are not applied.
@@ -204,7 +204,7 @@ public class ImageLoaderOptions {
                 // Both tags must be written after the holder is configured. The next load() reads
                 // fresco_drawee to find the holder.
                 imageView.setTag(tagId, draweeHolder);
-                imageView.setTag(R$id.fresco_uri, uri.toString());
+                imageView.setTag(R.id.fresco_uri, uri.toString());
                 imageView.setImageDrawable(draweeHolder.d());
             }
         }

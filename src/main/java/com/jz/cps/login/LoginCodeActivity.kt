@@ -15,11 +15,11 @@ import com.jz.cps.login.vm.LoginViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_net.ext.showToast
 import com.sankuai.waimai.router.annotation.RouterUri
-import ext.throttleClick
-import immersion.g_2
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.ext.clickNoRepeat
 import app.push.ColoredLinkSpan
-import state.LoadStatus
-import util.AppUtils
+import com.lib.lib_net.state.ResultState
+import app.util.AppUtils2
 
 @RouterUri(path = ["/login"])
 class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
@@ -54,7 +54,7 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             }
         }
 
-    override fun onRequestError(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: ResultState) {
         // Only login and send-code failures are toasted; others are ignored.
         when (loadStatus.requestCode) {
             "api/v1/user/login" -> {
@@ -74,11 +74,11 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         //状态栏
-        val barConfig = g_2.p(this)
-        barConfig.n()
-        barConfig.m(mBind.ivBack)
-        barConfig.e()
-        mBind.ivBack.throttleClick {
+        val barConfig = ImmersionBar.with(this)
+        barConfig.transparentStatusBar()
+        barConfig.titleBarMarginTop(mBind.ivBack)
+        barConfig.init()
+        mBind.ivBack.clickNoRepeat {
             finish()
         }
 
@@ -86,8 +86,8 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         val extras_intent_type = intent.extras?.getInt("extras_intent_type", -1)
         mBind.secondText.setOnClickListener {
             // An invalid phone number makes the tap do nothing, with no message.
-            if (AppUtils.checkPhone(mBind.loginPhone.text.toString())) {
-                viewModel.passSendCode(this, mBind.loginPhone.text.toString().trim())
+            if (AppUtils2.checkPhone(mBind.loginPhone.text.toString())) {
+                mViewModel.requestLoginCode(mBind.loginPhone.text.toString().trim())
             }
 
         }
@@ -137,7 +137,7 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 if (!TextUtils.isEmpty(s)) {
                     // Login is enabled only when the code is exactly 4 characters and a phone
                     // number is present. It is not disabled again afterwards.
-                    if (s?.length == 4 && !AppUtils.isTextEmpty(mBind.loginPhone)) {
+                    if (s?.length == 4 && !AppUtils2.isTextEmpty(mBind.loginPhone)) {
                         mBind.firstText.isEnabled = true
                     }
                 }
@@ -145,8 +145,7 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
         })
         mBind.firstText.setOnClickListener {
-            viewModel.login(
-                this@LoginCodeActivity,
+            mViewModel.login(
                 mBind.loginPhone.text.toString().trim(),
                 mBind.passwordInput.text.toString().trim()
             )

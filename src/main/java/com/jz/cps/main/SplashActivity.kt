@@ -1,6 +1,5 @@
 package com.jz.cps.main
 
-import a1.d_2
 import android.os.Bundle
 import android.os.Environment
 import android.os.Process
@@ -8,26 +7,27 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
-import b3.AppState
+import app.util.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
 import com.jz.cps.databinding.ActivitySplashBinding
 import com.jz.cps.main.vm.SplashViewModel
 import com.lib.base_module.AppVersionBean
 import com.lib.base_module.R
 import com.lib.base_module.baseUI.BaseActivity
+import com.lib.base_module.mmkv
 import com.lib.base_module.router.RouterJump
 import com.lib.base_module.user.UserBean
 import com.lib.lib_net.base.appContext
 import com.umeng.analytics.MobclickAgent
 import com.umeng.message.PushAgent
-import f5.BottomDialog2
-import h4.g_2
-import h6.ResultState
-import k2.SpUtils
+import com.lib.lib_net.state.ResultState
+import dialog.BottomDialog2
+import listener.OnBtnClickListener
+import listener.UpdateDownloadListener
+import model.UiConfig
+import model.UpdateConfig
 import java.net.URLDecoder
 import java.util.HashMap
-import pa.c_2
-import q9.a_2
-import q9.b_2
 import update.UpdateAppUtils
 
 class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
@@ -35,9 +35,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     var jumpUrl: String = ""
 
     override fun initView(bundle: Bundle?) {
-        var statusBarView = g_2.p(this)
-        statusBarView.n()
-        statusBarView.e()
+        var statusBarView = ImmersionBar.with(this)
+        statusBarView.transparentStatusBar()
+        statusBarView.init()
 
         // 获取需要跳转的 URL
         if (intent != null && TextUtils.equals(intent.action, "android.intent.action.VIEW")
@@ -57,16 +57,16 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 
 
-        val token = AppState.mmkv?.decodeParcelable(
+        val token = mmkv.decodeParcelable(
             "user_token", UserBean::class.java
         )
-        val userId = if (token != null && token.getId() != null) token.getId() else 0
+        val userId = if (token != null) token.id else 0
         val map: HashMap<String, Any?> = HashMap<String, Any?>()
         map["userId"] = userId
         MobclickAgent.onEventObject(appContext, "um_splash", map)
         mToolbar.visibility = View.GONE
 
-        val isLoad = SpUtils.getValue("uminit", false) as Boolean
+        val isLoad = AppUtils2.getFromKv("uminit", false) as Boolean
 
         if (!isLoad) {
             var dialog: BottomDialog2? = null
@@ -85,8 +85,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     fun checkVersion() {
-        mViewModel.loadAppVersion()
-        mViewModel.appVersion.observe(this) {
+        mViewModel.getAppVersion()
+        mViewModel.appVersionBean.observe(this) {
             if (it != null) {
                 update(it)
             } else {
@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     fun navigateNext() {
-        val token = AppState.mmkv?.decodeParcelable(
+        val token = mmkv.decodeParcelable(
             "user_token", UserBean::class.java
         )
         if (token == null) {
@@ -111,7 +111,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     override fun onRequestError(loadStatus: ResultState) {
-        when (loadStatus.requestUrl) {
+        when (loadStatus.requestCode) {
             "app/version" -> {
                 navigateNext()
             }
@@ -128,35 +128,35 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     fun update(updatePo: AppVersionBean) {
         // Hand the application context to the update library
-        c_2.a = applicationContext
-        d_2.w("外部初始化context")
-        val updateThemeConfig = a_2().apply {
-            a = "CUSTOM"
-            b = 2131427433
-            q = "稍后更新"
-            c = R.mipmap.ic_launcher
+        UpdateAppUtils.init(applicationContext)
+        Log.d("UpdateAppUtils", "外部初始化context")
+        val updateThemeConfig = UiConfig().apply {
+            uiType = "CUSTOM"
+            customLayoutId = 2131427433
+            cancelBtnText = "稍后更新"
+            updateLogoImgRes = R.mipmap.ic_launcher
         }
-        val updateConfig = b_2().apply {
-            e = updatePo.getForce()
-            i = true
-            l = false
-            j = true
-            k = R.mipmap.ic_launcher
-            f = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath
-            g = "biyi2"
+        val updateConfig = UpdateConfig().apply {
+            force = updatePo.force
+            checkWifi = true
+            needCheckMd5 = false
+            isShowNotification = true
+            notifyImgRes = R.mipmap.ic_launcher
+            apkSavePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath
+            apkSaveName = "biyi2"
         }
 
-        val updateUtils = UpdateAppUtils.e
-        updateUtils.a().c = updatePo.getDownload()
-        updateUtils.a().b = updatePo.getDesc()
-        updateUtils.a().d = updateConfig
-        updateUtils.a().e = updateThemeConfig
-        UpdateAppUtils.c = object : o9.b_2 {
+        val updateUtils = UpdateAppUtils.getInstance()
+        updateUtils.apkUrl(updatePo.download)
+        updateUtils.updateContent(updatePo.desc)
+        updateUtils.updateConfig(updateConfig)
+        updateUtils.uiConfig(updateThemeConfig)
+        updateUtils.setUpdateDownloadListener(object : UpdateDownloadListener {
             override fun onStart() {
                 Log.e("UpdateDownload111S", "onStart")
             }
 
-            override fun a(progress: Int) {
+            override fun onDownload(progress: Int) {
                 Log.e("UpdateDownload111D", "" + progress)
             }
 
@@ -168,18 +168,18 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 Log.e("UpdateDownload111F", "onFinish")
             }
 
-        }
+        })
 
-        UpdateAppUtils.d = object : o9.a_2 {
-            override fun a(): Boolean {
-                if (!updatePo.getForce()) {
+        updateUtils.setOnCancelBtnClickListener(object : OnBtnClickListener {
+            override fun onClick(): Boolean {
+                if (!updatePo.force) {
                     navigateNext()
                 } else {
                     Process.killProcess(Process.myPid())
                 }
                 return false
             }
-        }
+        })
         updateUtils.update()
     }
 

@@ -8,11 +8,11 @@ import com.lib.base_module.R
 import com.lib.base_module.widget.CustomToolBar2
 import com.lib.lib_net.base.BaseVBActivity
 import com.lib.lib_net.base.BaseViewModel
-import d6.PickImageEvent
-import eb.Subscribe
-import immersion.g_2
+import app.util3.CollectionSizeUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.base_module.event.PickImageEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p3.CollectionSizeUtils
 
 /**
  * Subclasses get EventBus registration and two MAIN-thread subscriber hooks. Both hooks forward
@@ -21,7 +21,7 @@ import p3.CollectionSizeUtils
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivity<VM, VB>() {
     open fun initEventBus() {
         if (isRegisterEventBus()) {
-            CollectionSizeUtils.register(this)
+            CollectionSizeUtils.registerIfAbsent(this)
         }
     }
 
@@ -84,10 +84,10 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivi
         // mToolbar is read only when the toolbar is shown.
         if (showToolBar()) {
             mToolbar.setBackgroundResource(R.color.white)
-            val bar = g_2.p(this)
-            bar.k(true, 0.2f)
-            bar.l(mToolbar)
-                .e()
+            val bar = ImmersionBar.with(this)
+            bar.statusBarDarkFont(true, 0.2f)
+            bar.titleBar(mToolbar)
+                .init()
         }
     }
 

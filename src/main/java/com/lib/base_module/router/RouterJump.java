@@ -1,7 +1,5 @@
 package com.lib.base_module.router;
 
-import routeparams.UrlBundleParser;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,15 +17,13 @@ import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.common.DefaultUriRequest;
 import com.sankuai.waimai.router.core.OnCompleteListener;
 
-import routeurl.RouteBuilder;
-
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import bundleutils.CollectionSizeUtils;
+import app.util3.CollectionSizeUtils;
 
 public class RouterJump {
 
@@ -49,7 +45,7 @@ public class RouterJump {
             final Uri uri = intent.getData();
             if (null != uri) {
                 Bundle extras = intent.getExtras();
-                CollectionSizeUtils.attachRouteArgs(extras, uri.toString(), true);
+                CollectionSizeUtils.parseUriParams(extras, uri.toString(), true);
 
                 // The same extras travel twice, nested under "BUNDLE" and flattened by putExtras,
                 // so the target can read either form. tryStartUri(false) keeps the request inside
@@ -97,7 +93,8 @@ public class RouterJump {
                     link = link.replace(" ", "");
                 }
                 DefaultUriRequest uriRequest = new DefaultUriRequest(context, link);
-                Bundle extras = UrlBundleParser.parseToBundle(link, true);
+                Bundle extras = new Bundle();
+                CollectionSizeUtils.parseUriParams(extras, link, true);
                 if (!extras.isEmpty()) {
                     uriRequest.putExtra("BUNDLE", extras);
                 }
@@ -126,7 +123,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -168,7 +166,8 @@ public class RouterJump {
                 target = target.replace(" ", "");
             }
             DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-            Bundle extras = UrlBundleParser.parseToBundle(target, true);
+            Bundle extras = new Bundle();
+            CollectionSizeUtils.parseUriParams(extras, target, true);
             if (!extras.isEmpty()) {
                 uriRequest.putExtra("BUNDLE", extras);
             }
@@ -209,7 +208,8 @@ public class RouterJump {
                     url = url.replace(" ", "");
                 }
                 DefaultUriRequest uriRequest = new DefaultUriRequest(activity, url);
-                Bundle extras = UrlBundleParser.parseToBundle(url, true);
+                Bundle extras = new Bundle();
+                CollectionSizeUtils.parseUriParams(extras, url, true);
                 if (!extras.isEmpty()) {
                     uriRequest.putExtra("BUNDLE", extras);
                 }
@@ -237,7 +237,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -259,7 +260,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -278,7 +280,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -297,7 +300,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -321,7 +325,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -350,7 +355,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -377,7 +383,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -403,7 +410,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -429,10 +437,11 @@ public class RouterJump {
         if (extra != null) {
             // With a caller bundle, that same Bundle object, after attachRouteArgs sees it with
             // the target URL, is sent as "BUNDLE". The URL is not parsed into a new one.
-            CollectionSizeUtils.attachRouteArgs(extra, target, true);
+            CollectionSizeUtils.parseUriParams(extra, target, true);
             uriRequest.putExtra("BUNDLE", extra);
         } else {
-            Bundle extras = UrlBundleParser.parseToBundle(target, true);
+            Bundle extras = new Bundle();
+            CollectionSizeUtils.parseUriParams(extras, target, true);
             if (!extras.isEmpty()) {
                 uriRequest.putExtra("BUNDLE", extras);
             }
@@ -474,7 +483,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -503,7 +513,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -522,7 +533,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -541,7 +553,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -566,7 +579,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }
@@ -590,7 +604,7 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        CollectionSizeUtils.attachRouteArgs(bundle, target, true);
+        CollectionSizeUtils.parseUriParams(bundle, target, true);
         uriRequest.putExtra("BUNDLE", bundle);
 
         if (flag != -1) {
@@ -612,7 +626,7 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        CollectionSizeUtils.attachRouteArgs(bundle, target, true);
+        CollectionSizeUtils.parseUriParams(bundle, target, true);
         uriRequest.putExtra("BUNDLE", bundle);
 
         if (flag != -1) {
@@ -642,7 +656,8 @@ public class RouterJump {
             target = target.replace(" ", "");
         }
         DefaultUriRequest uriRequest = new DefaultUriRequest(activity, target);
-        Bundle extras = UrlBundleParser.parseToBundle(target, true);
+        Bundle extras = new Bundle();
+        CollectionSizeUtils.parseUriParams(extras, target, true);
         if (!extras.isEmpty()) {
             uriRequest.putExtra("BUNDLE", extras);
         }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.drawable.DrawableCompat
 import com.lib.base_module.R
-import v6.NavigationUtils
+import com.lib.base_module.util.NavigationUtils
 
 class CustomToolBar2:FrameLayout {
 

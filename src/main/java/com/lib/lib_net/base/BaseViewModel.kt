@@ -3,8 +3,8 @@ package com.lib.lib_net.base
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import uistate.PageState
-import uistate.ViewEvent
+import com.lib.lib_net.state.ResultState
+import com.lib.lib_net.state.ViewEvent
 
 open class BaseViewModel: ViewModel(){
 
@@ -42,11 +42,11 @@ open class BaseViewModel: ViewModel(){
         /**
          * 显示空界面
          */
-        val showEmpty by lazy { UnPeekLiveData<PageState>() }
+        val showEmpty by lazy { UnPeekLiveData<ResultState>() }
         /**
          * 显示错误界面
          */
-        val showError by lazy { UnPeekLiveData<PageState>() }
+        val showError by lazy { UnPeekLiveData<ResultState>() }
 
         /**
          * 显示成功界面

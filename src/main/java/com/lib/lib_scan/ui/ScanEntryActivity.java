@@ -16,8 +16,7 @@ import app.util.AppUtils2;
 import cn.bertsir.zbar.QrConfig;
 import cn.bertsir.zbar.QrManager;
 
-import com.lib.lib_scan.R$raw;
-import com.lib.lib_scan.R$string;
+import com.lib.lib_scan.R;
 
 import permission.PermissionRequest;
 
@@ -39,7 +38,7 @@ public class ScanEntryActivity extends AppCompatActivity {
                         .setScanViewType(1)                                 //设置扫描框类型（二维码还是条形码）
                         .setCustombarcodeformat(57)                         //设置自定义条码格式
                         .setPlaySound(true)                                 //是否扫描成功后bi~的声音
-                        .setDingPath(R$raw.qrcode)                          //设置提示音
+                        .setDingPath(R.raw.qrcode)                          //设置提示音
                         .setIsOnlyCenter(false)                             //是否只识别框中内容
                         .setDoubleEngine(true)                              //是否开启双引擎识别
                         .setScreenOrientation(1)                            //设置屏幕方向
@@ -67,13 +66,13 @@ public class ScanEntryActivity extends AppCompatActivity {
         // The dialog is not cancelable, so the user must press allow or deny. This always resolves
         // the pending request, and the activity never stays open with nothing shown.
         new AlertDialog.Builder(this)
-                .setPositiveButton(R$string.button_allow, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.button_allow, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(@NonNull DialogInterface dialog, int button) {
                         request.proceed();
                     }
                 })
-                .setNegativeButton(R$string.button_deny, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.button_deny, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(@NonNull DialogInterface dialog, int button) {
                         request.cancel();
@@ -98,13 +97,13 @@ public class ScanEntryActivity extends AppCompatActivity {
      * prompt.
      */
     public void onCaptureDenied() {
-        AppUtils2.showToast(this, getString(R$string.permission_denied));
+        AppUtils2.showToast(this, getString(R.string.permission_denied));
         finish();
     }
 
     public void onCaptureNeverAskAgain() {
 
-        AppUtils2.showToast(this, getString(R$string.permission_never_ask_again));
+        AppUtils2.showToast(this, getString(R.string.permission_never_ask_again));
         finish();
     }
 
@@ -125,6 +124,6 @@ public class ScanEntryActivity extends AppCompatActivity {
     }
 
     public void showRationalForCapture(PermissionRequest request) {
-        showRationaleDialog(R$string.permission_rationale_capture, request);
+        showRationaleDialog(R.string.permission_rationale_capture, request);
     }
 }

@@ -5,10 +5,13 @@ import com.lib.base_module.api.ResParser
 import com.lib.base_module.user.UserBean
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import ja.g_2
-import ja.l_2
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
-import ka.b_2
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.wrapper.param.Method
@@ -24,7 +27,7 @@ class LoginViewModel : BaseViewModel() {
         return rxHttpRequestCallBack<Any> {
             onRequest = {
                 liveData?.value = postForm("pass/sendCode")
-                    .c("mobile", phoneNumber)
+                    .add("mobile", phoneNumber)
                     .awaitRes<Any>()
             }
             loadingType = 1
@@ -42,7 +45,7 @@ class LoginViewModel : BaseViewModel() {
         return rxHttpRequestCallBack<Any> {
             onRequest = {
                 liveData?.value = postForm("user/invitation")
-                    .c("invitationCode", code)
+                    .add("invitationCode", code)
                     .awaitRes<Any>()
             }
             loadingType = 1
@@ -64,9 +67,9 @@ class LoginViewModel : BaseViewModel() {
         return rxHttpRequestCallBack<UserBean> {
             onRequest = {
                 liveData?.value = postForm("user/login")
-                    .c("mobile", mobile)
-                    .c("identifier", 1)
-                    .c("credential", code)
+                    .add("mobile", mobile)
+                    .add("identifier", 1)
+                    .add("credential", code)
                     .awaitRes<UserBean>()
 
             }
@@ -80,26 +83,26 @@ class LoginViewModel : BaseViewModel() {
 /* *
 * 构建 POST 表单请求，有格式参数时先格式化路径
 * */
-private fun postForm(url: String, vararg formatArgs: Any?): l_2 {
+private fun postForm(url: String, vararg formatArgs: Any?): RxHttpFormParam {
     // Formats only when arguments are given, so a literal '%' in a plain path is never read as a
     // format specifier.
     val path = if (formatArgs.isEmpty()) url else String.format(url, *formatArgs)
-    return l_2(g_2(path, Method.POST))
+    return RxHttpFormParam(FormParam(path, Method.POST))
 }
 
 /* *
-* 用 ResParser 解析响应并挂起等待结果，T 为 ia.d_2 包装时按其泛型参数解析
+* 用 ResParser 解析响应并挂起等待结果，T 为 OkResponse 包装时按其泛型参数解析
 * */
 @OptIn(ExperimentalStdlibApi::class)
 @Suppress("UNCHECKED_CAST")
-private suspend inline fun <reified T> l_2.awaitRes(): T {
+private suspend inline fun <reified T> RxHttpFormParam.awaitRes(): T {
     // Reified T lets typeOf keep generic arguments, e.g. List<String> rather than bare List.
     val type = typeOf<T>().javaType
     val actualType = (type as? ParameterizedType)
-        ?.takeIf { it.rawType == ia.d_2::class.java }
+        ?.takeIf { it.rawType == OkResponse::class.java }
         ?.actualTypeArguments?.get(0) ?: type
-    val parser: b_2<Any> = ResParser(actualType)
-    // The ka.a_2 layer is added only when the ia.d_2 argument was unwrapped above.
-    val actualParser = if (actualType != type) ka.a_2(parser) else parser
-    return r3.a_2.W(this, actualParser as b_2<T>).a()
+    val parser: Parser<Any> = ResParser(actualType)
+    // The OkResponseParser layer is added only when the OkResponse argument was unwrapped above.
+    val actualParser = if (actualType != type) OkResponseParser(parser) else parser
+    return toAwait(actualParser as Parser<T>).await()
 }

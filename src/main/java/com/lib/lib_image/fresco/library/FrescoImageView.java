@@ -14,19 +14,15 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import app.util.AppUtils2;
 
-import frescoview.CornersRadiiModel;
-import frescoview.FrescoController;
-
-import h3.d_2;
-
-import i2.c_2;
-
-import l2.g_2;
-import l2.q_2;
-
-import s1.f_2;
-
-import z1.b_2;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.util.UriUtil;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 /**
  * Holds the request settings read through the FrescoController getters. AppUtils2 receives this
@@ -42,8 +38,8 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     public String thumbnailPath = null;
     public boolean tapToRetryEnabled = false;
     public boolean autoRotateEnabled = false;
-    public c_2 controllerListener;
-    public q3.a_2 postProcessor;
+    public ControllerListener controllerListener;
+    public Postprocessor postProcessor;
     public RoundingParams roundingParams = new RoundingParams();
     public boolean resize = false;
     public Point resizePoint;
@@ -67,27 +63,27 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     public final void initController() {
         if (resize) {
             Point resizePoint = this.resizePoint;
-            ImageRequestBuilder builder1 = ImageRequestBuilder.b(b_2.b(getDefaultResID()));
-            builder1.j = getPostProcessor();
-            ImageRequestBuilder builder2 = builder1.c(getAutoRotateEnabled());
-            builder2.h = true;
-            builder2.c = new d_2(resizePoint.x, resizePoint.y);
-            ImageRequest imageRequest = builder2.a();
+            ImageRequestBuilder builder1 = ImageRequestBuilder.newBuilderWithSource(UriUtil.getUriForResourceId(getDefaultResID()));
+            builder1.setPostprocessor(getPostProcessor());
+            ImageRequestBuilder builder2 = builder1.setAutoRotateEnabled(getAutoRotateEnabled());
+            builder2.setProgressiveRenderingEnabled(true);
+            builder2.setResizeOptions(new ResizeOptions(resizePoint.x, resizePoint.y));
+            ImageRequest imageRequest = builder2.build();
             this.imageRequest = imageRequest;
         } else {
-            ImageRequestBuilder builder1 = ImageRequestBuilder.b(b_2.b(getDefaultResID()));
-            builder1.j = getPostProcessor();
-            ImageRequestBuilder builder2 = builder1.c(getAutoRotateEnabled());
-            builder2.h = true;
-            ImageRequest imageRequest = builder2.a();
+            ImageRequestBuilder builder1 = ImageRequestBuilder.newBuilderWithSource(UriUtil.getUriForResourceId(getDefaultResID()));
+            builder1.setPostprocessor(getPostProcessor());
+            ImageRequestBuilder builder2 = builder1.setAutoRotateEnabled(getAutoRotateEnabled());
+            builder2.setProgressiveRenderingEnabled(true);
+            ImageRequest imageRequest = builder2.build();
             this.imageRequest = imageRequest;
         }
-        o2.a_2 controller = AppUtils2.buildDraweeController(this);
+        DraweeController controller = AppUtils2.createDraweeController(this);
         setController(controller);
     }
 
     @Override
-    public o2.a_2 getDraweeController() {
+    public DraweeController getDraweeController() {
         return getController();
     }
 
@@ -110,11 +106,11 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     }
 
     @Override
-    public c_2 getControllerListener() {
+    public ControllerListener getControllerListener() {
         return controllerListener;
     }
 
-    public void setControllerListener(c_2 controllerListener) {
+    public void setControllerListener(ControllerListener controllerListener) {
         this.controllerListener = controllerListener;
     }
 
@@ -144,11 +140,11 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     }
 
     @Override
-    public q3.a_2 getPostProcessor() {
+    public Postprocessor getPostProcessor() {
         return this.postProcessor;
     }
 
-    public void setPostProcessor(q3.a_2 postProcessor) {
+    public void setPostProcessor(Postprocessor postProcessor) {
         this.postProcessor = postProcessor;
     }
 
@@ -164,18 +160,18 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
         ImageRequest lowRequest = null;
         if (resize) {
             Point resizePoint = this.resizePoint;
-            this.imageRequest = AppUtils2.buildImageRequest(this, resizePoint);
+            this.imageRequest = AppUtils2.createImageRequest(this, resizePoint);
         } else {
-            this.imageRequest = AppUtils2.buildImageRequest(this, null);
+            this.imageRequest = AppUtils2.createImageRequest(this, null);
         }
         if (!TextUtils.isEmpty(getLowThumbnailUrl())) {
             Uri uri = Uri.parse(getLowThumbnailUrl());
             if (uri != null) {
-                lowRequest = ImageRequestBuilder.b(uri).a();
+                lowRequest = ImageRequestBuilder.newBuilderWithSource(uri).build();
             }
         }
         this.lowImageRequest = lowRequest;
-        o2.a_2 controller = AppUtils2.buildDraweeController(this);
+        DraweeController controller = AppUtils2.createDraweeController(this);
         setController(controller);
     }
 
@@ -204,7 +200,7 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
      */
     public void setCornerRadius(float radius) {
         RoundingParams roundingParams = getRoundingParams();
-        roundingParams.c(radius);
+        roundingParams.setCornersRadius(radius);
         this.setRoundingParams(roundingParams);
     }
 
@@ -214,11 +210,7 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     public void setFadeTime(int ms) {
         // Changes only the current hierarchy. A later setHierarchy, as in setRoundingParam,
         // replaces it.
-        g_2 fadeDrawable = ((m2.a_2) this.getHierarchy()).e;
-        fadeDrawable.k = ms;
-        if (fadeDrawable.j == 1) {
-            fadeDrawable.j = 0;
-        }
+        this.getHierarchy().setFadeDuration(ms);
     }
 
     /**
@@ -227,10 +219,10 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
      */
     public void setCircle(int color) {
         RoundingParams roundingParams = this.getRoundingParams();
-        roundingParams.b = true;
-        roundingParams.a = RoundingParams.RoundingMethod.OVERLAY_COLOR;
-        roundingParams.d = color;
-        roundingParams.a = RoundingParams.RoundingMethod.OVERLAY_COLOR;
+        roundingParams.setRoundAsCircle(true);
+        roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR);
+        roundingParams.setOverlayColor(color);
+        roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR);
         this.setRoundingParams(roundingParams);
     }
 
@@ -239,18 +231,18 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
      * setRoundingParams.
      */
     public RoundingParams getRoundingParams() {
-        m2.a_2 hierarchy = (m2.a_2) getHierarchy();
-        RoundingParams param = hierarchy.c;
+        GenericDraweeHierarchy hierarchy = getHierarchy();
+        RoundingParams param = hierarchy.getRoundingParams();
         return param == null ? new RoundingParams() : param;
     }
 
     public void setRoundingParams(RoundingParams params) {
         getCornersRadiiModel();
-        getHierarchy().p(params);
+        getHierarchy().setRoundingParams(params);
     }
 
-    public void setActualImageScaleType(q_2.b_2 scaleType) {
-        getHierarchy().m(scaleType);
+    public void setActualImageScaleType(ScalingUtils.ScaleType scaleType) {
+        getHierarchy().setActualImageScaleType(scaleType);
     }
 
     /**
@@ -261,15 +253,15 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
     public void setRoundingParam(int color) {
         RoundingParams roundingParams = this.roundingParams;
         float width = color;
-        f_2.b(width >= 0.0F, "the border width cannot be < 0");
-        roundingParams.e = width;
-        roundingParams.f = -65536;
+        Preconditions.checkArgument(width >= 0.0F, "the border width cannot be < 0");
+        roundingParams.setBorderWidth(width);
+        roundingParams.setBorderColor(-65536);
         Resources resources = getResources();
-        m2.b_2 builder = new m2.b_2(resources);
-        builder.p = roundingParams;
-        builder.p = RoundingParams.a(width, width, width, width);
-        builder.b = 1000;
-        m2.a_2 hierarchy = builder.a();
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(resources);
+        builder.setRoundingParams(roundingParams);
+        builder.setRoundingParams(RoundingParams.fromCornersRadii(width, width, width, width));
+        builder.setFadeDuration(1000);
+        GenericDraweeHierarchy hierarchy = builder.build();
         this.setHierarchy(hierarchy);
     }
 }

@@ -1,0 +1,14 @@
+package com.lib.common.widget.toast
+
+import android.view.View
+
+/**
+ * A toast showing the layout_toast view; AppUtils2.showToast picks the kind.
+ */
+interface ToastView {
+    fun getView(): View
+
+    fun setGravity(gravity: Int, xOffset: Int, yOffset: Int): ToastView
+
+    fun show()
+}

@@ -1,0 +1,78 @@
+package com.jz.cps
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.jz.cps.main.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Runs the app as a user does: from the launcher, following each activity it starts.
+ */
+object AppRun {
+
+    /** The stand-in backend, started once per test JVM; the app reaches it through cps.server. */
+    val server: cpsserver.StubServer by lazy {
+        cpsserver.StubServer.start(0).also {
+            System.setProperty("cps.server", "http://127.0.0.1:${it.port()}")
+        }
+    }
+
+    fun launch(): Activity {
+        server
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    }
+
+    /** Idles the main looper until [done] holds; network replies arrive on other threads. */
+    fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for the activity that the app starts next, and starts it. */
+    fun next(): Activity {
+        var intent: Intent? = null
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Visible texts of a view tree. */
+    fun visibleTexts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Prints the screen (activity and visible texts) and writes a PNG of it under target/screens. */
+    fun show(activity: Activity, name: String): List<String> {
+        val root = activity.window.decorView
+        val texts = visibleTexts(root)
+        println("screen: ${activity.javaClass.name} ${texts}")
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val dir = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts
+    }
+}
