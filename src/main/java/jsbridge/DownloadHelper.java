@@ -1,5 +1,7 @@
 package jsbridge;
 
+import com.lib.lib_net.base.KtxKt;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
@@ -8,7 +10,6 @@ import android.util.Log;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import common.AppContextHolder;
 
 /**
     下载文件
@@ -48,7 +49,7 @@ public class DownloadHelper {
         //把文件下载请求放入到下载管理器的任务队列中
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         downloadManager.enqueue(request);
-        Toast.makeText(AppContextHolder.application, "开始下载"+fileName, Toast.LENGTH_SHORT).show();
+        Toast.makeText(KtxKt.getAppContext(), "开始下载"+fileName, Toast.LENGTH_SHORT).show();
     }
 
 }

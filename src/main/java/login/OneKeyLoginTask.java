@@ -1,6 +1,7 @@
 package login;
 
-import app.AppHolder;
+import com.lib.lib_net.base.KtxKt;
+
 
 import android.app.Application;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import com.umeng.umverify.view.UMAuthRegisterViewConfig;
 import com.umeng.umverify.view.UMAuthRegisterXmlConfig;
 import com.umeng.umverify.view.UMAuthUIConfig;
 
-import utils.CollectionSizeUtils;
+import app.util3.CollectionSizeUtils;
 
 import onekey.AuthXmlLayoutCreator;
 import onekey.VerifyHelperBase;
@@ -45,7 +46,7 @@ public final class OneKeyLoginTask implements Runnable {
         switch (this.index) {
             case 0:
                 LoginOneKeyUtil loginUtil = LoginOneKeyUtil.instance;
-                CollectionSizeUtils.log("oneKeyLogin sdkAvailable : "+ LoginOneKeyUtil.tokenValid, "LoginOneKeyUtil");
+                CollectionSizeUtils.logVerbose("oneKeyLogin sdkAvailable : "+ LoginOneKeyUtil.tokenValid, "LoginOneKeyUtil");
                 boolean result = LoginOneKeyUtil.tokenValid;
                 // Without a valid token the flow falls back to code login.
                 if (result) {
@@ -151,7 +152,7 @@ public final class OneKeyLoginTask implements Runnable {
 
                     loginHelper = LoginOneKeyUtil.umVerifyHelper;
                     if (loginHelper != null) {
-                        Application app = AppHolder.app;
+                        Application app = KtxKt.getAppContext();
                         // The 5000 passed with the request is its timeout in milliseconds.
                         loginHelper.getLoginToken(app, 5000);
                     }

@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.lifecycle.Observer;
 
-import toast.MessageToaster;
+import app.util.AppUtils2;
 
 /**
  * A single shared instance. The delivered value is ignored, and only a toast is shown.
@@ -12,6 +12,6 @@ public final class DetailAuthObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MessageToaster.show("授权成功");
+        AppUtils2.showToast("授权成功");
     }
 }

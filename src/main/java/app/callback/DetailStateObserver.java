@@ -12,8 +12,8 @@ import com.jz.cps.main.model.CpsPromotionDetailBean;
 import com.jz.cps.main.model.CpsPromotionDetailListBean;
 import com.jz.cps.search.model.CpsSearchParameterBean;
 import com.lib.base_module.baseUI.BaseActivity;
-import format.MoneyFormat;
-import toast.MessageToaster;
+import com.lib.base_module.util.MoneyFormat;
+import app.util.AppUtils2;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,14 +36,14 @@ public final class DetailStateObserver implements Observer {
         switch (this.$kind) {
             case 0: {
                 CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
-                MessageToaster.show("取消收藏");
+                AppUtils2.showToast("取消收藏");
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setSelected(false);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("收藏");
                 return;
             }
             case 1: {
                 TaobaoVideoActivity activity = (TaobaoVideoActivity) this.$this_done;
-                MessageToaster.show("淘宝挂载成功！");
+                AppUtils2.showToast("淘宝挂载成功！");
                 activity.finish();
                 return;
             }
@@ -54,7 +54,7 @@ public final class DetailStateObserver implements Observer {
                 // and only a non-null list.
                 if (activity.searchParameter.getPage() == 1) {
                     ((ActivityCpsHistoryDetailBinding) activity.getMBind()).tvTotalIncome
-                            .setText("累计收益：" + MoneyFormat.format(bean.getTotalIncome()) + "元");
+                            .setText("累计收益：" + MoneyFormat.formatMoney(bean.getTotalIncome()) + "元");
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
                         adapter.t(bean.getList());

@@ -8,7 +8,7 @@ import com.jz.cps.main.dialog.CpsEditVideoIdDialog;
 import com.jz.cps.main.dialog.CpsSelectDialog2;
 import dialog.WithdrawFailedDialog;
 import file.FileHelper;
-import format.MoneyFormat;
+import com.lib.base_module.util.MoneyFormat;
 
 /**
  * $kind 0 to 2 select fixed target types. Any other kind expects a WithdrawFailedDialog.

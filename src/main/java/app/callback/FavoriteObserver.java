@@ -11,8 +11,8 @@ import com.jz.cps.main.model.CpsPromotionDetailBean;
 import com.jz.cps.main.model.CpsPromotionDetailListBean;
 import com.jz.cps.search.model.CpsSearchParameterBean;
 import com.lib.base_module.baseUI.BaseActivity;
-import format.MoneyFormat;
-import toast.MessageToaster;
+import com.lib.base_module.util.MoneyFormat;
+import app.util.AppUtils2;
 
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class FavoriteObserver implements Observer {
         switch (this.$kind) {
             case 0: {
                 CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
-                MessageToaster.show("收藏成功");
+                AppUtils2.showToast("收藏成功");
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setSelected(true);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("已收藏");
                 return;
@@ -47,7 +47,7 @@ public final class FavoriteObserver implements Observer {
                 // label and replaces the list; later pages append.
                 if (activity.searchParameter.getPage() == 1) {
                     ((ActivityDataHistoryDetailBinding) activity.getMBind()).tvTotalIncome
-                            .setText("累计收益：" + MoneyFormat.format(bean.getTotalIncome()) + "元");
+                            .setText("累计收益：" + MoneyFormat.formatMoney(bean.getTotalIncome()) + "元");
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
                         adapter.t(bean.getList());

@@ -20,7 +20,7 @@ import com.lib.lib_net.base.BaseVmFragment;
 import java.util.List;
 import java.util.Objects;
 
-import state.UiState;
+import com.lib.lib_net.state.ResultState;
 
 /**
  * One observer class serves several screens. kind picks the branch and fixes the types that target
@@ -138,12 +138,12 @@ public final class LiveDataObserver implements Observer {
                 cpsTutorialListActivity.page++;
                 return;
             case 2:
-                // Kind 2 and every other kind forward a UiState to the activity or fragment base
+                // Kind 2 and every other kind forward a ResultState to the activity or fragment base
                 // handler.
-                BaseVmActivity.onUiStateChanged((BaseVmActivity) this.target, (UiState) obj);
+                BaseVmActivity.onUiStateChanged((BaseVmActivity) this.target, (ResultState) obj);
                 return;
             default:
-                BaseVmFragment.onUiStateChanged((BaseVmFragment) this.target, (UiState) obj);
+                BaseVmFragment.onUiStateChanged((BaseVmFragment) this.target, (ResultState) obj);
                 return;
         }
     }

@@ -20,9 +20,8 @@ import com.jz.cps.search.view.SearchHeadView;
 import com.lib.common.widget.CommonDialog;
 import app.util.AppUtils2;
 import file.FileHelper;
-import format.MoneyFormat;
+import com.lib.base_module.util.MoneyFormat;
 import history.ClearHistoryListener;
-import toast.MessageToaster;
 
 /**
  * One click listener shared by several screens. $kind picks the branch and fixes the type $target
@@ -50,7 +49,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         || !materialUrl.matches("((http://)|(https://)){0,1}[\\w-\\.]+\\.(com|net|cn|gov\\.cn|org|name|com\\.cn|net\\.cn|org\\.cn|info|biz|cc|tv|hk|mobi)/{0,1}.*")) {
                     // A null URL reaches this toast too, as does one that fails the pattern. The
                     // scheme is optional, so a bare host can still match.
-                    MessageToaster.show("打开失败，请检查链接");
+                    AppUtils2.showToast("打开失败，请检查链接");
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.sizing.CollectionSizeUtils;
+import app.util3.CollectionSizeUtils;
 import app.util.AppUtils2;
 import k3.a_2;
 
@@ -24,7 +24,7 @@ public final class SetOperations extends AppUtils2 {
         // Sizing estimate: a 3-item set plus a 5-item list gives 8, while a plain iterable doubles
         // 3 to 6.
         capacity = size != null ? (size.intValue() + capacity) : capacity * 2;
-        LinkedHashSet result = new LinkedHashSet<>(CollectionSizeUtils.hashCapacity(capacity));
+        LinkedHashSet result = new LinkedHashSet<>(CollectionSizeUtils.calculateMapCapacity(capacity));
         // Original elements go in first so their order leads; duplicates from elements are
         // skipped.
         result.addAll(set);

@@ -2,7 +2,7 @@ package app.listener;
 
 import android.view.View;
 
-import toast.MessageToaster;
+import app.util.AppUtils2;
 
 public final  class CopyEmailClickListener implements View.OnClickListener {
     /**
@@ -13,6 +13,6 @@ public final  class CopyEmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         com.blankj.utilcode.util.d_2.a("contact@mail.example");
-        MessageToaster.show("复制成功");
+        AppUtils2.showToast("复制成功");
     }
 }

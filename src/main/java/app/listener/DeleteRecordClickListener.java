@@ -5,7 +5,7 @@ import android.view.View;
 import com.jz.cps.main.adapter.CpsHistoryListAdapter2;
 import com.jz.cps.main.fragment.CpsListFragment;
 
-import toast.MessageToaster;
+import app.util.AppUtils2;
 
 /**
  * Removes the item at a position captured when the listener was built.
@@ -37,6 +37,6 @@ public final  class DeleteRecordClickListener implements View.OnClickListener {
             }
             cpsHistoryListAdapter2.notifyItemRangeChanged(adapterPosition, cpsHistoryListAdapter2.b.size() - adapterPosition);
         }
-        MessageToaster.show("删除成功");
+        AppUtils2.showToast("删除成功");
     }
 }

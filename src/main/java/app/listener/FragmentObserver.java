@@ -19,7 +19,7 @@ import com.jz.cps.search.model.SearchDramaProducerBean;
 import java.util.HashMap;
 import java.util.List;
 
-import format.MoneyFormat;
+import com.lib.base_module.util.MoneyFormat;
 import recycler.RecyclerHelper;
 
 /* 按 kind 分派：0 为 CpsListFragment 的推广列表，1 为 DataFragment 的数据，其余为 SearchActivity 的片方列表 */

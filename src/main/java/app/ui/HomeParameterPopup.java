@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.util.AppUtils2;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.MoneyFormat;
+import com.lib.base_module.util.MoneyFormat;
 
 import com.jz.cps.R;
 import com.jz.cps.main.model.HomeParameterBingBean;
@@ -44,7 +46,7 @@ public class HomeParameterPopup extends PopupWindow implements View.OnClickListe
         contentView.findViewById(R.id.close).setOnClickListener((view) -> {
             dismiss();
         });
-        setWidth(MoneyFormat.getScreenSize(context).x);
+        setWidth(AppUtils2.getScreenWidth(context));
         setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         // A non-null background, together with the outside-touchable and focusable flags below,
         // lets the popup close on outside touches and the back key.

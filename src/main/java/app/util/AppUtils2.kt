@@ -27,6 +27,7 @@ import com.google.gson.JsonSyntaxException
 import com.lib.common.R
 import com.lib.common.widget.toast.inner.WindowToast
 import com.lib.lib_image.fresco.library.FrescoImageView
+import com.lib.base_module.user.UserBean
 import com.lib.lib_net.base.appContext
 import com.tencent.mmkv.MMKV
 
@@ -449,6 +450,30 @@ object AppUtils2 : SetSupplier {
         }
         // 17 is Gravity.CENTER.
         toast.setGravity(17, 0, 0).show()
+    }
+
+    /**
+     * 当前登录用户的邀请码
+     */
+    @JvmStatic
+    fun getInviterCode(context: Context): String {
+        return kvStore?.decodeParcelable("user_token", UserBean::class.java)?.invitationCode ?: ""
+    }
+
+    /**
+     * 当前登录用户的注册下载链接
+     */
+    @JvmStatic
+    fun getDouyinLink(): String {
+        return kvStore?.decodeParcelable("user_token", UserBean::class.java)?.registerDownloadLink ?: ""
+    }
+
+    /**
+     * 用应用 context 显示
+     */
+    @JvmStatic
+    fun showToast(format: String?) {
+        showToast(appContext, format)
     }
 
     @JvmStatic

@@ -31,7 +31,7 @@ import com.lib.lib_net.base.appContext
 import com.qiniu.android.dns.util.Hex
 import com.tencent.mmkv.MMKV
 
-import supplier.SetSupplier
+import app.util.SetSupplier
 
 import java.io.File
 import java.net.ConnectException
@@ -92,16 +92,14 @@ import scope.ScopeContinuation
 
 import update.UpdateAppUtils
 
-import app.AppHolder
-import appcontext.AppContextHolder
 import config.Config
 import dispatch.CancellableResume
 import drawee.DraweeFactory
-import filewalk.FileWalker
+import app.util.FileWalker
 import fresco.FrescoImageProvider
 import toasts.ActivityToast
 import toasts.SystemToast
-import toasts.ToastView
+import com.lib.common.widget.toast.ToastView
 import toastsupport.ToastSupport
 
 /**

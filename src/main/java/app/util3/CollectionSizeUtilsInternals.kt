@@ -22,7 +22,7 @@ import com.lib.lib_net.util.XLog
 
 import callback.CancelState
 import callback.ValueResolver
-import event.PickImageEvent
+import com.lib.base_module.event.PickImageEvent
 import factory.ObjectFactory
 
 import io.reactivex.exceptions.ProtocolViolationException

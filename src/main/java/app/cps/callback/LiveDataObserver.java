@@ -41,13 +41,12 @@ import java.util.List;
 
 import app.util.AppUtils2;
 
-import format.MoneyFormat;
+import com.lib.base_module.util.MoneyFormat;
 
-import message.MessageToaster;
 
 import recycler.RecyclerHelper;
 
-import event.ViewEvent;
+import com.lib.lib_net.state.ViewEvent;
 
 /**
  * One Observer class serves many screens. The case for type casts target, and for most cases the
@@ -68,7 +67,7 @@ public final class LiveDataObserver implements Observer {
         switch (this.type) {
             case 0: {
                 LoginCodeActivity activity = (LoginCodeActivity) this.target;
-                MessageToaster.show("验证码发送成功");
+                AppUtils2.showToast("验证码发送成功");
                 // The countdown starts on every emitted value, whatever it holds.
                 activity.countDownTimer.start();
                 return;
@@ -207,9 +206,9 @@ public final class LiveDataObserver implements Observer {
                 sb.append(myWallet2 == null ? 0 : myWallet2.getCardNum());
                 sb.append("个账户");
                 textView.setText(sb.toString());
-                ((FragmentUserBinding) fragment.getMBind()).tvTeamCommission.setText(MoneyFormat.format(userInfoBean.getMyInvitation() == null ? 0.0 : userInfoBean.getMyInvitation().getTeamCommission()));
+                ((FragmentUserBinding) fragment.getMBind()).tvTeamCommission.setText(MoneyFormat.formatMoney(userInfoBean.getMyInvitation() == null ? 0.0 : userInfoBean.getMyInvitation().getTeamCommission()));
                 ((FragmentUserBinding) fragment.getMBind()).tvMemberNum.setText(String.valueOf(userInfoBean.getMyInvitation() == null ? 0 : userInfoBean.getMyInvitation().getMemberNum()));
-                ((FragmentUserBinding) fragment.getMBind()).tvTodayIncome.setText(MoneyFormat.format(userInfoBean.getMyInvitation() == null ? 0.0 : userInfoBean.getMyInvitation().getTodayIncome()));
+                ((FragmentUserBinding) fragment.getMBind()).tvTodayIncome.setText(MoneyFormat.formatMoney(userInfoBean.getMyInvitation() == null ? 0.0 : userInfoBean.getMyInvitation().getTodayIncome()));
                 ((FragmentUserBinding) fragment.getMBind()).tvTaskAction.setText(userInfoBean.getUserInfo() != null && userInfoBean.getUserInfo().getTaskStatus() == 1 ? "邀请新成员" : "开启任务");
                 // The role entry is hidden only for role 1.
                 if (userInfoBean.getUserInfo() != null && userInfoBean.getUserInfo().getRole() == 1) {

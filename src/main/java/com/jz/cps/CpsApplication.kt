@@ -1,6 +1,7 @@
 package com.jz.cps
 
 import android.app.Application
+import app.util.AppUtils2
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.lib.base_module.mmkv
@@ -19,6 +20,7 @@ class CpsApplication : Application() {
         appContext = this
         Utils.init(this)
         MMKV.initialize(this)
+        AppUtils2.kvStore = mmkv
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(serverInterceptor).build())
             .setOnParamAssembly { param ->
                 if (!param.url.startsWith("http")) {

@@ -17,7 +17,7 @@ import com.lib.dsbridge.model.JsApiRes;
 import com.lib.lib_net.util.XLog;
 
 import app.util3.CollectionSizeUtils;
-import bus.PickImageEvent;
+import com.lib.base_module.event.PickImageEvent;
 
 /**
  * 抖音 回调点
@@ -54,11 +54,11 @@ public class DouYinEntryActivity extends ComponentActivity implements IApiEventH
                 // 分享视频
                 PickImageEvent event = new PickImageEvent<>(1109);
                 event.data = new JsApiRes<>(baseResponse, "asyn.jsCallOpenShareVideoToDY");
-                CollectionSizeUtils.post(event);
+                CollectionSizeUtils.postEvent(event);
             } else if (baseResponse.getType() == 8) {
                 PickImageEvent event = new PickImageEvent<>(1109);
                 event.data = new JsApiRes<>(baseResponse, "asyn.jsCallOpenShareVideoToDY");
-                CollectionSizeUtils.post(event);
+                CollectionSizeUtils.postEvent(event);
             } else {
                 // 授权
                 if (baseResponse.getType() == 2) {
@@ -70,7 +70,7 @@ public class DouYinEntryActivity extends ComponentActivity implements IApiEventH
                         // On success, only the auth code string is posted, under event code 1112.
                         PickImageEvent event = new PickImageEvent<>(1112);
                         event.data = code;
-                        CollectionSizeUtils.post(event);
+                        CollectionSizeUtils.postEvent(event);
                         k.a("authCode", code); //授权码
                     } else {
                         Toast.makeText(DouYinEntryActivity.this, "授权失败" + response.grantedPermissions, Toast.LENGTH_LONG).show();

@@ -13,10 +13,10 @@ import com.jz.cps.login.vm.LoginViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_net.ext.showToast
 import com.sankuai.waimai.router.annotation.RouterUri
-import ext.throttleClick
-import immersion.g_2
-import state.LoadStatus
-import util.AppUtils
+import com.lib.lib_net.ext.clickNoRepeat
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.state.ResultState
+import app.util.AppUtils2
 
 /**
  * 输入邀请码注册
@@ -31,7 +31,7 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
 
     }
 
-    override fun onRequestError(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: ResultState) {
         // Only failures of the invitation request are shown; errors from other requests stay
         // silent.
         if (loadStatus.requestCode == "api/v1/user/invitation") {
@@ -41,11 +41,11 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         //状态栏
-        val barConfig = g_2.p(this)
-        barConfig.n()
-        barConfig.m(mBind.ivBack)
-        barConfig.e()
-        mBind.ivBack.throttleClick {
+        val barConfig = ImmersionBar.with(this)
+        barConfig.transparentStatusBar()
+        barConfig.titleBarMarginTop(mBind.ivBack)
+        barConfig.init()
+        mBind.ivBack.clickNoRepeat {
             finish()
         }
 
@@ -61,7 +61,7 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
                 // scheme, which falls through to the plain-text share chooser.
                 val uri =
                     Uri.parse("app.sample://app.sample.example/invitation").buildUpon()
-                        .appendQueryParameter("code", AppUtils.getInviterCode(this))
+                        .appendQueryParameter("code", AppUtils2.getInviterCode(this))
                         .build()
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 startActivity(intent)
@@ -69,7 +69,7 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
                 e.printStackTrace()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
-                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.wander_and_earn_txt, AppUtils.getInviterCode(this), AppUtils.getDouyinLink()))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.wander_and_earn_txt, AppUtils2.getInviterCode(this), AppUtils2.getDouyinLink()))
                 shareIntent.type = "text/plain"
                 //设置分享列表的标题，并且每次都显示分享列表
                 startActivity(Intent.createChooser(shareIntent, "分享到"))

@@ -29,12 +29,11 @@ import com.lib.base_module.router.RouterJump
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R
 import com.sankuai.waimai.router.annotation.RouterUri
-import event.PickImageEvent
-import helper.AppUtils
-import immersion.BarConfig
-import log.CollectionSizeUtils
-import status.LoadStatus
-import toast.MessageToaster
+import com.lib.base_module.event.PickImageEvent
+import app.util.AppUtils2
+import com.gyf.immersionbar.ImmersionBar
+import app.util3.CollectionSizeUtils
+import com.lib.lib_net.state.ResultState
 
 /**
  * Reached through the "/cps/detail" route. Every extra arrives as a String and is converted in
@@ -67,7 +66,7 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
     var requestCode = 1001
 
     override fun initView(savedInstanceState: Bundle?) {
-        val barConfig = BarConfig.create(this)
+        val barConfig = ImmersionBar.with(this)
         barConfig.statusBarDarkFont(true, 0.2f)
         barConfig.titleBar(mBind.toolBar).init()
         barConfig.init()
@@ -182,22 +181,22 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
      * Only a mount failure with errorCode "-2" branches on the open dialog's promotionType. With
      * no dialog, or a type outside 1..4, nothing is shown.
      */
-    override fun onRequestError(status: LoadStatus) {
+    override fun onRequestError(status: ResultState) {
         if (status.url == "api/v1/promotion/mount") {
             if (status.errorCode == "-2") {
                 val promotionType = selectDialog?.promotionType
                 when (promotionType) {
                     3 -> {
-                        AppUtils.showMessage(this, status.message)
+                        AppUtils2.showToast(this, status.message)
                     }
 
                     // Type 2 asks Kuaishou for an authorization code. The code returned in
                     // onSuccess is sent to escrowAdd.
                     2 -> {
-                        AppUtils.showMessage(this, status.message)
+                        AppUtils2.showToast(this, status.message)
                         val listener: ILoginListener = object : ILoginListener {
                             override fun onCancel() {
-                                CollectionSizeUtils.logMessage(
+                                CollectionSizeUtils.logVerbose(
                                     "onCancel",
                                     "kuaishouCode"
                                 )
@@ -207,18 +206,18 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
                                 // -1005 gets the install prompt. Any other code shows the SDK's
                                 // own message.
                                 if (errCode == -1005) {
-                                    MessageToaster.show("请先安装快手APP")
+                                    AppUtils2.showToast("请先安装快手APP")
                                 } else {
-                                    MessageToaster.show(errMSG)
+                                    AppUtils2.showToast(errMSG)
                                 }
-                                CollectionSizeUtils.logMessage(
+                                CollectionSizeUtils.logVerbose(
                                     "state" + state + "errCode" + errCode + "errMSG" + errMSG,
                                     "kuaishouCode"
                                 )
                             }
 
                             override fun onSuccess(response: InternalResponse) {
-                                CollectionSizeUtils.logMessage(response.code, "kuaishouCode")
+                                CollectionSizeUtils.logVerbose(response.code, "kuaishouCode")
                                 // If the dialog is gone by the time the callback runs, the code is
                                 // dropped.
                                 if (selectDialog != null) {
@@ -244,7 +243,7 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
                     // listener. It arrives through the entry activity named below, and then
                     // through receiveEvent.
                     1 -> {
-                        AppUtils.showMessage(this, status.message)
+                        AppUtils2.showToast(this, status.message)
                         val api: DouYinOpenApi = DouYinOpenApiFactory.create(this)
                         val request = Authorization.Request()
                         request.scope = "user_info,trial.whitelist"
@@ -259,10 +258,10 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
                     }
                 }
             } else {
-                AppUtils.showMessage(this, status.message)
+                AppUtils2.showToast(this, status.message)
             }
         } else if (status.url == "api/v2/drama/detail") {
-            MessageToaster.show(status.message)
+            AppUtils2.showToast(status.message)
             finish()
         } else {
             super.onRequestError(status)

@@ -15,7 +15,7 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
 import listener.DetailDataObserver
 import app.dispatch.TabClickListener
-import state.ResultState
+import com.lib.lib_net.state.ResultState
 
 @RouterUri(path = ["/cps/history/detail"])
 class CpsHistoryDetailActivity :
@@ -79,7 +79,7 @@ class CpsHistoryDetailActivity :
         super.onRequestError(loadStatus)
         // Only a promotion/detail failure also notifies the adapter, after the base handling.
         // Other labels get the base handling alone.
-        if (loadStatus.requestLabel == "promotion/detail") {
+        if (loadStatus.requestCode == "promotion/detail") {
             adapter?.j()?.h()
 
         }

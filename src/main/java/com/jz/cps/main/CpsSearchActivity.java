@@ -26,7 +26,7 @@ import com.sankuai.waimai.router.annotation.RouterUri;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.MoneyFormatter;
+import com.lib.base_module.util.MoneyFormat;
 
 import event.EventMessage;
 
@@ -87,37 +87,37 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
         // like today.
         SearchCpsItemBean searchCpsItemBean = new SearchCpsItemBean();
         searchCpsItemBean.setTitle("今天");
-        searchCpsItemBean.setStartTime(MoneyFormatter.dayOffset(0));
-        searchCpsItemBean.setEndTime(MoneyFormatter.dayOffset(-1));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyDayAgoStartTimeMillis(0));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyDayAgoStartTimeMillis(-1));
         timeItems.add(searchCpsItemBean);
 
         searchCpsItemBean = new SearchCpsItemBean();
-        searchCpsItemBean.setStartTime(MoneyFormatter.dayOffset(1));
-        searchCpsItemBean.setEndTime(MoneyFormatter.dayOffset(0));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyDayAgoStartTimeMillis(1));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyDayAgoStartTimeMillis(0));
         searchCpsItemBean.setTitle("昨天");
         timeItems.add(searchCpsItemBean);
 
         searchCpsItemBean = new SearchCpsItemBean();
-        searchCpsItemBean.setStartTime(MoneyFormatter.dayOffset(7));
-        searchCpsItemBean.setEndTime(MoneyFormatter.dayOffset(0));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyDayAgoStartTimeMillis(7));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyDayAgoStartTimeMillis(0));
         searchCpsItemBean.setTitle("7日");
         timeItems.add(searchCpsItemBean);
 
         searchCpsItemBean = new SearchCpsItemBean();
-        searchCpsItemBean.setStartTime(MoneyFormatter.dayOffset(15));
-        searchCpsItemBean.setEndTime(MoneyFormatter.dayOffset(0));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyDayAgoStartTimeMillis(15));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyDayAgoStartTimeMillis(0));
         searchCpsItemBean.setTitle("15日");
         timeItems.add(searchCpsItemBean);
 
         searchCpsItemBean = new SearchCpsItemBean();
-        searchCpsItemBean.setStartTime(MoneyFormatter.monthStart(0));
-        searchCpsItemBean.setEndTime(MoneyFormatter.dayOffset(-1));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyDayAgoStartTimeMillis(-1));
         searchCpsItemBean.setTitle("本月");
         timeItems.add(searchCpsItemBean);
 
         searchCpsItemBean = new SearchCpsItemBean();
-        searchCpsItemBean.setStartTime(MoneyFormatter.monthStart(1));
-        searchCpsItemBean.setEndTime(MoneyFormatter.monthStart(0));
+        searchCpsItemBean.setStartTime(MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(1));
+        searchCpsItemBean.setEndTime(MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0));
         searchCpsItemBean.setTitle("上月");
         timeItems.add(searchCpsItemBean);
 

@@ -8,7 +8,7 @@ import com.jz.cps.main.vm.CpsViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_net.util.decoration.DividerOrientation
 import com.sankuai.waimai.router.annotation.RouterUri
-import h6.ResultState
+import com.lib.lib_net.state.ResultState
 import s2.divider
 
 @RouterUri(path = ["/tutorial/list"])
@@ -73,7 +73,7 @@ class CpsTutorialListActivity :
 
     override fun onRequestError(loadStatus: ResultState) {
         super.onRequestError(loadStatus)
-        when (loadStatus.requestUrl) {
+        when (loadStatus.requestCode) {
             "tutorial/list" -> {
                 adapter?.loadMoreModule?.loadMoreFail()
             }

@@ -12,7 +12,7 @@ import com.jz.cps.main.model.SearchCpsItemBean
 import com.jz.cps.main.vm.CpsViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import h6.ResultState
+import com.lib.lib_net.state.ResultState
 
 @RouterUri(path = ["/data/history/detail"])
 class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistoryDetailBinding>() {
@@ -90,7 +90,7 @@ class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistory
 
     override fun onRequestError(loadStatus: ResultState) {
         super.onRequestError(loadStatus)
-        when (loadStatus.requestUrl) {
+        when (loadStatus.requestCode) {
             "promotion/detail" -> {
                 adapter?.loadMoreModule?.loadMoreFail()
             }

@@ -8,7 +8,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import b3.AppState
+import app.util.AppUtils2
 import b3.ViewClickHelper
 import com.blankj.utilcode.util.c_2
 import com.blankj.utilcode.util.s_2
@@ -24,9 +24,8 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
 import com.sankuai.waimai.router.annotation.RouterUri
 import com.umeng.analytics.MobclickAgent
-import h4.g_2
-import h6.ResultState
-import i4.AuthToast
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.state.ResultState
 
 @RouterUri(path = ["/main"])
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
@@ -35,10 +34,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     var lastBackTime: Long = 0L
     override fun initView(savedInstanceState: Bundle?) {
 
-        val statusBarView = g_2.p(this)
-        statusBarView.n()
-        statusBarView.e()
-        val token = AppState.mmkv?.decodeParcelable(
+        val statusBarView = ImmersionBar.with(this)
+        statusBarView.transparentStatusBar()
+        statusBarView.init()
+        val token = AppUtils2.kvStore?.decodeParcelable(
             "user_token", UserBean::class.java
         )
 
@@ -117,7 +116,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         var timeGap = System.currentTimeMillis() - lastBackTime
         if (timeGap > 2500) {
             exit = false
-            AuthToast.show("再按一次退出")
+            AppUtils2.showToast("再按一次退出")
             lastBackTime = System.currentTimeMillis()
         } else {
             exit = true

@@ -13,8 +13,8 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R
 import dialog.ImageLoader
-import immersion.BarConfig
-import ext.setThrottledClickListener
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.ext.clickNoRepeat
 import app.callback.DetailStateObserver
 import app.callback.UploadTokenObserver
 import app.dialog.toast
@@ -43,13 +43,13 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
         appTitle = intent.getStringExtra("appTitle") ?: ""
 
         mToolbar.setCenterTitle("")
-        BarConfig.with(this).statusBarColor(R.color.app_colorBackground).init()
+        ImmersionBar.with(this).statusBarColor(R.color.app_colorBackground).init()
         mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
 
         mBind.descriptionView.text = appTitle
         ImageLoaderUtils.loadImage(mBind.fifthImage, imagePath, R.drawable.ic_default_img)
 
-        mBind.llVideo.setThrottledClickListener(onClick = {
+        mBind.llVideo.clickNoRepeat(action = {
             if (videoUrl.isEmpty() && mBind.dividerView.visibility != View.VISIBLE) {
                 val builder = AlbumBuilders.createAlbum(this, true, true, ImageLoader.instance())
                 EasyPhotosConfig.fileProviderAuthority = "com.huantansheng.easyphotos.demo.fileprovider"
@@ -62,7 +62,7 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
         })
 
         // Clearing videoUrl here lets the llVideo picker open again.
-        mBind.ivDelete.setThrottledClickListener(onClick = {
+        mBind.ivDelete.clickNoRepeat(action = {
             mBind.ivDelete.visibility = View.GONE
             mBind.fourthImage.visibility = View.GONE
             videoUrl = ""
@@ -70,13 +70,13 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
         })
 
         // Setting coverPhoto to null lets the llPhoto picker open again.
-        mBind.ivPhotoDelete.setThrottledClickListener(onClick = {
+        mBind.ivPhotoDelete.clickNoRepeat(action = {
             mBind.ivPhotoDelete.visibility = View.GONE
             coverPhoto = null
             mBind.secondImage.setImageResource(0)
         })
 
-        mBind.llPhoto.setThrottledClickListener(onClick = {
+        mBind.llPhoto.clickNoRepeat(action = {
             if (coverPhoto == null) {
                 val builder = AlbumBuilders.createAlbum(this, false, false, ImageLoader.instance())
                 builder.c(1)
@@ -87,7 +87,7 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
 
         // Checks run in order (video, cover, title, description); the first missing one shows a
         // toast and nothing is sent.
-        mBind.tvSubmit.setThrottledClickListener(onClick = {
+        mBind.tvSubmit.clickNoRepeat(action = {
             if (videoUrl.isEmpty())
                 "请上传视频！".toast()
             else if (coverPhoto == null)

@@ -12,7 +12,7 @@ import com.jz.cps.search.adapter.SearchPlayAdapter
 import com.jz.cps.search.vm.SearchViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import h6.ResultState
+import com.lib.lib_net.state.ResultState
 
 @RouterUri(path = ["/search/list"])
 class SearchPlayListActivity : BaseActivity<SearchViewModel, ActivitySearchPlayListBinding>(){

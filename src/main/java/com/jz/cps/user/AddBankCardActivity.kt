@@ -16,10 +16,10 @@ import com.lib.base_module.router.RouterJump
 import com.lib.base_module.user.UserBean
 import com.lib.lib_net.ext.startActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import common.AppState
+import app.util.AppUtils2
 import common.ViewClickHelper
 import app.dispatch.ClickDispatcher
-import h4.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.BankTypeListener
 import app.ui.handlers.DataLoadObserver
 import app.ui.handlers.ViewStateObserver
@@ -31,10 +31,10 @@ class AddBankCardActivity : BaseActivity<AddBankViewModel, ActivityAddBankCardBi
     var bankCardInfo :BankCardInfoBean ?=null
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.p(this).apply {
-            j(R.color.white)
-            k(true, 0.2f)
-        }.e()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.white)
+            statusBarDarkFont(true, 0.2f)
+        }.init()
         mToolbar.setCenterTitle("添加银行卡")
         mToolbar.setBackgroundResource(R.color.white)
         // Starts with kind = 1, and is set before any observer or listener below is attached.
@@ -43,7 +43,7 @@ class AddBankCardActivity : BaseActivity<AddBankViewModel, ActivityAddBankCardBi
         mBind.rdgBankType.setOnCheckedChangeListener(BankTypeListener(this))
         mBind.tvNext.setOnClickListener(WalletClickListener(this, 0))
         //银行卡默认为当前登录手机号
-        val mobile = AppState.mmkv?.decodeParcelable("user_token", UserBean::class.java)?.mobile ?: ""
+        val mobile = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)?.mobile ?: ""
         // Only an 11-character number is masked, e.g. "12345678901" becomes "123****8901". Empty
         // or other-length values are shown unmasked.
         mBind.edtMobile.setText(if (TextUtils.isEmpty(mobile) || mobile.length != 11) mobile else (mobile.substring(0, 3) + "****" + mobile.substring(7)) )

@@ -9,16 +9,16 @@ import com.lib.base_module.router.RouterJump
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.startActivity
 import common.ViewClickHelper
-import h4.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class LogOffAccountActivity1 : BaseActivity<BaseViewModel, ActivityLogOffAccount1Binding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("注销账号")
         // Status-bar setup runs before the toolbar background is set below.
-        g_2.p(this).run {
-            j(R.color.white)
-            e()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.white)
+            init()
         }
         mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
         //用户协议

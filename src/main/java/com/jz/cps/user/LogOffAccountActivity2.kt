@@ -12,12 +12,11 @@ import com.jz.cps.user.view.VerificationCodeView
 import com.jz.cps.user.vm.SettingViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
-import common.AppState
+import app.util.AppUtils2
 import common.ViewClickHelper
 import dispatch.LiveDataDispatcher
-import h4.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.DataLoadObserver
-import toast.AuthToast
 
 class LogOffAccountActivity2 : BaseActivity<SettingViewModel, ActivityLogOffAccount2Binding>() {
 
@@ -26,11 +25,11 @@ class LogOffAccountActivity2 : BaseActivity<SettingViewModel, ActivityLogOffAcco
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("")
         mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
-        g_2.p(this).run {
-            j(R.color.white)
-            e()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.white)
+            init()
         }
-        val user = AppState.mmkv?.decodeParcelable("user_token", UserBean::class.java)
+        val user = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)
         // If no user is stored, the string template prints "null" as the number.
         mBind.tvMobile.text = "已发送验证码至+86 ${user?.mobile}"
 
@@ -47,10 +46,10 @@ class LogOffAccountActivity2 : BaseActivity<SettingViewModel, ActivityLogOffAcco
                 if ((verifyCode?.length ?: 0) >= 4) {
                     mViewModel.passCheck(verifyCode ?: "")?.observe(this, DataLoadObserver(this, 0))
                 } else {
-                    AuthToast.show("请输入验证码")
+                    AppUtils2.showToast("请输入验证码")
                 }
             } else {
-                AuthToast.show("请输入验证码")
+                AppUtils2.showToast("请输入验证码")
             }
         }
         mBind.verificationCodeView.setOnCodeFinishListener(object : VerificationCodeView.OnCodeFinishListener {

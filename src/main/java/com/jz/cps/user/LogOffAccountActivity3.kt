@@ -7,9 +7,9 @@ import com.jz.cps.databinding.ActivityLogOffAccount3Binding
 import com.jz.cps.user.vm.SettingViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
-import common.AppState
+import app.util.AppUtils2
 import common.ViewClickHelper
-import h4.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.UserEventObserver
 
 class LogOffAccountActivity3 : BaseActivity<SettingViewModel, ActivityLogOffAccount3Binding>() {
@@ -19,16 +19,16 @@ class LogOffAccountActivity3 : BaseActivity<SettingViewModel, ActivityLogOffAcco
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("")
         mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
-        g_2.p(this).run {
-            j(R.color.white)
-            e()
+        ImmersionBar.with(this).run {
+            statusBarColor(R.color.white)
+            init()
         }
         // This is null when the extra is absent. userLogoff then receives an empty string.
         extraData = intent.run {
             getStringExtra("extras_data")
         }
 
-        val user = AppState.mmkv?.decodeParcelable("user_token", UserBean::class.java)
+        val user = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)
         // With no stored user, both fields show the text "null", because toString is called on a
         // null value.
         mBind.tvUserId.text = user?.id.toString()

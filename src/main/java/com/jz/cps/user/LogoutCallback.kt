@@ -2,9 +2,8 @@ package com.jz.cps.user
 
 import android.os.Handler
 import android.os.Looper
-import app.util.AppUtils
+import app.util.AppUtils2
 import common.LogoutDialog
-import toast.MessageToaster
 
 class LogoutCallback(private val activity: SettingActivity) : LogoutDialog.OnLogoutListener  {
         /**
@@ -12,8 +11,8 @@ class LogoutCallback(private val activity: SettingActivity) : LogoutDialog.OnLog
          * time.
          */
         override fun onLogout(success: Boolean) {
-            MessageToaster.show("退出成功")
-            AppUtils.kvStore?.removeValueForKey("user_token")
+            AppUtils2.showToast("退出成功")
+            AppUtils2.kvStore?.removeValueForKey("user_token")
             // The activity finishes 500 ms later on the main thread.
             Handler(Looper.getMainLooper()).postDelayed(
                 { activity.finish() },

@@ -19,8 +19,8 @@ import com.jz.cps.user.vm.MountAccountViewModel
 import com.kwai.auth.KwaiAuthAPI
 import com.kwai.auth.login.kwailogin.KwaiAuthRequest
 import com.lib.base_module.baseUI.BaseActivity
-import event.PickImageEvent
-import ext.click
+import com.lib.base_module.event.PickImageEvent
+import com.lib.lib_net.ext.clickNoRepeat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
@@ -118,7 +118,7 @@ class MountAccountActivity : BaseActivity<MountAccountViewModel, ActivityMountAc
 
         // tabType chooses the login SDK. Type 4 has no branch, and the button is invisible on
         // those pages.
-        mBind.tvAdd.click {
+        mBind.tvAdd.clickNoRepeat {
             when (tabType) {
                 1 -> {
                     val douYinApi = DouYinOpenApiFactory.create(this)

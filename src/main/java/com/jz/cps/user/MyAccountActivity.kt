@@ -15,7 +15,7 @@ import com.jz.cps.user.vm.MyAccountViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.common.widget.CommonDialog
 
-import ext.clickDebounce
+import com.lib.lib_net.ext.clickNoRepeat
 
 import callback.AccountListObserver
 import callback.UnbindConfirmListener
@@ -62,7 +62,7 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
         mBind.refreshLayout.C = false
 
         //添加银行卡
-        mBind.uillAdd.clickDebounce {
+        mBind.uillAdd.clickNoRepeat {
             AddBankCardActivity.startActivity()
         }
 

@@ -19,7 +19,7 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.router.RouterJump
 import com.sankuai.waimai.router.annotation.RouterUri
 
-import ext.clickDebounce
+import com.lib.lib_net.ext.clickNoRepeat
 
 import callback.InviteInfoObserver
 import callback.TaskOpenObserver
@@ -90,15 +90,15 @@ class MyInvitationActivity : BaseActivity<MyInvitationViewModel, ActivityMyInvit
             else -> {}
         }
 
-        mBind.icBack.clickDebounce {
+        mBind.icBack.clickNoRepeat {
             finish()
         }
 
-        mBind.inviteCommissionToInfo.clickDebounce {
+        mBind.inviteCommissionToInfo.clickNoRepeat {
             RouterJump.toPage(this, "/my/invitation_search")
         }
 
-        mBind.clInviteAdd.clickDebounce {
+        mBind.clInviteAdd.clickNoRepeat {
             // The task is opened only when status is not 1, which includes inviteInfo not being
             // loaded yet; the share sheet opens in both cases.
             if (inviteInfo?.task?.status == 1) {
@@ -143,7 +143,7 @@ class MyInvitationActivity : BaseActivity<MyInvitationViewModel, ActivityMyInvit
         // Paging starts at page 1.
         mViewModel.inviteTeamList(page = teamPage)
 
-        mBind.clInviteJob.clickDebounce {
+        mBind.clInviteJob.clickNoRepeat {
             // When inviteInfo or its task is absent, url stays null and is passed on to toWeb as
             // it is.
             var url: String? = null

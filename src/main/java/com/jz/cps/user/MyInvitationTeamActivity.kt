@@ -13,10 +13,10 @@ import com.jz.cps.user.model.TimeSearchBean
 import com.jz.cps.user.vm.MyInvitationTeamSearchViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import ext.click
+import com.lib.lib_net.ext.clickNoRepeat
 import app.ui.handlers.InviteTeamObserver
 import app.ui.handlers.InviteTeamRefreshListener
-import utils.MoneyFormatter
+import com.lib.base_module.util.MoneyFormat
 
 /**
  * 我的团队成员(可通过userId、手机号查询)
@@ -42,7 +42,7 @@ class MyInvitationTeamActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.visibility = View.GONE
-        requestBean.startTime = MoneyFormatter.getAnyDayAgoStartTimeMillis(0).toLong()
+        requestBean.startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong()
         // endTime is in seconds, not milliseconds. For example, 1,700,000,000,123 ms becomes
         // 1,700,000,000.
         requestBean.endTime = System.currentTimeMillis() / 1000
@@ -59,10 +59,10 @@ class MyInvitationTeamActivity :
         }
         //初始查询
         query()
-        mBind.ivSearchBack.click {
+        mBind.ivSearchBack.clickNoRepeat {
             finish()
         }
-        mBind.tvSearch.click {
+        mBind.tvSearch.clickNoRepeat {
             query()
         }
         mBind.edtUserId.setOnEditorActionListener { _, actionId, _ ->
@@ -78,37 +78,37 @@ class MyInvitationTeamActivity :
         // take "now" when clicked.
         timeAdapter.s(
             mutableListOf(
-                TimeSearchBean("今日", MoneyFormatter.getAnyDayAgoStartTimeMillis(0).toLong(), true),
+                TimeSearchBean("今日", MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong(), true),
                 TimeSearchBean(
                     "昨日",
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(1).toLong(),
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(1).toLong(),
                     false,
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(0).toLong()
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong()
                 ),
                 TimeSearchBean(
                     "前日",
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(2).toLong(),
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(2).toLong(),
                     false,
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(1).toLong()
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(1).toLong()
                 ),
                 TimeSearchBean(
                     "7日",
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(7).toLong(),
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(7).toLong(),
                     false,
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(0).toLong()
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong()
                 ),
                 TimeSearchBean(
                     "15日",
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(15).toLong(),
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(15).toLong(),
                     false,
-                    MoneyFormatter.getAnyDayAgoStartTimeMillis(0).toLong()
+                    MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong()
                 ),
-                TimeSearchBean("本月", MoneyFormatter.getAnyMonthAgoFirstStartTimeMillis(0).toLong()),
+                TimeSearchBean("本月", MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0).toLong()),
                 TimeSearchBean(
                     "上月",
-                    MoneyFormatter.getAnyMonthAgoFirstStartTimeMillis(1).toLong(),
+                    MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(1).toLong(),
                     false,
-                    MoneyFormatter.getAnyMonthAgoFirstStartTimeMillis(0).toLong()
+                    MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0).toLong()
                 ),
             )
         )

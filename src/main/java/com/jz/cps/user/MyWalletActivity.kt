@@ -14,9 +14,9 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
 import dialog.ConfirmDialog
 import dialog.FailedDialog
-import ext.click
-import ext.logValue
-import h4.g_2
+import com.lib.lib_net.ext.clickNoRepeat
+import app.util3.CollectionSizeUtils
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.AddBankCardClickListener
 import app.ui.handlers.DataLoadObserver
 import app.ui.handlers.TabNavigatorAdapter
@@ -26,8 +26,8 @@ import app.ui.handlers.WalletObserver
 import app.ui.handlers.WithdrawObserver
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.cps.observer.MultiListener
-import storage.SpUtils
-import utils.MoneyFormatter
+import com.lib.base_module.KeyValueStore
+import com.lib.base_module.util.MoneyFormat
 
 /**
  * 提现钱包
@@ -47,11 +47,11 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         //补沉浸式状态栏
-        g_2.p(this).apply {
-            n()
-            k(false, 0.2f)
-            l(mBind.withdrawToolbar)
-            e()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(false, 0.2f)
+            titleBar(mBind.withdrawToolbar)
+            init()
         }
         mBind.withdrawToolbar.setCenterTitle("我的钱包")
         mBind.withdrawToolbar.setBackTintColor(ContextCompat.getColor(this, R.color.cl_main_color))
@@ -66,13 +66,13 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
         // it is set.
         refreshMoneyDisplay()
 
-        mBind.ivDisplay.click {
+        mBind.ivDisplay.clickNoRepeat {
             // The flag defaults to true (amounts shown) when nothing is stored. The stored value
             // must be a Boolean or the cast throws.
-            val isShow = SpUtils.get("is_user_money_show", true) as Boolean
+            val isShow = KeyValueStore.get("is_user_money_show", true) as Boolean
             // Write the inverted flag before redrawing, since refreshMoneyDisplay() reads it back
             // from storage.
-            SpUtils.put("is_user_money_show", !isShow)
+            KeyValueStore.put("is_user_money_show", !isShow)
             refreshMoneyDisplay()
         }
         vpAdapter = WithdrawVpAdapter()
@@ -180,16 +180,16 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
     }
 
     fun refreshMoneyDisplay() {
-        val isShow = SpUtils.get("is_user_money_show", true) as Boolean
-        logValue(isShow, "moneyShow")
+        val isShow = KeyValueStore.get("is_user_money_show", true) as Boolean
+        CollectionSizeUtils.logVerbose(isShow, "moneyShow")
         if (isShow) {//眼睛睁着
             mBind.ivDisplay.setImageResource(R.mipmap.ic_button_eye_open)
-            mBind.withdrawableMoney.text = MoneyFormatter.formatMoney(walletInfo?.balance ?: 0.0)
-            mBind.withdrawableMoneyDetail.text = MoneyFormatter.formatMoney(walletInfo?.available ?: 0.0)
-            mBind.withdrawedMoney.text = MoneyFormatter.formatMoney(walletInfo?.transfered ?: 0.0)
-            mBind.withdrawingMoney.text = MoneyFormatter.formatMoney(walletInfo?.transferring ?: 0.0)
+            mBind.withdrawableMoney.text = MoneyFormat.formatMoney(walletInfo?.balance ?: 0.0)
+            mBind.withdrawableMoneyDetail.text = MoneyFormat.formatMoney(walletInfo?.available ?: 0.0)
+            mBind.withdrawedMoney.text = MoneyFormat.formatMoney(walletInfo?.transfered ?: 0.0)
+            mBind.withdrawingMoney.text = MoneyFormat.formatMoney(walletInfo?.transferring ?: 0.0)
             mBind.accumulatedWithdraw.text =
-                "${StringBuilder("累计获得总收益（元）：").append(MoneyFormatter.formatMoney(walletInfo?.total ?: 0.0))}"
+                "${StringBuilder("累计获得总收益（元）：").append(MoneyFormat.formatMoney(walletInfo?.total ?: 0.0))}"
         } else {
             // Masked state keeps every amount field and the total label at "****" regardless of
             // walletInfo.

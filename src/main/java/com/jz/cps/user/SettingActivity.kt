@@ -10,9 +10,9 @@ import com.jz.cps.user.vm.SettingViewModel
 import com.lib.base_module.AppVersionBean
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_net.ext.startActivity
-import common.printLog
+import app.util3.CollectionSizeUtils
 import app.ui.handlers.ConfirmDialog
-import ext.click
+import com.lib.lib_net.ext.clickNoRepeat
 import pa.c_2
 import toast.show
 import update.UpdateAppUtils
@@ -31,27 +31,27 @@ class SettingActivity :
         // A missing "extras_data" extra shows empty text rather than null.
         mBind.tvExtraData.text=intent.getStringExtra("extras_data")?:""
 
-        mBind.rlUserInfo.click {
+        mBind.rlUserInfo.clickNoRepeat {
             startActivity(UserInfoActivity::class.java)
         }
-        mBind.rlWechatService.click {
+        mBind.rlWechatService.clickNoRepeat {
             startActivity(WechatServiceActivity::class.java)
         }
 
-        mBind.rlAccountGuazai.click {
+        mBind.rlAccountGuazai.clickNoRepeat {
             startActivity(MountAccountActivity::class.java)
         }
 
-        mBind.rlAccountLogOff.click {
+        mBind.rlAccountLogOff.clickNoRepeat {
             startActivity(LogOffAccountActivity1::class.java)
         }
 
-        mBind.rlUpdate.click { // 检查更新
+        mBind.rlUpdate.clickNoRepeat { // 检查更新
             mViewModel.getAppVersion()
             mViewModel.appVersion.observe(this) { bean -> bean?.let { update(it) } }
         }
 
-        mBind.rlClearCache.click { // 清除缓存
+        mBind.rlClearCache.clickNoRepeat { // 清除缓存
             if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
                 val cacheDir = s_2.a().externalCacheDir
                 if (cacheDir != null && cacheDir.exists() && cacheDir.isDirectory) {
@@ -76,11 +76,11 @@ class SettingActivity :
         }
 
 
-        mBind.rlAbout.click {
+        mBind.rlAbout.clickNoRepeat {
             startActivity(AboutUsActivity::class.java)
         }
 
-        mBind.tvLoginOut.click {
+        mBind.tvLoginOut.clickNoRepeat {
             ConfirmDialog(this).apply {
                 message = "退出账号后将不可用，您确认退出吗?"
                 cancelText = "返回"
@@ -98,7 +98,7 @@ class SettingActivity :
      */
     fun update(updatePo: AppVersionBean) {
         c_2.a = applicationContext
-        printLog("外部初始化context")
+        CollectionSizeUtils.logVerbose("外部初始化context", null)
         val updateConfig = q9.b_2().apply {
             e = updatePo.force
             i = true

@@ -7,8 +7,8 @@ import com.lib.base_module.user.UserBean
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.startActivityWithBundle
 import common.initBack
-import ext.click
-import ext.mmkv
+import com.lib.lib_net.ext.clickNoRepeat
+import com.lib.base_module.mmkv
 
 class UserInfoActivity :
     BaseActivity<BaseViewModel, ActivityUserInfoBinding>() {
@@ -20,7 +20,7 @@ class UserInfoActivity :
             finish()
         }
 
-        mBind.rlNickname.click {
+        mBind.rlNickname.clickNoRepeat {
             val bundle = Bundle()
             // Passes the current nickname, or an empty string when no user is stored.
             bundle.putString("extras_data", user?.nickname ?: "")

@@ -8,8 +8,8 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
 import com.lib.lib_image.load
 import com.lib.lib_net.base.BaseViewModel
-import ext.click
-import ext.mmkv
+import com.lib.lib_net.ext.clickNoRepeat
+import com.lib.base_module.mmkv
 import media.saveImage
 import screenshot.captureView
 import toast.show
@@ -23,7 +23,7 @@ class WechatServiceActivity :
         // The URL is null when no user is stored under "user_token".
         mBind.ivOfficialAccount.load(user?.weChatOfficialAccount, R.drawable.ic_cat)
 
-        mBind.tvSave.click {
+        mBind.tvSave.clickNoRepeat {
             // Hidden during capture so the button is left out of the image if it sits inside
             // layoutContent. It is restored right after.
             mBind.tvSave.setVisibility(View.GONE)

@@ -8,7 +8,7 @@ import com.jz.cps.databinding.ActivityWithdrawResultBinding
 import com.jz.cps.user.vm.WithdrawResultModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import h4.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 @RouterUri(path = ["/my/withdrawresult"])
 class WithdrawResultActivity :
@@ -35,10 +35,10 @@ class WithdrawResultActivity :
     override fun showToolBar(): Boolean = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.p(this).apply {
-            j(R.color.blue_theme)
-            k(true, 0.2f)
-            e()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.blue_theme)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
         mToolbar.setCenterTitle("")
         // Uses the same blue_theme colour passed to j above, so toolbar and bar match.

@@ -10,8 +10,8 @@ import com.jz.cps.user.vm.WithdrawalViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import dialog.WithdrawDialog
 import dialog.WithdrawFailedDialog
-import ext.clickNoRepeat
-import immersion.g_2
+import com.lib.lib_net.ext.clickNoRepeat
+import com.gyf.immersionbar.ImmersionBar
 
 class WithdrawalActivity :
     BaseActivity<WithdrawalViewModel, ActivityWithdrawalBinding>() {
@@ -28,10 +28,10 @@ class WithdrawalActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("提现")
         mToolbar.setBackgroundResource(R.color.colorPrimary)
-        val statusBar = g_2.p(this)
-        statusBar.k(true, 0.2f)
-        statusBar.j(R.color.colorPrimary)
-        statusBar.l(mToolbar).e()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(true, 0.2f)
+        statusBar.statusBarColor(R.color.colorPrimary)
+        statusBar.titleBar(mToolbar).init()
 
 
         mBind.llTitle.clickNoRepeat {

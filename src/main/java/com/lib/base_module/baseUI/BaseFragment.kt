@@ -3,10 +3,10 @@ package com.lib.base_module.baseUI
 import androidx.databinding.ViewDataBinding
 import com.lib.lib_net.base.BaseDbFragment
 import com.lib.lib_net.base.BaseViewModel
-import d6.PickImageEvent
-import eb.Subscribe
+import com.lib.base_module.event.PickImageEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p3.CollectionSizeUtils
+import app.util3.CollectionSizeUtils
 
 /**
  * Fragment counterpart of BaseActivity's EventBus hooks. Registration happens on resume, not on
@@ -15,7 +15,7 @@ import p3.CollectionSizeUtils
 abstract class BaseFragment<VM: BaseViewModel,DB:ViewDataBinding> :BaseDbFragment<VM,DB>(){
     open fun initEventBus() {
         if (isRegisterEventBus()) {
-            CollectionSizeUtils.register(this)
+            CollectionSizeUtils.registerIfAbsent(this)
         }
     }
 

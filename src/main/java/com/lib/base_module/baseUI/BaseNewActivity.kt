@@ -8,7 +8,7 @@ import com.lib.base_module.R
 import com.lib.base_module.widget.CustomToolBar2
 import com.lib.lib_net.base.BaseVBActivity
 import com.lib.lib_net.base.BaseViewModel
-import immersion.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Same title bar as BaseActivity, but with the colorPrimary background and no EventBus hooks.
@@ -33,9 +33,9 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBAct
         if (showToolBar()) {
             // Unlike BaseActivity, this has no k(true, 0.2f) call.
             mToolbar.setBackgroundResource(R.color.colorPrimary)
-            g_2.p(this)
-                .l(mToolbar)
-                .e()
+            ImmersionBar.with(this)
+                .titleBar(mToolbar)
+                .init()
         }
     }
 }

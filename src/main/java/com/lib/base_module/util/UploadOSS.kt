@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Log
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseVmActivity
-import d6.PickImageEvent
+import com.lib.base_module.event.PickImageEvent
 import app.util.AppUtils2
-import p3.CollectionSizeUtils
-import q.JsonUtil
+import app.util3.CollectionSizeUtils
+import json.JsonUtil
 import rxhttp.wrapper.param.Method
-import t3.KeyValueStore
+import com.lib.base_module.KeyValueStore
 import top.zibin.luban.Luban
 import java.io.File
 import java.lang.reflect.ParameterizedType
@@ -65,7 +65,7 @@ class UploadOSS {
                 }
                 val dataType = actualType ?: type
                 val resParser = ResParser<String>(dataType)
-                val awaitCall = CollectionSizeUtils.toAwait(
+                val awaitCall = CollectionSizeUtils.getAwait(
                     request,
                     if (dataType != type) rb.ResponseWrapperParser(resParser) else resParser
                 )

@@ -15,10 +15,9 @@ import g3.LoginRepository
 import i5.LoginState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import l4.MessageToaster
 import app.util.AppUtils2
-import p3.CollectionSizeUtils
-import t3.KeyValueStore
+import app.util3.CollectionSizeUtils
+import com.lib.base_module.KeyValueStore
 import v5.VerifyHelperBase
 
 object LoginOneKeyUtil {
@@ -63,9 +62,9 @@ object LoginOneKeyUtil {
      * state.
      */
     fun getResultWithToken(token: String?) {
-        CollectionSizeUtils.d("getResultWithToken-> token:$token", "LoginOneKeyUtil")
+        CollectionSizeUtils.logVerbose("getResultWithToken-> token:$token", "LoginOneKeyUtil")
         token?.let { tk ->
-           KeyValueStore.getScope().launch {
+           KeyValueStore.scope().launch {
                val request = LoginRepository.login("",tk,2)
                runCatching {
                    request.await()
@@ -84,7 +83,7 @@ object LoginOneKeyUtil {
                    if (it.isFirst == 1) {
                        RouterJump.toInvite(activityRef?.get())
                    }
-                   CollectionSizeUtils.d("getResultWithToken-> it:$it", "LoginOneKeyUtil")
+                   CollectionSizeUtils.logVerbose("getResultWithToken-> it:$it", "LoginOneKeyUtil")
                    AppUtils2.kvStore?.encode("user_token", it)
 
                }
@@ -113,7 +112,7 @@ object LoginOneKeyUtil {
     private class PrimaryTokenListener : UMTokenResultListener {
         override fun onTokenSuccess(s: String) {
             try {
-                CollectionSizeUtils.d("mCheckListener onTokenSuccess:$s", "LoginOneKeyUtil")
+                CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess:$s", "LoginOneKeyUtil")
                 LoginOneKeyUtil.tokenValid = true
                 s.let {
                     val jsonStr = it
@@ -122,16 +121,16 @@ object LoginOneKeyUtil {
 
                     // For this code the login page is accelerated with a timeout argument of 5000.
                     if ("600024" == tokenRet.code) {
-                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
+                        CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
                         umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
                     }
-                    CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
+                    CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
                     val b = "600001" == tokenRet.code
 
                     // Only this code stores the token and starts the server login; other codes are
                     // only logged.
                     if ("600000" == tokenRet.code) {
-                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
+                        CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
                         LoginOneKeyUtil.token = tokenRet.token
                         getResultWithToken(tokenRet.token)
                         loginSuccessCallback?.invokeCallback()
@@ -140,7 +139,7 @@ object LoginOneKeyUtil {
             } catch (e: Exception) {
                 e.printStackTrace()
                 fallbackToLoginCode()
-                CollectionSizeUtils.d("mCheckListener onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
+                CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
             }
         }
 
@@ -154,9 +153,9 @@ object LoginOneKeyUtil {
                 LoginOneKeyUtil.tokenValid = false
             }
             LoginOneKeyUtil.tokenValid = false
-            MessageToaster.show(tokenRet.msg)
+            AppUtils2.showToast(tokenRet.msg)
             fallbackToLoginCode()
-            CollectionSizeUtils.d("mCheckListener onTokenFailed s:$s", "LoginOneKeyUtil")
+            CollectionSizeUtils.logVerbose("mCheckListener onTokenFailed s:$s", "LoginOneKeyUtil")
         }
     }
 
@@ -167,7 +166,7 @@ object LoginOneKeyUtil {
     private class SecondaryTokenListener : UMTokenResultListener {
         override fun onTokenSuccess(s: String) {
             try {
-                CollectionSizeUtils.d("mCheckListener2 onTokenSuccess:$s", "LoginOneKeyUtil")
+                CollectionSizeUtils.logVerbose("mCheckListener2 onTokenSuccess:$s", "LoginOneKeyUtil")
                 LoginOneKeyUtil.tokenValid = true
                 s.let {
                     val jsonStr = it
@@ -175,14 +174,14 @@ object LoginOneKeyUtil {
 
 
                     if ("600024" == tokenRet.code) {
-                        CollectionSizeUtils.d("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
+                        CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
                         umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
                     }
-                    CollectionSizeUtils.d("mCheckListener2 onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
+                    CollectionSizeUtils.logVerbose("mCheckListener2 onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
                     val b = "600001" == tokenRet.code
 
                     if ("600000" == tokenRet.code) {
-                        CollectionSizeUtils.d("mCheckListener2 onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
+                        CollectionSizeUtils.logVerbose("mCheckListener2 onTokenSuccess: " + "获取token成功", "LoginOneKeyUtil")
                         LoginOneKeyUtil.token = tokenRet.token
                         getResultWithToken(tokenRet.token)
                         loginSuccessCallback?.invokeCallback()
@@ -191,7 +190,7 @@ object LoginOneKeyUtil {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                CollectionSizeUtils.d("mCheckListener2 onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
+                CollectionSizeUtils.logVerbose("mCheckListener2 onTokenSuccess Exception: " + "失败了", "LoginOneKeyUtil")
                 fallbackToLoginCode()
             }
         }
@@ -202,9 +201,9 @@ object LoginOneKeyUtil {
                 LoginOneKeyUtil.tokenValid = false
             }
             LoginOneKeyUtil.tokenValid = false
-            MessageToaster.show(tokenRet.msg)
+            AppUtils2.showToast(tokenRet.msg)
             fallbackToLoginCode()
-            CollectionSizeUtils.d("mCheckListener2 onTokenFailed s:$s", "LoginOneKeyUtil")
+            CollectionSizeUtils.logVerbose("mCheckListener2 onTokenFailed s:$s", "LoginOneKeyUtil")
         }
     }
 }

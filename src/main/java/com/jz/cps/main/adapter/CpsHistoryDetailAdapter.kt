@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.main.model.CpsPromotionDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
-import format.MoneyFormat
-import utils.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 /**
  * Binds one CpsPromotionDetailBean into item_cps_history_detail. Layout and view ids come from the
@@ -22,7 +22,7 @@ import utils.CollectionSizeUtils
 class CpsHistoryDetailAdapter : BaseQuickAdapter<CpsPromotionDetailBean, BaseViewHolder>(R.layout.item_cps_history_detail), AdapterModule {
 
     override fun convert(holder: BaseViewHolder, item: CpsPromotionDetailBean) {
-        CollectionSizeUtils.logViewType(holder.itemViewType, "CpsHistoryDetailAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "CpsHistoryDetailAdapter")
         holder.apply {
             val titleView = getView<TextView>(R.id.tv_title)
             val channelImage = getView<ImageView>(R.id.image_channel)

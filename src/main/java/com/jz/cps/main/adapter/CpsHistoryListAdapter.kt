@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.main.model.CpsHistoryDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
-import format.MoneyFormat
-import utils.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 /**
  * Binds one CpsHistoryDetailBean into item_cps_history_list, using the aweme R for the layout and
@@ -29,7 +29,7 @@ class CpsHistoryListAdapter : BaseQuickAdapter<CpsHistoryDetailBean, BaseViewHol
     }
 
     override fun convert(holder: BaseViewHolder, item: CpsHistoryDetailBean) {
-        CollectionSizeUtils.logViewType(holder.itemViewType, "CpsHistoryListAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "CpsHistoryListAdapter")
         holder.apply {
             val tvIcon = getView<ImageView>(R.id.tv_icon)
             val titleView = getView<TextView>(R.id.tv_title)

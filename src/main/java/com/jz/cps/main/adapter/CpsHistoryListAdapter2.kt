@@ -18,8 +18,8 @@ import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
 import app.push.DensityUtil
-import format.MoneyFormat
-import util.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 /**
  * Items are typed Any, but convert casts each one to CpsPromotionBean, so any other item type
@@ -40,7 +40,7 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as CpsPromotionBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "CpsHistoryListAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "CpsHistoryListAdapter")
         val ivCover = holder.getView<ImageView>(R.id.iv_cover)
         val tvTitle = holder.getView<TextView>(R.id.tv_task_name)
         val ivPlatform = holder.getView<ImageView>(R.id.iv_platform)
@@ -61,7 +61,7 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
         // shows the off image.
         ivState.setEnabled(bean.dramaStatus == 1)
         ivState.setImageResource(if (bean.dramaStatus == 1) R.mipmap.icon_status_on else R.mipmap.icon_status_off)
-        tvIncome.setText("￥" + MoneyFormat.formatPrice(bean.income))
+        tvIncome.setText("￥" + MoneyFormat.formatAmount(bean.income))
 
         // The three rows are built by hand on every bind, and holders are recycled. Without
         // clearing first, the views from earlier items would pile up. The casts require these ids

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.R
 import com.jz.cps.main.model.DataBean
 
-import format.MoneyFormat
-import util.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 class DataAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_data_date, null
@@ -24,7 +24,7 @@ class DataAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as DataBean.DataInfoBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "LastListAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "LastListAdapter")
 
 
         val mainLayout = holder.getView<LinearLayout>(R.id.rl_date)

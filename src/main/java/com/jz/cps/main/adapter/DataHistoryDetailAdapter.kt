@@ -14,8 +14,8 @@ import com.jz.cps.main.model.CpsPromotionDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
-import format.MoneyFormat
-import util.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 class DataHistoryDetailAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_cps_history_detail, null
@@ -24,7 +24,7 @@ class DataHistoryDetailAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: Any) {
         // Items must be CpsPromotionDetailBean, or the cast throws.
         val bean = item as CpsPromotionDetailBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "CpsHistoryDetailAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "CpsHistoryDetailAdapter")
 
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
 
@@ -83,7 +83,7 @@ class DataHistoryDetailAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
         ImageLoaderUtils.loadImage(ivPlatform, bean.channel?.imageUrl, LibR.drawable.ic_default_img)
         // createdAt goes through toLong and is shown as month-day only, so the year is not
         // displayed.
-        tvDate.text = MoneyFormat.formatDate(bean.createdAt.toLong(), "MM-dd").toString()
+        tvDate.text = MoneyFormat.formatTime(bean.createdAt.toLong(), "MM-dd").toString()
         tvIncome.text = bean.income
 
         // The B/C/D block shows if any of bvalue, cvalue or dvalue is non-empty. Names are not

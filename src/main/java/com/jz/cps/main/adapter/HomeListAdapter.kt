@@ -14,8 +14,8 @@ import com.jz.cps.search.model.PlayDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
-import format.MoneyFormat
-import util.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 class HomeListAdapter( var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_home_list, null
@@ -32,7 +32,7 @@ class HomeListAdapter( var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as PlayDetailBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "HomeListAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "HomeListAdapter")
 
         val ivCover = holder.getView<ImageView>(R.id.iv_cover)
         val tvTitle = holder.getView<TextView>(R.id.tv_title)

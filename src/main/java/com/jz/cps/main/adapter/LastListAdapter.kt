@@ -13,7 +13,7 @@ import com.jz.cps.search.model.PlayDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
-import util.CollectionSizeUtils
+import app.util3.CollectionSizeUtils
 
 class LastListAdapter(var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_last_list, null
@@ -30,7 +30,7 @@ class LastListAdapter(var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as PlayDetailBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "LastListAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "LastListAdapter")
 
 
         val ivCover = holder.getView<ImageView>(R.id.iv_cover)

@@ -14,8 +14,8 @@ import com.jz.cps.search.model.PlayDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
-import format.MoneyFormat
-import util.CollectionSizeUtils
+import com.lib.base_module.util.MoneyFormat
+import app.util3.CollectionSizeUtils
 
 class SingleItemAdapter( var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_single_list, null
@@ -38,7 +38,7 @@ class SingleItemAdapter( var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: Any) {
         // Items must be PlayDetailBean, or the cast throws.
         val bean = item as PlayDetailBean
-        CollectionSizeUtils.logViewType(holder.itemViewType, "SingleItemAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "SingleItemAdapter")
 
         val ivCover = holder.getView<ImageView>(R.id.iv_cover)
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
@@ -61,7 +61,7 @@ class SingleItemAdapter( var type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(
         ImageLoaderUtils.loadImage(ivCover, bean.imageUrl,LibR.drawable.ic_default_img)
         tvPrompt.text = bean.prompt.toString()
         tvStatus.text =MoneyFormat.formatCount(bean.promotion).toString()
-        tvIncome.text = "￥" + MoneyFormat.formatPrice(bean.income.toLong())
+        tvIncome.text = "￥" + MoneyFormat.formatAmount(bean.income.toLong())
 
         // 初始化全部隐藏
         channel1.visibility = View.GONE

@@ -29,7 +29,7 @@ import app.callback.MultiClickListener
 import app.cps.listeners.AdapterItemClickListener
 import app.cps.listeners.BindingItemClickListener
 import app.cps.listeners.CpsDialogClickListener
-import util.AppUtils
+import app.util.AppUtils2
 
 import com.blankj.utilcode.util.j_2
 import com.bytedance.sdk.open.douyin.R
@@ -429,9 +429,9 @@ class CpsSelectDialog2 : BottomDialog() {
         optionARow?.isSelected = useOptionAFirst
         optionBRow?.isSelected = !useOptionAFirst
         if (useOptionAFirst) {
-            optionARow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(72F), 150f))
+            optionARow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(72F), 150f))
             optionARow?.setBackgroundResource(R.drawable.ic_option_bg1)
-            optionBRow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(56F), 185f))
+            optionBRow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(56F), 185f))
             optionBRow?.setBackgroundResource(R.drawable.ic_option_bg)
             titleView?.setTextColor(Color.parseColor("#FFFFFF"))
             commissionView?.setTextColor(Color.parseColor("#FFFFFF"))
@@ -441,9 +441,9 @@ class CpsSelectDialog2 : BottomDialog() {
             commissionBView?.setTextColor(Color.parseColor("#999999"))
             extensionBView?.setTextColor(Color.parseColor("#999999"))
         } else {
-            optionBRow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(72F), 150f))
+            optionBRow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(72F), 150f))
             optionBRow?.setBackgroundResource(R.drawable.ic_option_bg1)
-            optionARow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(56F), 185f))
+            optionARow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(56F), 185f))
             optionARow?.setBackgroundResource(2131165344)
 
             privateLabelBView?.setTextColor(Color.parseColor("#FFFFFF"))

@@ -14,12 +14,12 @@ import com.lib.lib_net.util.decoration.DividerOrientation
 import app.callback.MultiChangeObserver
 import app.callback.MultiClickListener
 
-import immersion.BarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 import recycler.divider
 import recycler.grid
 
-import request.LoadStatus
+import com.lib.lib_net.state.ResultState
 
 class CpsDetailSourceFragment :
     BaseFragment<CpsViewModel, FragmentCpsDetailSourceBinding>() {
@@ -30,7 +30,7 @@ class CpsDetailSourceFragment :
     private var itemId = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        val barConfig = BarConfig.with(this)
+        val barConfig = ImmersionBar.with(this)
         barConfig.statusBarDarkFont(false,0.2f)
         barConfig.transparentStatusBar()
         barConfig.init()
@@ -79,7 +79,7 @@ class CpsDetailSourceFragment :
         mViewModel.playNextList(page, 1, itemId)
     }
 
-    override fun onRequestError(data: LoadStatus) {
+    override fun onRequestError(data: ResultState) {
         super.onRequestError(data)
         if (data.url == "api/v1/drama/recommend")
             adapter?.loadMoreModule?.loadMoreFail()

@@ -11,7 +11,7 @@ import com.jz.cps.main.vm.CpsViewModel
 import com.lib.base_module.baseUI.BaseFragment
 import com.lib.lib_net.util.decoration.DividerOrientation
 
-import immersion.BarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 import app.listener.CpsDetailObserver
 import app.listener.FragmentClickHandler
@@ -19,7 +19,7 @@ import app.listener.FragmentClickHandler
 import recycler.divider
 import recycler.grid
 
-import request.LoadStatus
+import com.lib.lib_net.state.ResultState
 
 class CpsDetailTipFragment :
     BaseFragment<CpsViewModel, FragmentCpsDetailTipBinding>() {
@@ -31,7 +31,7 @@ class CpsDetailTipFragment :
     private var tipId = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        val barConfig = BarConfig.with(this)
+        val barConfig = ImmersionBar.with(this)
         barConfig.statusBarDarkFont(false,0.2f)
         barConfig.transparentStatusBar()
         barConfig.init()
@@ -73,7 +73,7 @@ class CpsDetailTipFragment :
         mViewModel.playNextList(page, 1, tipId)
     }
 
-    override fun onRequestError(data: LoadStatus) {
+    override fun onRequestError(data: ResultState) {
         super.onRequestError(data)
         if (data.url == "api/v1/drama/recommend")
             adapter?.loadMoreModule?.loadMoreFail()

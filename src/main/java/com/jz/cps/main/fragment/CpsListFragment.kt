@@ -15,13 +15,13 @@ import com.lib.base_module.router.RouterJump
 import com.lib.lib_net.util.decoration.DividerOrientation
 import app.listener.DeleteConfirmObserver
 import app.listener.FragmentObserver
-import immersion.BarConfig
-import loadstate.LoadStatus
-import event.PickImageEvent
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.state.ResultState
+import com.lib.base_module.event.PickImageEvent
 import listener.OnItemClickCallback
 import listener.OnLoadMoreListener
 import recyclerext.divider
-import viewext.clickNoRepeat
+import com.lib.lib_net.ext.clickNoRepeat
 
 class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() {
     private var searchParams = CpsSearchParameterBean()
@@ -32,7 +32,7 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
     private var layoutManager: LinearLayoutManager? = null
     private var firstVisibleView: View? = null
     override fun initView(savedInstanceState: Bundle?) {
-        BarConfig.create(this).statusBarDarkFont(false, 0.2f).init().titleBar(mBind.container).commit()
+        ImmersionBar.with(this).statusBarDarkFont(false, 0.2f).titleBar(mBind.container).init()
         mBind.ivRest.visibility = View.GONE
         mBind.ivRest.clickNoRepeat {
             mBind.ivRest.visibility = View.GONE
@@ -163,7 +163,7 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
         reloadFirstPage()
     }
 
-    override fun onRequestError(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: ResultState) {
         super.onRequestError(loadStatus)
         // Stop the loading indicators when the list request fails
         if ("api/v2/promotion/list" == loadStatus.url) {

@@ -23,7 +23,7 @@ import com.jz.cps.user.model.TimeSearchBean
 import com.lib.base_module.baseUI.BaseFragment
 
 import app.push.DensityUtil
-import ext.click
+import com.lib.lib_net.ext.clickNoRepeat
 import time.TimeUtil
 
 /**
@@ -64,7 +64,7 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
         queryParams?.put("returnType", returnType)
 
 
-        mBind.llType.click {
+        mBind.llType.clickNoRepeat {
             var channelView = layoutInflater.inflate(R.layout.layout_data_channel, null)
             var rv = channelView.findViewById<RecyclerView>(R.id.rvDataChannel)
             rv.linear()
@@ -111,12 +111,12 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
             // llType's top, so the popup covers the anchor.
             channelPopup?.showAsDropDown(mBind.llType, 0, -mBind.llType.height)
         }
-        mBind.tvAd.click {
+        mBind.tvAd.clickNoRepeat {
             incomeKind = 1
             refreshIncomeTabs()
             lazyLoadData()
         }
-        mBind.tvAddMoney.click {
+        mBind.tvAddMoney.clickNoRepeat {
             incomeKind = 2
             refreshIncomeTabs()
             lazyLoadData()

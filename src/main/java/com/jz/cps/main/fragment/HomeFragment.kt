@@ -18,8 +18,8 @@ import com.jz.cps.main.model.SearchBean
 import com.jz.cps.main.vm.MainViewModel
 import com.lib.base_module.baseUI.BaseFragment
 import com.lib.lib_net.util.decoration.DividerOrientation
-import h4.ImmersionBar
-import h6.ResultState
+import com.gyf.immersionbar.ImmersionBar
+import com.lib.lib_net.state.ResultState
 import s2.divider
 import s2.setGridLayout
 import app.dispatch.DataObserver
@@ -103,10 +103,10 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
     }
     override fun initView(savedInstanceState: Bundle?) {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k(false, 0.2f)
-        immersionBar.n()
-        immersionBar.m(mBind.titleBar)
-        immersionBar.e()
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.transparentStatusBar()
+        immersionBar.titleBarMarginTop(mBind.titleBar)
+        immersionBar.init()
         mBind.ivSearch.setOnClickListener(ActionClickListener(this, 3))
         mBind.recyclerView.setGridLayout(2)
         mBind.recyclerView.divider {

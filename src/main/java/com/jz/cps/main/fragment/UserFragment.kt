@@ -22,15 +22,14 @@ import com.lib.base_module.router.RouterJump
 import com.lib.common.widget.CommonDialog
 import com.lib.lib_net.ext.openActivity
 import com.lib.lib_net.ext.openActivityWithExtras
-import ext.setOnClickNoRepeat
+import com.lib.lib_net.ext.clickNoRepeat
 import format.formatMoney
-import immersion.BarConfig
-import kv.MmkvHolder
+import com.gyf.immersionbar.ImmersionBar
+import app.util.AppUtils2
 import app.listener.CopyEmailClickListener
 import app.listener.CpsDetailObserver
 import app.listener.UserHomeObserver
-import storage.KeyValueStore
-import toast.MessageToaster
+import com.lib.base_module.KeyValueStore
 
 class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
 
@@ -40,42 +39,42 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
 
     override fun initView(data: Bundle?) {
 
-        BarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             statusBarDarkFont(false, 0.2f)
             titleBar(mBind.topBar)
             applyDefaults()
             init()
         }
-        mBind.rlSetting.setOnClickNoRepeat {
+        mBind.rlSetting.clickNoRepeat {
             val bundle = Bundle()
             // Sends an empty nickname if user info has not loaded.
             bundle.putString("extras_data", userInfoBean?.userInfo?.wxNickname ?: "")
             SettingActivity::class.java.openActivityWithExtras(bundle)
         }
-        mBind.rlMsg.setOnClickNoRepeat {
+        mBind.rlMsg.clickNoRepeat {
             MsgActivity::class.java.openActivity()
 
         }
-        mBind.tvInvitationCodeCopy.setOnClickNoRepeat {
+        mBind.tvInvitationCodeCopy.clickNoRepeat {
             ClipboardUtils.copyText(mBind.tvInvitationCode.text.toString())
-            MessageToaster.show("复制成功")
+            AppUtils2.showToast("复制成功")
         }
-        mBind.llPublishTask.setOnClickNoRepeat {
+        mBind.llPublishTask.clickNoRepeat {
             RouterJump.toMainTab(context, 1)
         }
-        mBind.llFavorites.setOnClickNoRepeat {
+        mBind.llFavorites.clickNoRepeat {
             CollectActivity::class.java.openActivity()
         }
-        mBind.llRecent.setOnClickNoRepeat {
+        mBind.llRecent.clickNoRepeat {
             HistoryActivity::class.java.openActivity()
         }
-        mBind.tvDetailMoney.setOnClickNoRepeat {
+        mBind.tvDetailMoney.clickNoRepeat {
             RouterJump.toPage(context, "/my/wallet")
         }
         // Runs before user info has loaded, so it shows 0.0 amounts or the mask.
         refreshWalletDisplay()
         // 金额隐藏/显示切换
-        mBind.ivDisplay.setOnClickNoRepeat {
+        mBind.ivDisplay.clickNoRepeat {
             // The flag defaults to shown; it is flipped and then the amounts are redrawn from the
             // new value.
             val showMoney: Boolean = KeyValueStore.get("is_user_money_show", true)
@@ -83,7 +82,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
             refreshWalletDisplay()
         }
         // 我的邀请
-        mBind.tvDetailInvite.setOnClickNoRepeat {
+        mBind.tvDetailInvite.clickNoRepeat {
             val map: MutableMap<String, String> = ArrayMap()
             // The role goes into the route parameters as a string, "0" until it is set.
             map["invite_role"] = "$inviteRole"
@@ -91,7 +90,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         }
 
         // 账户管理/添加账户
-        mBind.tvCardChange.setOnClickNoRepeat {
+        mBind.tvCardChange.clickNoRepeat {
             // Missing wallet data counts as no card and goes to the add-card screen.
             val cardNum = userInfoBean?.myWallet?.cardNum ?: 0
             if (cardNum == 0) {
@@ -102,7 +101,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         }
 
         // 推广分享
-        mBind.llAddMember.setOnClickNoRepeat {
+        mBind.llAddMember.clickNoRepeat {
             // Any status other than 1, including no user info yet, sends the task-open request
             // before the share sheet opens.
             if (userInfoBean?.userInfo?.taskStatus != 1) {
@@ -127,22 +126,22 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         }
 
         // 消息通知
-        mBind.llXttz.setOnClickNoRepeat {
+        mBind.llXttz.clickNoRepeat {
             RouterJump.toMsg(context, 4, "系统消息", 0)
         }
 
         // 代理状态
-        mBind.llDaiLi.setOnClickNoRepeat {
+        mBind.llDaiLi.clickNoRepeat {
             mViewModel.agentStatus()?.observe(this, CpsDetailObserver(this, 0))
         }
 
         // 投诉反馈
-        mBind.llTouSu.setOnClickNoRepeat {
+        mBind.llTouSu.clickNoRepeat {
             RouterJump.toWeb(activity, "https://cdn.example/appH5Feedback.html")
         }
 
         // 联系客服
-        mBind.llHelp.setOnClickNoRepeat {
+        mBind.llHelp.clickNoRepeat {
             CommonDialog()
                 .apply {
                     dialogArgs.putString("title", "联系客服")
@@ -159,7 +158,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         // User data is reloaded on every resume so values changed on other screens appear here.
         mViewModel.userMy()
         // A missing store or no cached history shows 0.
-        mBind.tvHistoryCount.text = (MmkvHolder.mmkv
+        mBind.tvHistoryCount.text = (AppUtils2.kvStore
             ?.decodeParcelable("HistoryListBean", HistoryListBean::class.java)?.list?.size ?: 0).toString()
         observeUnreadMsgCount()
     }

@@ -1,5 +1,7 @@
 package com.jz.cps.main.view
 
+import app.util.AppUtils2
+
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
@@ -14,10 +16,10 @@ import com.jz.cps.databinding.CpsDetailChoosePopViewBinding
 import com.jz.cps.main.model.SearchCpsItemBean
 import com.jz.cps.search.model.CpsSearchParameterBean
 import com.jz.cps.search.model.SearchMoneyTypeBean
-import ktx.setOnDelayClickListener
+import com.lib.lib_net.ext.clickNoRepeat
 import recycler.RecyclerHelper
 import recyclerext.grid
-import util.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 
 /**
  * Popup for picking a time range and an income kind. It edits the `selected` object in place, so
@@ -39,14 +41,14 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
             false)
                 as CpsDetailChoosePopViewBinding
         contentView = binding.root
-        binding.tvResetting.setOnDelayClickListener { v: View ->
+        binding.tvResetting.clickNoRepeat { v: View ->
             this.searchParameter?.incomeState = 0
             updateSelectionCount()
             listener?.onParameterChanged(this.searchParameter)
             super.dismiss()
         }
 
-        binding.llOk.setOnDelayClickListener { v: View ->
+        binding.llOk.clickNoRepeat { v: View ->
             this.confirm()
         }
 
@@ -54,7 +56,7 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
             super.dismiss()
         }
 
-        width = MoneyFormat.getScreenSize(context).x
+        width = AppUtils2.getScreenWidth(context)
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         // PopupWindow needs a non-null background for outside touches to dismiss it on older
         // Android versions.

@@ -1,5 +1,7 @@
 package com.jz.cps.main.view
 
+import app.util.AppUtils2
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import b6.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 import com.facebook.drawee.generic.RoundingParams
 import com.jz.cps.R
 import com.jz.cps.search.model.PlayDetailBean
@@ -89,7 +91,7 @@ class HomeHeadPlayView : RelativeLayout {
 
         val  imagePath=data.imageUrl
         val roundParams = RoundingParams()
-        roundParams.c(MoneyFormat.dpToPx(8f))
+        roundParams.c(AppUtils2.dpToPx(8f))
         FrescoLoader.loadWithPlaceholder(img,
             imagePath,
             ImageR.drawable.ic_default_img,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import b6.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 import com.facebook.drawee.generic.RoundingParams
 import com.jz.cps.R
 import com.jz.cps.main.model.HomeTutorialBean
@@ -30,7 +30,7 @@ class HomeHeadTutorialView : RelativeLayout {
     fun setDataImage(data: HomeTutorialBean?) {
         val imgUrl = view?.findViewById<FrescoImageView>(R.id.bannerImg)
         // Width is the screen width less 32dp.
-        val width: Int = AppUtils2.getScreenWidth(context) - MoneyFormat.dpToPx(32f)
+        val width: Int = AppUtils2.getScreenWidth(context) - AppUtils2.dpToPx(32f)
         // keep the 343:90 aspect ratio
         val height = width * 90 / 343
         // Integer division truncates, so a 1000 px width gives a height of 90000 / 343 = 262.
@@ -39,7 +39,7 @@ class HomeHeadTutorialView : RelativeLayout {
 
         val imagePath = data?.imageUrl
         val roundParams = RoundingParams()
-        roundParams.c(MoneyFormat.dpToPx(10f))
+        roundParams.c(AppUtils2.dpToPx(10f))
         FrescoLoader.loadWithPlaceholder(imgUrl,
             imagePath,
             R.drawable.bg_default_drop,

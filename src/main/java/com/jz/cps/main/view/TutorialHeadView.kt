@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import b6.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 import com.facebook.drawee.generic.RoundingParams
 import com.jz.cps.R
 import com.jz.cps.main.model.TutorialDetailBean
@@ -44,7 +44,7 @@ class TutorialHeadView : RelativeLayout {
 
         val roundParams = RoundingParams()
         // A zero radius leaves the corners square.
-        roundParams.c(MoneyFormat.dpToPx(0f))
+        roundParams.c(AppUtils2.dpToPx(0f))
         FrescoLoader.loadWithPlaceholder(imgUrl,
             imagePath,
             R.drawable.bg_default_drop,

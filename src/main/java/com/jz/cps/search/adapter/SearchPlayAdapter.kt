@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import adaptermodule.AdapterModuleProvider
 
-import money.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 
 import com.bytedance.sdk.open.aweme.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.search.model.PlayDetailBean
 import com.lib.lib_image.ImageLoaderUtils
 
-import log.LogUtils
+import app.util3.CollectionSizeUtils
 
 /**
  * Binds each PlayDetailBean into the one row layout given here; convert reads the view type only
@@ -30,7 +30,7 @@ class SearchPlayAdapter : BaseQuickAdapter<PlayDetailBean, BaseViewHolder>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: PlayDetailBean) {
         val viewType = holder.itemViewType
-        LogUtils.d(viewType, "HomeListAdapter")
+        CollectionSizeUtils.logVerbose(viewType, "HomeListAdapter")
         run {
             val coverIv = holder.getView<ImageView>(R.id.iv_cover)
             val playNameTv = holder.getView<TextView>(R.id.tv_title)
@@ -40,7 +40,7 @@ class SearchPlayAdapter : BaseQuickAdapter<PlayDetailBean, BaseViewHolder>(R.lay
             ImageLoaderUtils.loadImage(coverIv,item.imageUrl,com.lib.lib_image.R.drawable.ic_default_img)
 
             // Income goes through MoneyFormat before the 元 suffix; promotion is printed as given.
-            playIncomeTv.text = "历史最高收益 ${MoneyFormat.format(item.income)}元"
+            playIncomeTv.text = "历史最高收益 ${MoneyFormat.formatMoney(item.income)}元"
             playPromotionTv.text = "${item.promotion}人推广"
 
             // Set on every bind, so a recycled row opens the item it now shows; isShort is always

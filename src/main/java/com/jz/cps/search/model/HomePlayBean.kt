@@ -1,6 +1,6 @@
 package com.jz.cps.search.model
 
-import util.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 import com.jz.cps.main.model.HomeProducerBean
 
 data class HomePlayBean(
@@ -27,7 +27,7 @@ data class HomePlayBean(
     val priceStr: String
         get() = MoneyFormat.getPriceOneW(income)
     val promotionStr: String
-        get() = MoneyFormat.getStringW(promotion)
+        get() = MoneyFormat.formatCount(promotion)
 
     /**
      * Returns the first channel entry whose channel equals channeStr, or null when none matches.

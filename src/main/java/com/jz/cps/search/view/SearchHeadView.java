@@ -1,5 +1,7 @@
 package com.jz.cps.search.view;
 
+import app.util.AppUtils2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ import history.HistoryDbHelper;
 
 import java.util.List;
 
-import format.MoneyFormatter;
+import com.lib.base_module.util.MoneyFormat;
 
 import keyboard.KeyboardUtils;
 
@@ -131,11 +133,11 @@ public class SearchHeadView extends RelativeLayout implements View.OnClickListen
                     if (!TextUtils.isEmpty(historyKeywords.get(i)) && !TextUtils.isEmpty(historyKeywords.get(i).trim())) {
                         // Each chip is 30 dp tall, with a 12 dp gap on the right and 12 dp side
                         // padding. Text stays on one line and is ellipsized at the end.
-                        ViewGroup.MarginLayoutParams flowParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, MoneyFormatter.dpToPx(getContext(), 30));
-                        flowParams.setMargins(0, 0, MoneyFormatter.dpToPx(getContext(), 12), 0);
+                        ViewGroup.MarginLayoutParams flowParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtils2.dipToPixels(getContext(), 30));
+                        flowParams.setMargins(0, 0, AppUtils2.dipToPixels(getContext(), 12), 0);
 
                         TextView tagView = new TextView(getContext());
-                        tagView.setPadding(MoneyFormatter.dpToPx(getContext(), 12), 0, MoneyFormatter.dpToPx(getContext(), 12), 0);
+                        tagView.setPadding(AppUtils2.dipToPixels(getContext(), 12), 0, AppUtils2.dipToPixels(getContext(), 12), 0);
                         tagView.setTextColor(Color.parseColor("#666666"));
                         tagView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
                         tagView.setText(historyKeywords.get(i));
@@ -182,11 +184,11 @@ public class SearchHeadView extends RelativeLayout implements View.OnClickListen
                     break;
                 }
 
-                ViewGroup.MarginLayoutParams flowParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, MoneyFormatter.dpToPx(getContext(), 30));
-                flowParams.setMargins(0, 0, MoneyFormatter.dpToPx(getContext(), 12), 0);
+                ViewGroup.MarginLayoutParams flowParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AppUtils2.dipToPixels(getContext(), 30));
+                flowParams.setMargins(0, 0, AppUtils2.dipToPixels(getContext(), 12), 0);
 
                 TextView tagView = new TextView(getContext());
-                tagView.setPadding(MoneyFormatter.dpToPx(getContext(), 12), 0, MoneyFormatter.dpToPx(getContext(), 12), 0);
+                tagView.setPadding(AppUtils2.dipToPixels(getContext(), 12), 0, AppUtils2.dipToPixels(getContext(), 12), 0);
                 tagView.setTextColor(Color.parseColor("#666666"));
                 tagView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
                 tagView.setText(searchTags.get(i).searchWord);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.user.model.InviteTeamListBean.InviteTeamBean
 import com.lib.base_module.R
 import com.lib.lib_image.ImageLoaderUtils
-import format.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 
 /**
  * type 0 and 1 show the new badge and a "注册时间：" prefix; 2 hides badge and tag and shows the bare

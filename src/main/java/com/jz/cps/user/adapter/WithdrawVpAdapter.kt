@@ -15,7 +15,7 @@ import com.jz.cps.databinding.WithdrawRecyclerBinding
 import com.jz.cps.user.WithdrawalDetailsActivity
 import com.jz.cps.user.model.WalletItemBean
 import com.lib.lib_net.ext.startActivity
-import logger.LogUtil
+import app.util3.CollectionSizeUtils
 
 class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -28,7 +28,7 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // RecyclerView.ViewHolder的实现
     inner class PagerViewHolder(val binding: WithdrawRecyclerBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            LogUtil.log("PagerViewHolder tag", "WithdrawVpAdapter")
+            CollectionSizeUtils.logVerbose("PagerViewHolder tag", "WithdrawVpAdapter")
             // Storing the holder on its root view lets code that has only the page view get back
             // to its binding.
             binding.root.tag = this
@@ -44,7 +44,7 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        LogUtil.log("onCreateViewHolder", "WithdrawVpAdapter")
+        CollectionSizeUtils.logVerbose("onCreateViewHolder", "WithdrawVpAdapter")
         // 创建ViewBinding
         val binding = DataBindingUtil.inflate<WithdrawRecyclerBinding>(
             LayoutInflater.from(parent.context),
@@ -63,7 +63,7 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The cast holds because onCreateViewHolder only ever returns PagerViewHolder.
         val pagerViewHolder = holder as PagerViewHolder
 
-        LogUtil.log("onBindViewHolder position $position", "WithdrawVpAdapter")
+        CollectionSizeUtils.logVerbose("onBindViewHolder position $position", "WithdrawVpAdapter")
         // Page order is fixed: 0 is pending, 1 is completed, and every other position (only 2, as
         // the count is 3) shows processing items.
         val items = when (position) {

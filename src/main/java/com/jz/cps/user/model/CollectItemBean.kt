@@ -1,6 +1,6 @@
 package com.jz.cps.user.model
 
-import util.MoneyFormat
+import com.lib.base_module.util.MoneyFormat
 
 data class CollectItemBean(
     val channel: List<Channel> = listOf(),
@@ -17,7 +17,7 @@ data class CollectItemBean(
      * read. The text always comes from income at read time.
      */
     var incomeString: String = ""
-        get() = "历史最高收益 ${MoneyFormat.format(income)}元"
+        get() = "历史最高收益 ${MoneyFormat.formatMoney(income)}元"
 
     /**
      * Returns the first entry whose channel equals channeStr, or null when the list is empty or

@@ -15,12 +15,12 @@ import com.jz.cps.R
 import com.jz.cps.databinding.DialogChooseAccountBinding
 import com.jz.cps.user.AddBankCardActivity
 import com.jz.cps.user.model.MyAccountBigBean
-import ext.throttleClick
+import com.lib.lib_net.ext.clickNoRepeat
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.toResponse
 import app.push.DensityUtil
-import store.KeyValueStore
+import com.lib.base_module.KeyValueStore
 
 /**
  * 描述: 银行卡列表-底部弹窗
@@ -54,8 +54,8 @@ class ChooseAccountDialog(context: Context) : BottomSheetDialog(context) {
 
         binding.tvAdd.setOnClickListener { dismiss() }
 
-        binding.ivClose.throttleClick { dismiss() }
-        binding.tvAdd.throttleClick {
+        binding.ivClose.clickNoRepeat { dismiss() }
+        binding.tvAdd.clickNoRepeat {
             dismiss()
             AddBankCardActivity.startActivity()
         }

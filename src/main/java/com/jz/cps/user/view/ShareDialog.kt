@@ -26,10 +26,9 @@ import com.jz.cps.user.adapter.InviteQRcodeAdapter
 import com.lib.base_module.user.UserBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_net.widget.alpha.UIImageView
-import app.ext.onClick
+import com.lib.lib_net.ext.clickNoRepeat
 import app.push.DensityUtil
-import app.toast.MessageToaster
-import app.util.AppUtils
+import app.util.AppUtils2
 import app.widget.IndicatorPageChangeListener
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -89,7 +88,7 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
         setContentView(view)
         // Must run before buildPageViews below, because every page reads the nickname, invitation
         // code, avatar and link from user.
-        user = AppUtils.kvStore?.decodeParcelable("user_token", UserBean::class.java)
+        user = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)
 
         indicator = findViewById(R.id.indicator)
         viewPager = findViewById(R.id.viewPager)
@@ -115,13 +114,13 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             indicator?.visibility = View.VISIBLE
         } else indicator?.visibility = View.GONE
 
-        rootLayout?.onClick {
+        rootLayout?.clickNoRepeat {
             dismiss()
         }
-        closeButton?.onClick {
+        closeButton?.clickNoRepeat {
             dismiss()
         }
-        wechatShareView?.onClick {
+        wechatShareView?.clickNoRepeat {
            // Captures the visible page as drawn. The page must already be laid out, since
            // Bitmap.createBitmap rejects a zero width or height.
            val pager = adapter.pages[viewPager?.currentItem?:0]
@@ -147,7 +146,7 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             context.startActivity(intent)
             dismiss()
         }
-        momentsShareView?.onClick {
+        momentsShareView?.clickNoRepeat {
             val pager = adapter.pages[viewPager?.currentItem?:0]
             val bitmap  = Bitmap.createBitmap(
                 pager.width,
@@ -171,13 +170,13 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             dismiss()
 
         }
-        copyLinkView?.onClick {
+        copyLinkView?.clickNoRepeat {
            ClipboardUtils.copyText(user?.shareLink)
-            MessageToaster.show("复制链接成功")
+            AppUtils2.showToast("复制链接成功")
             dismiss()
         }
 
-        saveImageView?.onClick {
+        saveImageView?.clickNoRepeat {
             //扔到本地 获取bitmap
 
             val pager = adapter.pages[viewPager?.currentItem?:0]

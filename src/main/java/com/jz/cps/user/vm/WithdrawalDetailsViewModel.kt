@@ -6,7 +6,7 @@ import com.jz.cps.user.model.WithdrawalDetailsBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import p3.CollectionSizeUtils
+import app.util3.CollectionSizeUtils
 import qb.g_2
 import qb.l
 import rxhttp.wrapper.coroutines.AwaitImpl
@@ -50,7 +50,7 @@ class WithdrawalDetailsViewModel : BaseViewModel() {
                 // than the wrapper.
                 val parser: rb.b_2<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val await = CollectionSizeUtils.toAwait(
+                val await = CollectionSizeUtils.getAwait(
                     request,
                     (if (actualType != responseType) rb.a_2(parser) else parser) as rb.b_2<WithdrawalDetailsBean>
                 )
@@ -93,7 +93,7 @@ class WithdrawalDetailsViewModel : BaseViewModel() {
                     ?.actualTypeArguments?.get(0) ?: responseType
                 val parser: rb.b_2<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val await = CollectionSizeUtils.toAwait(
+                val await = CollectionSizeUtils.getAwait(
                     request,
                     (if (actualType != responseType) rb.a_2(parser) else parser) as rb.b_2<WalletTransferBean>
                 )

@@ -1,5 +1,7 @@
 package com.lib.common.widget.toast
 
+import app.util.AppUtils2
+
 import android.view.View
 
 /**

@@ -1,5 +1,7 @@
 package com.lib.dsbridge.bridge.api;
 
+import com.lib.lib_net.base.KtxKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import appcontext.AppContextProvider;
 
 import com.blankj.utilcode.util.c_2;
 import com.blankj.utilcode.util.k;
@@ -30,17 +31,17 @@ import jsbridge.BridgeCallTask;
 import jsbridge.BridgeManager;
 import jsbridge.ResponseCallback;
 
-import event.PickImageEvent;
+import com.lib.base_module.event.PickImageEvent;
 
 import webpage.WebViewListener;
 
-import bus.CollectionSizeUtils;
+import app.util3.CollectionSizeUtils;
 
 import json.JsonUtil;
 
-import prefs.MmkvHolder;
+import app.util.AppUtils2;
 
-import store.KeyValueStore;
+import com.lib.base_module.KeyValueStore;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,12 +101,12 @@ public class JsAsyncApi {
     public void getHttpParam(Object object, final CompletionHandler<String> handler) throws Exception {
         JSONObject jsonObject = ((JSONObject) object);
         H5HttpParam eqHttpParam = new H5HttpParam();
-        MMKV mmkv = MmkvHolder.mmkv;
+        MMKV mmkv = AppUtils2.kvStore;
         eqHttpParam.setUser(mmkv != null ? mmkv.decodeParcelable("user_token", UserBean.class) : null);
         eqHttpParam.setManufacturer(Build.MANUFACTURER);
         eqHttpParam.setOaid((String) KeyValueStore.get("oaid", ""));
         eqHttpParam.setPlatform("1");
-        eqHttpParam.setUser_agent(WebSettings.getDefaultUserAgent(AppContextProvider.getContext()));
+        eqHttpParam.setUser_agent(WebSettings.getDefaultUserAgent(KtxKt.getAppContext()));
         eqHttpParam.setVersion_name(c_2.d());
         eqHttpParam.setX_App_Id("1");
 
@@ -183,7 +184,7 @@ public class JsAsyncApi {
 
     //打开抖音短视频客户端
     private void openShareViewByOtherApp(JSONObject jsonObject) {
-        Context context = AppContextProvider.getContext();
+        Context context = KtxKt.getAppContext();
         try {
             ShareMinBean bean = new ShareMinBean();
             bean.appId = jsonObject.getString("appId");

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import org.json.JSONObject;
 
-import store.KeyValueStore;
+import com.lib.base_module.KeyValueStore;
 
 public class JsSyncApi {
 
