@@ -17,6 +17,7 @@ import argparse, io, os, re, shutil, subprocess, sys, zipfile
 
 p = argparse.ArgumentParser()
 p.add_argument('--basedir', required=True)
+p.add_argument('--target', help='build directory (default BASEDIR/target)')
 p.add_argument('--framework', required=True,
                help='framework-res.apk to link against, or a dir with the resources.arsc and AndroidManifest.xml of android-all')
 p.add_argument('--package', required=True)
@@ -32,7 +33,7 @@ for d in a.fixed_r_dir:
     a.fixed_r += sorted(os.path.join(r, 'R.java') for r, _, fs in os.walk(d) if 'R.java' in fs)
 
 B = a.basedir
-T = os.path.join(B, 'target')
+T = a.target or os.path.join(B, 'target')
 W = os.path.join(T, 'android')              # work dir
 GEN = os.path.join(T, 'generated-sources', 'android-r')
 CLASSES, TEST_CLASSES = os.path.join(T, 'classes'), os.path.join(T, 'test-classes')

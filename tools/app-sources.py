@@ -5,7 +5,8 @@ generate-sources; the copy is the build's source directory."""
 import os, shutil, sys
 
 base = sys.argv[1]
-src, out = os.path.join(base, 'src', 'main', 'java'), os.path.join(base, 'target', 'app-src')
+target = sys.argv[2] if len(sys.argv) > 2 else os.path.join(base, 'target')
+src, out = os.path.join(base, 'src', 'main', 'java'), os.path.join(target, 'app-src')
 excluded = set()
 for line in open(os.path.join(base, 'tools', 'excluded-sources.txt'), encoding='utf-8'):
     line = line.split('#', 1)[0].strip()

@@ -16,7 +16,7 @@ abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVm
         get() = 0
 
     override fun initViewDataBind(): View {
-        var inflate = bindActivity(this)
+        var inflate = bindActivity<DB>(this)
         mBind = inflate as DB
         BackgroundLibrary.inject(this)
         // Lets layout expressions observe LiveData with this activity's lifecycle.

@@ -21,7 +21,7 @@ abstract class BaseDbFragment<VM: BaseViewModel,DB:ViewDataBinding>: BaseVmFragm
       get() = _binding!!
 
     override fun initViewDataBind(inflater: LayoutInflater, container: ViewGroup?): View {
-        _binding = bindFragment(this, inflater, container, false)?.apply {
+        _binding = bindFragment<DB>(this, inflater, container, false)?.apply {
             // Tied to the view lifecycle, so binding observers stop when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
         }
