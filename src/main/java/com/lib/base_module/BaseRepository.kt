@@ -3,7 +3,7 @@ package com.lib.base_module
 import com.lib.lib_net.ext.toJson
 import java.io.File
 import java.util.HashMap
-import rxhttp.toResponse
+import com.lib.base_module.api.toResponse
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 

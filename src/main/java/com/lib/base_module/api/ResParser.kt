@@ -7,9 +7,14 @@ import com.lib.base_module.mmkv
 import com.lib.base_module.router.RouterJump
 import com.lib.lib_net.base.appContext
 import okhttp3.Response
+import rxhttp.IRxHttp
+import rxhttp.toAwait
+import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.Type
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 /**
  * 解析接口返回的 {code, msg, data}: code 为 200 时返回 data (可为 null), 否则抛出 ParseException(code, msg)
@@ -42,3 +47,9 @@ open class ResParser<T>(private val type: Type) : Parser<T> {
         }
     }
 }
+
+/**
+ * 以 ResParser 解析 data 的 Await
+ */
+@OptIn(ExperimentalStdlibApi::class)
+inline fun <reified T> IRxHttp.toResponse(): Await<T> = toAwait(ResParser(typeOf<T>().javaType))

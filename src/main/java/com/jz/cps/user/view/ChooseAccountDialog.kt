@@ -18,7 +18,7 @@ import com.jz.cps.user.model.MyAccountBigBean
 import com.lib.lib_net.ext.clickNoRepeat
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.toResponse
+import com.lib.base_module.api.toResponse
 import app.push.DensityUtil
 import com.lib.base_module.KeyValueStore
 

@@ -5,7 +5,7 @@ import com.jz.cps.user.model.BankCardInfoBean
 import com.jz.cps.user.model.GetWithdrawBean
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import rxhttp.toAwaitResponse
+import com.lib.base_module.api.toResponse
 import rxhttp.wrapper.param.RxHttp
 
 class AddBankViewModel : BaseViewModel() {
@@ -17,7 +17,7 @@ class AddBankViewModel : BaseViewModel() {
         return rxHttpRequestCallBack {
                 onRequest = {
                     liveData?.value = RxHttp.postForm("api/v1/pass/sendCode2")
-                        .toAwaitResponse<String>()
+                        .toResponse<String>()
                         .await()
                 }
                 loadingType = 0
@@ -35,7 +35,7 @@ class AddBankViewModel : BaseViewModel() {
         return rxHttpRequestCallBack {
             onRequest = {
                 liveData?.value = RxHttp.postForm("api/v1/wallet/bankCardInfo")
-                    .toAwaitResponse<BankCardInfoBean>()
+                    .toResponse<BankCardInfoBean>()
                     .await()
             }
             loadingType = 0
@@ -67,7 +67,7 @@ class AddBankViewModel : BaseViewModel() {
             }
                 liveData?.value = RxHttp.postJson("api/v1/wallet/addBankCard")
                     .apply { paramArray.forEach { (key, value) -> add(key, value) } }
-                    .toAwaitResponse<GetWithdrawBean>()
+                    .toResponse<GetWithdrawBean>()
                     .await()
             }
             loadingType = 0
