@@ -3,6 +3,7 @@
 
 1. unzips every AAR that maven-dependency-plugin copied (target/aars/main, target/aars/test);
    classes.jar and libs/*.jar go into target/classes (test-only AARs: target/test-classes);
+   the class files of AARs built against the old support library (JETIFY_AARS) get AndroidX names;
 2. inlines <macro> resources (material >= 1.8 has them; Debian's aapt2 2.19 predates them);
 3. aapt2 compile + aapt2 link against the framework resources (--framework: an apk such as
    Debian's /usr/share/android-framework-res/framework-res.apk, API 29, or a dir with the
@@ -58,6 +59,55 @@ def aars(d):
 main_aars = aars('main')
 test_aars = [f for f in aars('test') if f not in main_aars]
 
+# AARs published against the old support library (an Android build runs them through Gradle's
+# Jetifier): their class files are rewritten to the AndroidX names below when unzipped.
+JETIFY_AARS = ('refresh-layout-',)
+JETIFY = {
+    'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
+    'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/view/NestedScrollingChild': 'androidx/core/view/NestedScrollingChild',
+    'android/support/v4/view/NestedScrollingChildHelper': 'androidx/core/view/NestedScrollingChildHelper',
+    'android/support/v4/view/NestedScrollingParent': 'androidx/core/view/NestedScrollingParent',
+    'android/support/v4/view/NestedScrollingParentHelper': 'androidx/core/view/NestedScrollingParentHelper',
+    'android/support/v4/view/ScrollingView': 'androidx/core/view/ScrollingView',
+    'android/support/v4/view/ViewCompat': 'androidx/core/view/ViewCompat',
+    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
+    'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
+}
+SUPPORT_NAME = re.compile(rb'android/support/[A-Za-z0-9_/]+')
+
+
+def jetify(data, where):
+    """the class file with every android/support class name of its constant pool mapped to AndroidX"""
+    def new_name(m):
+        old = m.group(0).decode()
+        if old.startswith('android/support/annotation/'):
+            return ('androidx/annotation/' + old[len('android/support/annotation/'):]).encode()
+        if old not in JETIFY:
+            sys.exit(f'{where}: no AndroidX name for {old}')
+        return JETIFY[old].encode()
+
+    out, i = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], 'big')
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:                                  # CONSTANT_Utf8: the only entries that hold names
+            n = int.from_bytes(data[i + 1:i + 3], 'big')
+            s = SUPPORT_NAME.sub(new_name, data[i + 3:i + 3 + n])
+            out += bytes([1]) + len(s).to_bytes(2, 'big') + s
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4}.get(tag, 5)
+            out += data[i:i + size]
+            i += size
+            if tag in (5, 6):                         # long and double take two slots
+                k += 1
+        k += 1
+    return bytes(out + data[i:])
+
 # 0. framework resources as an apk for aapt2 -I (an apk is taken as it is)
 if os.path.isfile(a.framework):
     fw_apk = a.framework
@@ -84,8 +134,20 @@ for group, classes_dir in (('main', CLASSES), ('test', TEST_CLASSES)):
                 for e in z.namelist():
                     if e == 'classes.jar' or (e.startswith('libs/') and e.endswith('.jar')):
                         with zipfile.ZipFile(io.BytesIO(z.read(e))) as j:
-                            j.extractall(classes_dir, [n for n in j.namelist()
-                                                       if not n.upper().startswith('META-INF/MANIFEST')])
+                            members = [n for n in j.namelist()
+                                       if not n.upper().startswith('META-INF/MANIFEST')]
+                            if not f.startswith(JETIFY_AARS):
+                                j.extractall(classes_dir, members)
+                                continue
+                            for n in members:
+                                t_path = os.path.join(classes_dir, n)
+                                if n.endswith('/'):
+                                    os.makedirs(t_path, exist_ok=True)
+                                    continue
+                                os.makedirs(os.path.dirname(t_path), exist_ok=True)
+                                data = j.read(n)
+                                with open(t_path, 'wb') as o:
+                                    o.write(jetify(data, f'{f}!{n}') if n.endswith('.class') else data)
             open(stamp, 'w').close()
         if group == 'main':
             libs.append((name, dst))

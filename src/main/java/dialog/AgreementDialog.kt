@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.jz.cps.R
 import com.lib.base_module.router.RouterJump
 
@@ -40,12 +40,12 @@ class AgreementDialog(context: Context) : Dialog(context, R.style.dialogStyle) {
         window?.setGravity(Gravity.CENTER)
         // The back key cannot dismiss it, so the user must tap close or agree.
         setCancelable(false)
-        // The window is first set to o_2.b() wide. Lines below then override this with 86% of
-        // o_2.b() by 70% of o_2.a(), e.g. 1080 gives width 928.
-        window?.attributes?.height?.let { height -> window?.setLayout(o_2.b(), height) }
+        // The window is first set to ScreenUtils.getScreenWidth() wide. Lines below then override this with 86% of
+        // ScreenUtils.getScreenWidth() by 70% of ScreenUtils.getScreenHeight(), e.g. 1080 gives width 928.
+        window?.attributes?.height?.let { height -> window?.setLayout(ScreenUtils.getScreenWidth(), height) }
         val layoutParams: WindowManager.LayoutParams? = window?.attributes
-        layoutParams?.width = (o_2.b() * 0.86f).toInt()
-        layoutParams?.height = (o_2.a() * 0.70f).toInt()
+        layoutParams?.width = (ScreenUtils.getScreenWidth() * 0.86f).toInt()
+        layoutParams?.height = (ScreenUtils.getScreenHeight() * 0.70f).toInt()
         // 设置dialog的显示位置
         layoutParams?.gravity = Gravity.CENTER
         window?.setAttributes(layoutParams)

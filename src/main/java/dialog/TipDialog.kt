@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.push.DensityUtil
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.jz.cps.R
 import com.jz.cps.databinding.DialogTipBinding
 
@@ -18,7 +18,7 @@ import com.jz.cps.databinding.DialogTipBinding
  * Context must be non-null or construction throws. Properties are read only in onCreate, which
  * runs on the first show, so later changes are not displayed.
  */
-class TipDialog(
+class TipDialog @JvmOverloads constructor(
     context: Context?,
     var titleText: String? = null,
     var messageText: String? = null,
@@ -39,10 +39,10 @@ class TipDialog(
         // Outside taps do not dismiss. The back key still cancels.
         setCanceledOnTouchOutside(false)
         setCanceledOnTouchOutside(false)
-        val screenHeight = o_2.a()
-        val screenWidth = o_2.b()
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
-        // The window wraps content, so this root width, o_2.b() minus 100dp, sets the dialog
+        // The window wraps content, so this root width, the screen width minus 100dp, sets the dialog
         // width.
         layoutParams.width = screenWidth - DensityUtil.dp2px(context, 100f)
 

@@ -6,10 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.push.DensityUtil
-import com.blankj.utilcode.util.o_2
+import app.util.AppUtils2
+import com.blankj.utilcode.util.ScreenUtils
 import com.jz.cps.R
 import com.jz.cps.databinding.DialogWithdrawBinding
+import com.jz.cps.user.model.WalletInfoBean
 
 class WithdrawDialog(private val context: Context) : Dialog(context) {
     var messageText: String = ""
@@ -20,7 +21,7 @@ class WithdrawDialog(private val context: Context) : Dialog(context) {
      */
     private var contentHandled = false
 
-    interface ConfirmListener {
+    fun interface ConfirmListener {
         fun onConfirm()
     }
 
@@ -30,12 +31,12 @@ class WithdrawDialog(private val context: Context) : Dialog(context) {
         setContentView(binding.root)
         setCanceledOnTouchOutside(false)
         setCanceledOnTouchOutside(false)
-        val screenHeight = o_2.a()
-        val screenWidth = o_2.b()
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
-        layoutParams.width = screenWidth - DensityUtil.dp2px(context, 75f)
+        layoutParams.width = screenWidth - AppUtils2.dpToPx(75f)
         // Fixed 224dp height. Width is o_2.b() minus 75dp, and the window wraps this root.
-        layoutParams.height = DensityUtil.dp2px(context, 224f)
+        layoutParams.height = AppUtils2.dpToPx(224f)
         binding.root.layoutParams = layoutParams
         window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The titleText view acts as cancel and dismisses without calling the listener.
@@ -48,15 +49,27 @@ class WithdrawDialog(private val context: Context) : Dialog(context) {
             confirmListener?.onConfirm()
         }
         contentHandled = true
-        binding.contentText.text = messageText
+        binding.contentText.text = shownMessage()
     }
+
+    /**
+     * 提现账户: 没有提示语时显示 "确认提现到 <账户>？"
+     */
+    var bankName: String = ""
+
+    fun setBankName(wallet: WalletInfoBean?) {
+        bankName = if (wallet == null) "" else wallet.card + wallet.abbrNo
+    }
+
+    private fun shownMessage(): String =
+        messageText.ifEmpty { if (bankName.isEmpty()) "确认提现？" else "确认提现到$bankName？" }
 
     override fun show() {
         // super.show() runs onCreate on the first show. Then messageText is reapplied so changes
         // between shows appear.
         super.show()
         if (contentHandled) {
-            binding.contentText.text = messageText
+            binding.contentText.text = shownMessage()
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.push.DensityUtil
-import com.blankj.utilcode.util.o_2
+import app.util.AppUtils2
+import com.blankj.utilcode.util.ScreenUtils
 import com.jz.cps.R
 import com.jz.cps.databinding.DialogWithdrawFailedBinding
 
@@ -25,12 +25,12 @@ class WithdrawFailedDialog(private val context: Context) : Dialog(context) {
         setContentView(binding.root)
         // Outside taps do not dismiss. The back key still cancels.
         setCanceledOnTouchOutside(false)
-        val screenHeight = o_2.a()
-        val screenWidth = o_2.b()
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
         // Fixed 224dp height, width o_2.b() minus 75dp.
-        layoutParams.width = screenWidth - DensityUtil.dp2px(context, 75f)
-        layoutParams.height = DensityUtil.dp2px(context, 224f)
+        layoutParams.width = screenWidth - AppUtils2.dpToPx(75f)
+        layoutParams.height = AppUtils2.dpToPx(224f)
         binding.root.layoutParams = layoutParams
         window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 

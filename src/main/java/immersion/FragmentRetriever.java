@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.gyf.immersionbar.SupportRequestManagerFragment;
+import com.gyf.immersionbar.SupportRequestBarManagerFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class FragmentRetriever implements Handler.Callback {
     private static final int ID_REMOVE_IMMERSION_FRAGMENT_MANAGER = 1;
     private static final int ID_REMOVE_SUPPORT_REQUEST_MANAGER_FRAGMENT = 2;
     public final Map<FragmentManager, ImmersionFragment> fragmentsByManager = new HashMap<>();
-    public final Map<androidx.fragment.app.FragmentManager, SupportRequestManagerFragment> requestFragments = new HashMap<>();
+    public final Map<androidx.fragment.app.FragmentManager, SupportRequestBarManagerFragment> requestFragments = new HashMap<>();
     public Handler handler = new Handler(Looper.getMainLooper(), this);
     public String fragmentTag = BarConfig.class.getName();
     private FragmentRetriever() {
@@ -29,12 +29,12 @@ public class FragmentRetriever implements Handler.Callback {
      * executes findFragmentByTag returns null. The map entry keeps a second fragment from being
      * created for the same manager in that gap.
      */
-    public final SupportRequestManagerFragment getOrCreateFragment(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
-        SupportRequestManagerFragment fragment = (SupportRequestManagerFragment) fragmentManager.findFragmentByTag(tag);
+    public final SupportRequestBarManagerFragment getOrCreateFragment(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+        SupportRequestBarManagerFragment fragment = (SupportRequestBarManagerFragment) fragmentManager.findFragmentByTag(tag);
         if (fragment == null) {
             fragment = this.requestFragments.get(fragmentManager);
             if (fragment == null) {
-                fragment = new SupportRequestManagerFragment();
+                fragment = new SupportRequestBarManagerFragment();
                 this.requestFragments.put(fragmentManager, fragment);
                 fragmentManager
                         .beginTransaction()

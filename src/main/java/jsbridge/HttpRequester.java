@@ -1,5 +1,7 @@
 package jsbridge;
 
+import com.jz.cps.CpsApplication;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -34,7 +36,10 @@ public class HttpRequester {
      */
     public void sendRequest(String url, String method, Map<String, String> headers, String body, HttpRequester.HttpCallback callback) {
         // A new client is built for each call.
-        OkHttpClient client = new OkHttpClient();
+        // *.example hosts go to cps.server when it is set.
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(CpsApplication.Companion.getServerInterceptor())
+                .build();
 
         // 创建一个请求构建器
         Request.Builder requestBuilder = new Request.Builder();

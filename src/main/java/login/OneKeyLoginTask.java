@@ -24,9 +24,9 @@ import com.umeng.umverify.view.UMAuthUIConfig;
 
 import app.util3.CollectionSizeUtils;
 
-import onekey.AuthXmlLayoutCreator;
-import onekey.VerifyHelperBase;
-import onekey.VerifyHelperHolder;
+import app.onekey.AuthXmlLayoutCreator;
+import app.onekey.VerifyHelperBase;
+import app.onekey.VerifyHelperHolder;
 
 /**
  * Index 0 runs the one-key login flow, and any other index restarts the app. The two shared
@@ -45,7 +45,7 @@ public final class OneKeyLoginTask implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                LoginOneKeyUtil loginUtil = LoginOneKeyUtil.instance;
+                LoginOneKeyUtil loginUtil = LoginOneKeyUtil.INSTANCE;
                 CollectionSizeUtils.logVerbose("oneKeyLogin sdkAvailable : "+ LoginOneKeyUtil.tokenValid, "LoginOneKeyUtil");
                 boolean result = LoginOneKeyUtil.tokenValid;
                 // Without a valid token the flow falls back to code login.
@@ -106,7 +106,7 @@ public final class OneKeyLoginTask implements Runnable {
                         // Integer arithmetic truncates here. A dialogWidth of 400 gives (320 - 50)
                         // / 10 = 27, and 50 gives -10 / 10 = -1.
                         int scaledOffset = ((int) (holder.dialogWidth * 0.8F) - 50) / 10;
-                        holder.umVerifyHelper.setUIClickListener(new com.google.android.material.bottomsheet.a_2(holder, 6));
+                        holder.umVerifyHelper.setUIClickListener(new app.bottomsheet.a_2(holder, 6));
                         UMVerifyHelper viewHelper = holder.umVerifyHelper;
                         UMAuthRegisterViewConfig.Builder viewBuilder = new UMAuthRegisterViewConfig.Builder();
                         TextView switchView = new TextView(holder.context);

@@ -8,7 +8,7 @@ public final class DetailCloseListener implements View.OnClickListener {
     public final CpsDetailActivity $activity;
 
     /**
-     * This calls close() on the activity, not finish() as MultiClickListener kind 0 does.
+     * Closes the detail screen, like MultiClickListener kind 0.
      */
     public DetailCloseListener(CpsDetailActivity cpsDetailActivity) {
         this.$activity = cpsDetailActivity;
@@ -16,6 +16,6 @@ public final class DetailCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.$activity.close();
+        this.$activity.finish();
     }
 }

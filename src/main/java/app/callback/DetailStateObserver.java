@@ -37,7 +37,7 @@ public final class DetailStateObserver implements Observer {
             case 0: {
                 CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
                 AppUtils2.showToast("取消收藏");
-                ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setSelected(false);
+                ((ActivityCpsDetailBinding) activity.getMBind()).ivCollect.setSelected(false);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("收藏");
                 return;
             }
@@ -54,17 +54,17 @@ public final class DetailStateObserver implements Observer {
                 // and only a non-null list.
                 if (activity.searchParameter.getPage() == 1) {
                     ((ActivityCpsHistoryDetailBinding) activity.getMBind()).tvTotalIncome
-                            .setText("累计收益：" + MoneyFormat.formatMoney(bean.getTotalIncome()) + "元");
+                            .setText("累计收益：" + MoneyFormat.formatAmount(bean.getTotalIncome()) + "元");
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.t(bean.getList());
+                        adapter.setList(bean.getList());
                     }
                 } else {
                     List<CpsPromotionDetailBean> list = bean.getList();
                     if (list != null) {
                         BaseQuickAdapter adapter = activity.adapter;
                         if (adapter != null) {
-                            adapter.d(list);
+                            adapter.addData(list);
                         }
                     }
                 }
@@ -72,17 +72,17 @@ public final class DetailStateObserver implements Observer {
                 // The page advances on every delivery, including one with a null or empty list.
                 parameter.setPage(parameter.getPage() + 1);
                 Collection list = bean.getList();
-                // Null and empty lists are treated alike and take the g(true) branch; any other
-                // list takes f().
+                // Null and empty lists are treated alike and end loading; any other
+                // list completes the page.
                 if (list == null || list.isEmpty()) {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().g(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 return;

@@ -7,7 +7,7 @@ import com.jz.cps.main.CpsHistoryDetailActivity;
 import com.jz.cps.main.dialog.CpsEditVideoIdDialog;
 import com.jz.cps.main.dialog.CpsSelectDialog2;
 import dialog.WithdrawFailedDialog;
-import file.FileHelper;
+import app.file.FileHelper;
 import com.lib.base_module.util.MoneyFormat;
 
 /**
@@ -35,7 +35,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 CpsSelectDialog2 dialog = (CpsSelectDialog2) this.$target;
                 // This is the same save as MultiClickListener kind 6, using the prefix plus the
                 // millisecond click time as the file name.
-                FileHelper.save("dyxt" + System.currentTimeMillis(), MoneyFormat.toText(dialog.selectData));
+                FileHelper.save("dyxt" + System.currentTimeMillis(), dialog.getSelectData());
                 return;
             }
             default: {

@@ -36,7 +36,7 @@ public final class FavoriteObserver implements Observer {
             case 0: {
                 CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
                 AppUtils2.showToast("收藏成功");
-                ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setSelected(true);
+                ((ActivityCpsDetailBinding) activity.getMBind()).ivCollect.setSelected(true);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("已收藏");
                 return;
             }
@@ -47,10 +47,10 @@ public final class FavoriteObserver implements Observer {
                 // label and replaces the list; later pages append.
                 if (activity.searchParameter.getPage() == 1) {
                     ((ActivityDataHistoryDetailBinding) activity.getMBind()).tvTotalIncome
-                            .setText("累计收益：" + MoneyFormat.formatMoney(bean.getTotalIncome()) + "元");
+                            .setText("累计收益：" + MoneyFormat.formatAmount(bean.getTotalIncome()) + "元");
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.t(bean.getList());
+                        adapter.setList(bean.getList());
                     }
                 } else {
                     // A null list on a later page skips the append, but the page still advances.
@@ -58,24 +58,24 @@ public final class FavoriteObserver implements Observer {
                     if (list != null) {
                         BaseQuickAdapter adapter = activity.adapter;
                         if (adapter != null) {
-                            adapter.d(list);
+                            adapter.addData(list);
                         }
                     }
                 }
                 CpsSearchParameterBean parameter = activity.searchParameter;
                 parameter.setPage(parameter.getPage() + 1);
-                // Unlike MultiChangeObserver, a null list counts as empty here and takes the
-                // g(true) branch along with an empty one.
+                // Unlike MultiChangeObserver, a null list counts as empty here and ends loading
+                // along with an empty one.
                 Collection list = bean.getList();
                 if (list == null || list.isEmpty()) {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().g(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 return;

@@ -3,9 +3,9 @@ package app.callback;
 import com.jz.cps.main.DataHistoryDetailActivity;
 import com.jz.cps.main.vm.CpsViewModel;
 
-import listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class HistoryDetailCallback implements ItemClickCallback {
+public final class HistoryDetailCallback implements OnLoadMoreListener {
     public final DataHistoryDetailActivity activity;
 
     public HistoryDetailCallback(DataHistoryDetailActivity dataHistoryDetailActivity) {
@@ -15,7 +15,6 @@ public final class HistoryDetailCallback implements ItemClickCallback {
     @Override
     public final void onLoadMore() {
         DataHistoryDetailActivity dataHistoryDetailActivity = this.activity;
-        int requestCode = DataHistoryDetailActivity.REQUEST_CODE;
-        ((CpsViewModel) dataHistoryDetailActivity.getMViewModel()).cpsHistoryDetail(dataHistoryDetailActivity.detailId);
+        ((CpsViewModel) dataHistoryDetailActivity.getMViewModel()).cpsHistoryDetail(dataHistoryDetailActivity.searchParameter);
     }
 }

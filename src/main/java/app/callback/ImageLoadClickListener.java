@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jz.cps.main.CpsDetailActivity;
 import com.lib.lib_image.ImageLoader2;
-import image.ImageCallback;
+import app.image.ImageCallback;
 
 public final class ImageLoadClickListener implements View.OnClickListener {
     public final CpsDetailActivity $activity;
@@ -20,6 +20,6 @@ public final class ImageLoadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CpsDetailActivity activity = this.$activity;
-        ImageLoader2.instance.load(activity, activity.detailBean.getImageUrl(), new ImageCallback());
+        ImageLoader2.INSTANCE.loadBitmap(activity, activity.getDetailBean().getImageUrl(), new ImageCallback());
     }
 }

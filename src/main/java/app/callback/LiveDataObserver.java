@@ -56,27 +56,27 @@ public final class LiveDataObserver implements Observer {
                 if (emptyFlag != 0) {
                     BaseQuickAdapter baseQuickAdapter = cpsPlayListActivity.adapter;
                     if (baseQuickAdapter != null) {
-                        baseQuickAdapter.k().g(true);
+                        baseQuickAdapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter baseQuickAdapter2 = cpsPlayListActivity.adapter;
                     if (baseQuickAdapter2 != null) {
-                        baseQuickAdapter2.k().f();
+                        baseQuickAdapter2.getLoadMoreModule().loadMoreComplete();
                     }
                 }
-                // Page 1 goes through t() and later pages through d(). page is read here and
-                // bumped after every emission.
+                // Page 1 goes through setList() and later pages through addData(). page is read
+                // here and bumped after every emission.
                 if (cpsPlayListActivity.page == 1) {
-                    cpsPlayListActivity.adapter.t(playListBean.getList());
+                    cpsPlayListActivity.adapter.setList(playListBean.getList());
                 } else {
                     BaseQuickAdapter baseQuickAdapter5 = cpsPlayListActivity.adapter;
                     if (playListBean != null) {
                         list = playListBean.getList();
                     }
                     // On later pages the list must be non-null; a null bean or null list throws
-                    // here before d() is reached.
+                    // here before addData() is reached.
                     Objects.requireNonNull(list);
-                    baseQuickAdapter5.d(list);
+                    baseQuickAdapter5.addData(list);
                 }
                 // Incremented even for an empty page, so the next request asks for the following
                 // page number.
@@ -91,24 +91,8 @@ public final class LiveDataObserver implements Observer {
                 tutorialHeadView.setDataImage(tutorialListBean.getHeadArea());
                 if (cpsTutorialListActivity.page == 1) {
                     TutorialAdapter tutorialAdapter = cpsTutorialListActivity.adapter;
-                    // Header container is created lazily on the first header view
-                    if (tutorialAdapter.d == null) {
-                        tutorialAdapter.d = new LinearLayout(tutorialHeadView.getContext());
-                        tutorialAdapter.d.setOrientation(1);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and orientation 1 is
-                        // LinearLayout.VERTICAL.
-                        tutorialAdapter.d.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-                    }
-                    int childCount = tutorialAdapter.d.getChildCount();
-                    tutorialAdapter.d.addView(tutorialHeadView, childCount);
-                    // Only the first child added triggers an insertion notice, at position 0, and
-                    // none when l() is true.
-                    if (tutorialAdapter.d.getChildCount() == 1) {
-                        int headerPosition = tutorialAdapter.l() ? -1 : 0;
-                        if (headerPosition != -1) {
-                            tutorialAdapter.notifyItemInserted(headerPosition);
-                        }
-                    }
+                    // The header goes last into the adapter's vertical header container.
+                    tutorialAdapter.addHeaderView(tutorialHeadView, -1, LinearLayout.VERTICAL);
                 }
                 List<TutorialDetailBean> list3 = tutorialListBean.getList();
                 if (list3 != null && list3.size() == 0) {
@@ -117,22 +101,22 @@ public final class LiveDataObserver implements Observer {
                 if (emptyFlag != 0) {
                     BaseQuickAdapter baseQuickAdapter3 = cpsTutorialListActivity.adapter;
                     if (baseQuickAdapter3 != null) {
-                        baseQuickAdapter3.k().g(true);
+                        baseQuickAdapter3.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter baseQuickAdapter4 = cpsTutorialListActivity.adapter;
                     if (baseQuickAdapter4 != null) {
-                        baseQuickAdapter4.k().f();
+                        baseQuickAdapter4.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 if (cpsTutorialListActivity.page == 1) {
-                    cpsTutorialListActivity.adapter.t(tutorialListBean.getList());
+                    cpsTutorialListActivity.adapter.setList(tutorialListBean.getList());
                 } else {
                     List<TutorialDetailBean> list4 = tutorialListBean.getList();
                     // Unlike the play-list branch, a null list on a later page is skipped rather
                     // than thrown on.
                     if (list4 != null) {
-                        cpsTutorialListActivity.adapter.d(list4);
+                        cpsTutorialListActivity.adapter.addData(list4);
                     }
                 }
                 cpsTutorialListActivity.page++;
@@ -140,10 +124,10 @@ public final class LiveDataObserver implements Observer {
             case 2:
                 // Kind 2 and every other kind forward a ResultState to the activity or fragment base
                 // handler.
-                BaseVmActivity.onUiStateChanged((BaseVmActivity) this.target, (ResultState) obj);
+                ((BaseVmActivity) this.target).onRequestError((ResultState) obj);
                 return;
             default:
-                BaseVmFragment.onUiStateChanged((BaseVmFragment) this.target, (ResultState) obj);
+                ((BaseVmFragment) this.target).onRequestError((ResultState) obj);
                 return;
         }
     }

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import recycler.RecyclerHelper;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * Observer shared by several screens. $kind selects the branch and the types expected for both
@@ -59,21 +59,21 @@ public final class MultiChangeObserver implements Observer {
                 if (empty) {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().g(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
-                // Page 1 replaces the adapter contents with t(), and any later page appends with
-                // d(). For example, page 1 loads, page becomes 2, and the next delivery is
-                // appended.
+                // Page 1 replaces the adapter contents with setList(), and any later page appends
+                // with addData(). For example, page 1 loads, page becomes 2, and the next delivery
+                // is appended.
                 if (activity.page == 1) {
                     BaseQuickAdapter adapter = activity.adapter;
                     if (adapter != null) {
-                        adapter.t(bean.getList());
+                        adapter.setList(bean.getList());
                     }
                 } else {
                     BaseQuickAdapter adapter = activity.adapter;
@@ -82,9 +82,9 @@ public final class MultiChangeObserver implements Observer {
                             list = bean.getList();
                         }
                         // On a later page, a null bean or null list throws NullPointerException
-                        // here, before d() is called.
+                        // here, before addData() is called.
                         Objects.requireNonNull(list);
-                        adapter.d(list);
+                        adapter.addData(list);
                     }
                 }
                 // The page advances on every delivery, whether the list is empty or the adapter is
@@ -98,7 +98,7 @@ public final class MultiChangeObserver implements Observer {
                 RecyclerView rvChannel = ((ActivityCpsSearchBinding) activity.getMBind()).rvChannel;
                 // The data is set before the checked position is applied, so the index refers to
                 // the new list.
-                RecyclerHelper.getAdapter(rvChannel).setData(bean.getList());
+                RecyclerUtilsKt.getBindingAdapter(rvChannel).setModels(bean.getList());
                 // position of the channel chosen in the search parameters, or -1
                 Iterator<DataChannelBean> iterator = bean.getList().iterator();
                 // For example, ids [3, 7, 9] with channel 7 give index 1. No match leaves -1, and
@@ -124,7 +124,7 @@ public final class MultiChangeObserver implements Observer {
                 }
                 if (index >= 0) {
                     RecyclerView channelView = ((ActivityCpsSearchBinding) activity.getMBind()).rvChannel;
-                    RecyclerHelper.getAdapter(channelView).setChecked(index, true);
+                    RecyclerUtilsKt.getBindingAdapter(channelView).setChecked(index, true);
                 }
                 return;
             }
@@ -132,11 +132,11 @@ public final class MultiChangeObserver implements Observer {
                 CpsSelectDialog2 dialog = (CpsSelectDialog2) this.$target;
                 CpsTaskNameBean bean = (CpsTaskNameBean) obj;
                 // Both inputs get the same task name. Either may be null and is then skipped.
-                EditText taskNameInput = dialog.taskNameInput;
+                EditText taskNameInput = dialog.getPromotionInput();
                 if (taskNameInput != null) {
                     taskNameInput.setText(bean.getTaskName());
                 }
-                EditText extraTaskNameInput = dialog.extraTaskNameInput;
+                EditText extraTaskNameInput = dialog.getLinkInput();
                 if (extraTaskNameInput != null) {
                     extraTaskNameInput.setText(bean.getTaskName());
                 }
@@ -157,18 +157,18 @@ public final class MultiChangeObserver implements Observer {
                 if (empty) {
                     BaseQuickAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        adapter.k().g(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 if (fragment.page == 1) {
                     BaseQuickAdapter adapter = fragment.adapter;
                     if (adapter != null) {
-                        adapter.t(bean.getList());
+                        adapter.setList(bean.getList());
                     }
                 } else {
                     BaseQuickAdapter adapter = fragment.adapter;
@@ -177,7 +177,7 @@ public final class MultiChangeObserver implements Observer {
                             list = bean.getList();
                         }
                         Objects.requireNonNull(list);
-                        adapter.d(list);
+                        adapter.addData(list);
                     }
                 }
                 fragment.page++;
@@ -186,16 +186,17 @@ public final class MultiChangeObserver implements Observer {
             default: {
                 HomeFragment fragment = (HomeFragment) this.$target;
                 HomeParameterBingBean bean = (HomeParameterBingBean) obj;
-                // Every parameter in the list is reset to 0 under its name. A repeated name is
-                // simply written again.
+                // Every parameter in the list is reset to 0 (its first option) in the home filter.
                 for (HomeParameterBingBean.HomeParameterBean param : bean.getList()) {
-                    fragment.paramValues.put(param.getParamName(), 0);
+                    switch (param.getParamName()) {
+                        case "platform": fragment.getSearchBean().setPlatform(0); break;
+                        case "splitMode": fragment.getSearchBean().setSplitMode(0); break;
+                        case "orderBy": fragment.getSearchBean().setOrderBy(0); break;
+                    }
                 }
-                // The page is set to 1 before refresh() runs, so refresh() sees page 1.
-                fragment.page = 1;
-                fragment.refresh();
-                RecyclerView rvPlatform = ((FragmentHomeBinding) fragment.getMBind()).rvPlatform;
-                RecyclerHelper.getAdapter(rvPlatform).setData(bean.getList());
+                // The page is set to 1 before loadData() runs, so it reloads page 1.
+                fragment.setPage(1);
+                fragment.loadData();
                 return;
             }
         }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.PermissionUtils$PermissionActivityImpl$a;
 import com.jz.cps.main.CpsDetailActivity;
 import com.jz.cps.main.CpsHistoryDetailActivity;
 import com.jz.cps.main.CpsSearchActivity;
@@ -19,9 +18,9 @@ import com.jz.cps.main.view.CpsDetailChoosePop;
 import com.jz.cps.search.view.SearchHeadView;
 import com.lib.common.widget.CommonDialog;
 import app.util.AppUtils2;
-import file.FileHelper;
+import app.file.FileHelper;
 import com.lib.base_module.util.MoneyFormat;
-import history.ClearHistoryListener;
+import app.history.ClearHistoryListener;
 
 /**
  * One click listener shared by several screens. $kind picks the branch and fixes the type $target
@@ -63,7 +62,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // posted and the 300 ms task never runs.
                 Looper looper = Looper.myLooper();
                 if (looper != null) {
-                    new Handler(looper).postDelayed(new androidx.core.location.c_2(activity, pop, 1), 300L);
+                    new Handler(looper).postDelayed(new ChoosePopShowRunnable(activity, pop, 1), 300L);
                 }
                 return;
             }
@@ -75,9 +74,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 CpsEditVideoIdDialog dialog = (CpsEditVideoIdDialog) this.$target;
-                // a filled-in ID ends in a NullPointerException
-                if (!TextUtils.isEmpty(dialog.videoIdEditText.getText().toString())) {
-                    throw null;
+                // a filled-in ID is sent for the detail's promotion; the reply closes the dialog
+                if (!TextUtils.isEmpty(dialog.inputView.getText().toString())) {
+                    CpsDetailActivity activity = (CpsDetailActivity) dialog.requireActivity();
+                    activity.getMViewModel().promotionVideoId(activity.getDetailBean().getPromotionId(), dialog.inputView.getText().toString())
+                            .observe(dialog, new DialogResultObserver(dialog));
+                    return;
                 }
                 // Only empty text gets here. Text of spaces alone counts as non-empty.
                 AppUtils2.showToast(dialog.getContext(), "视频ID不能为空");
@@ -87,32 +89,31 @@ public final class MultiClickListener implements View.OnClickListener {
                 CpsSelectDialog2 dialog = (CpsSelectDialog2) this.$target;
                 // The file name is the prefix plus the click time in milliseconds, so clicks in
                 // different milliseconds get different names.
-                FileHelper.save("dyxt" + System.currentTimeMillis(), MoneyFormat.toText(dialog.selectData));
+                FileHelper.save("dyxt" + System.currentTimeMillis(), dialog.getSelectData());
                 return;
             }
             case 7: {
                 CpsDetailSourceFragment fragment = (CpsDetailSourceFragment) this.$target;
-                FileHelper.open(fragment.getContext(), fragment.content);
+                FileHelper.open(fragment.getContext(), fragment.materialUrl);
                 return;
             }
             case 8: {
                 SearchHeadView headView = (SearchHeadView) this.$target;
                 CommonDialog dialog = new CommonDialog();
-                dialog.args.putCharSequence("body", "");
-                dialog.args.putString("title", "确认删除全部历史记录？");
-                dialog.args.putString("rightbutton", "确定");
-                dialog.args.putString("leftbutton", "取消");
+                dialog.dialogArgs.putCharSequence("body", "");
+                dialog.dialogArgs.putString("title", "确认删除全部历史记录？");
+                dialog.dialogArgs.putString("rightbutton", "确定");
+                dialog.dialogArgs.putString("leftbutton", "取消");
                 // Nothing here deletes history. That is left to ClearHistoryListener, which
                 // receives the head view.
-                dialog.listener = new ClearHistoryListener(headView);
-                dialog.show(headView.getContext());
+                dialog.rightClickListener = new ClearHistoryListener(headView);
+                dialog.showDialog(headView.getContext());
                 return;
             }
             default: {
-                // Every $kind outside 0 to 8 lands here, so the target must also be a
-                // PermissionActivityImpl$a for the second cast.
-                PermissionUtils.a_2.a_3 request = (PermissionUtils.a_2.a_3) this.$target;
-                ((PermissionUtils$PermissionActivityImpl$a) request).a(true);
+                // Every $kind outside 0 to 8 lands here: the permission rationale's "request again".
+                PermissionUtils.OnRationaleListener.ShouldRequest request = (PermissionUtils.OnRationaleListener.ShouldRequest) this.$target;
+                request.again(true);
                 return;
             }
         }

@@ -3,9 +3,12 @@ package app.callback;
 import com.jz.cps.main.CpsPlayListActivity;
 import com.jz.cps.main.vm.CpsViewModel;
 
-import listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class PlayNextCallback implements ItemClickCallback {
+/**
+ * Load-more of the play list screen: asks for the next page of its kind.
+ */
+public final class PlayNextCallback implements OnLoadMoreListener {
     public final CpsPlayListActivity activity;
 
     public PlayNextCallback(CpsPlayListActivity cpsPlayListActivity) {
@@ -16,6 +19,6 @@ public final class PlayNextCallback implements ItemClickCallback {
     public final void onLoadMore() {
         CpsPlayListActivity cpsPlayListActivity = this.activity;
         int requestCode = CpsPlayListActivity.REQUEST_CODE;
-        ((CpsViewModel) cpsPlayListActivity.getMViewModel()).playNextList(cpsPlayListActivity.page, cpsPlayListActivity.listId);
+        ((CpsViewModel) cpsPlayListActivity.getMViewModel()).playNextList(cpsPlayListActivity.page, cpsPlayListActivity.kind);
     }
 }

@@ -14,7 +14,7 @@ import com.jz.cps.search.model.SearchDramaProducerBean;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.RecyclerHelper;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
  * kind 0 targets CpsSearchActivity with a SearchDramaProducerBean; any other kind targets
@@ -36,7 +36,7 @@ public final class SearchDataObserver implements Observer {
             case 0:
                 CpsSearchActivity cpsSearchActivity = (CpsSearchActivity) this.target;
                 SearchDramaProducerBean searchDramaProducerBean = (SearchDramaProducerBean) obj;
-                int searchRequestCode = CpsSearchActivity.REQUEST_CODE;
+                int searchRequestCode = CpsSearchActivity.DEFAULT_TYPE;
                 // The bean's list must be non-null, since iterator() is called on it directly.
                 List<DramaProducerItemBean> list = searchDramaProducerBean.getList();
                 Iterator<DramaProducerItemBean> it = list.iterator();
@@ -60,11 +60,11 @@ public final class SearchDataObserver implements Observer {
                 }
                 RecyclerView recyclerView = ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).hotList;
                 // Data is set before the selection, so the index refers to the new list.
-                RecyclerHelper.setData(recyclerView, list);
+                RecyclerUtilsKt.setModels(recyclerView, list);
                 ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).historyLayout.setVisibility(0);
-                // With no match, q() is never called.
+                // With no match, nothing is checked.
                 if (position >= 0) {
-                    RecyclerHelper.getAdapter(recyclerView).q(position, true);
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).setChecked(position, true);
                     return;
                 }
                 return;

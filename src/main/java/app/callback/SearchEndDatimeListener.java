@@ -6,9 +6,9 @@ import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.jz.cps.databinding.ActivityCpsSearchBinding;
 import com.jz.cps.main.CpsSearchActivity;
 
-import picker.DatimeSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimeSelectedListener;
 
-public final class SearchEndDatimeListener implements DatimeSelectedListener {
+public final class SearchEndDatimeListener implements OnDatimeSelectedListener {
     public final CpsSearchActivity activity;
     public final DatimeWheelLayout wheelLayout;
 
@@ -24,8 +24,8 @@ public final class SearchEndDatimeListener implements DatimeSelectedListener {
         // Same unpadded format as the start-time listener, e.g. minute 7 shows as "7", not "07".
         String str = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second;
         ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).tagTitle.setText(str);
-        // The suffix, picked by m() of the time wheel, appears only in the toast, not in tagTitle.
+        // The suffix, picked by isAnteMeridiem() of the time wheel, appears only in the toast, not in tagTitle.
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(cpsSearchActivity.getApplicationContext(), str + (datimeWheelLayout.getTimeWheelLayout().m() ? " 上午" : " 下午"), 0).show();
+        Toast.makeText(cpsSearchActivity.getApplicationContext(), str + (datimeWheelLayout.getTimeWheelLayout().isAnteMeridiem() ? " 上午" : " 下午"), 0).show();
     }
 }

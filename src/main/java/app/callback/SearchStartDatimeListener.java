@@ -6,9 +6,9 @@ import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.jz.cps.databinding.ActivityCpsSearchBinding;
 import com.jz.cps.main.CpsSearchActivity;
 
-import picker.DatimeSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimeSelectedListener;
 
-public final class SearchStartDatimeListener implements DatimeSelectedListener {
+public final class SearchStartDatimeListener implements OnDatimeSelectedListener {
     public final CpsSearchActivity activity;
     public final DatimeWheelLayout wheelLayout;
 
@@ -25,8 +25,8 @@ public final class SearchStartDatimeListener implements DatimeSelectedListener {
         // give "-3-5 9:7:0" after the year.
         String str = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second;
         ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).clearHistoryText.setText(str);
-        // Only the toast gets the suffix, one of two chosen by m() of the time wheel. Duration 0
+        // Only the toast gets the suffix, one of two chosen by isAnteMeridiem() of the time wheel. Duration 0
         // is Toast.LENGTH_SHORT.
-        Toast.makeText(cpsSearchActivity.getApplicationContext(), str + (datimeWheelLayout.getTimeWheelLayout().m() ? " 上午" : " 下午"), 0).show();
+        Toast.makeText(cpsSearchActivity.getApplicationContext(), str + (datimeWheelLayout.getTimeWheelLayout().isAnteMeridiem() ? " 上午" : " 下午"), 0).show();
     }
 }

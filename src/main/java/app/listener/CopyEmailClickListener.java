@@ -12,7 +12,7 @@ public final  class CopyEmailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.blankj.utilcode.util.d_2.a("contact@mail.example");
+        com.blankj.utilcode.util.ClipboardUtils.copyText("service@support.example");
         AppUtils2.showToast("复制成功");
     }
 }

@@ -41,7 +41,7 @@ public final  class CpsDetailObserver implements Observer {
                 // pass equal to 1 shows a tip with both prompts; any other value opens
                 // ProxyApplicationActivity.
                 if (agentBean.getPass() == 1) {
-                    TipDialog tipDialog = new TipDialog(userFragment.getContext(), agentBean.getPrompt1(), agentBean.getPrompt2(), null, null, 24);
+                    TipDialog tipDialog = new TipDialog(userFragment.getContext(), agentBean.getPrompt1(), agentBean.getPrompt2());
                     tipDialog.show();
                 } else {
                     CommExtKt.startActivity(ProxyApplicationActivity.class);
@@ -63,12 +63,12 @@ public final  class CpsDetailObserver implements Observer {
                 if (emptyList) {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
                     if (adapter != null) {
-                        adapter.k().g(true);
+                        adapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 } else {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
                 // Page 1 hands the list to t() as is; later pages require a non-null list, and
@@ -76,7 +76,7 @@ public final  class CpsDetailObserver implements Observer {
                 if (cpsDetailTipFragment.page == 1) {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
                     if (adapter != null) {
-                        adapter.t(playListBean.getList());
+                        adapter.setList(playListBean.getList());
                     }
                 } else {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
@@ -88,7 +88,7 @@ public final  class CpsDetailObserver implements Observer {
                             list = null;
                         }
                         Objects.requireNonNull(list);
-                        adapter.d(list);
+                        adapter.addData(list);
                     }
                 }
                 // The page advances after every response, even an empty one, so the next load-more

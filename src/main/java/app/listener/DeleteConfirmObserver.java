@@ -6,8 +6,8 @@ import com.jz.cps.main.fragment.CpsListFragment;
 import com.lib.common.widget.CommonDialog;
 
 /**
- * Shows a confirmation dialog each time the value changes; the value must be a String for the cast
- * but is not displayed.
+ * Shows the delete confirmation dialog; the value is the promotionId (a String) that "确定"
+ * deletes, and it is not displayed.
  */
 public final  class DeleteConfirmObserver implements Observer {
     public final CpsListFragment fragment;
@@ -29,8 +29,8 @@ public final  class DeleteConfirmObserver implements Observer {
         dialog.dialogArgs.putString("rightbutton", "确定");
         dialog.dialogArgs.putString("leftbutton", "取消");
         // The position is captured now, so it refers to the list as it stood when the dialog
-        // opened.
-        dialog.leftClickListener = new DeleteRecordClickListener(listFragment, index);
+        // opened. "确定" deletes; "取消" only closes the dialog.
+        dialog.rightClickListener = new DeleteRecordClickListener(listFragment, index, text);
         dialog.showDialog(listFragment.getContext());
     }
 }

@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.lib.base_module.util.MoneyFormat;
-import recycler.RecyclerHelper;
 
 /* 按 kind 分派：0 为 CpsListFragment 的推广列表，1 为 DataFragment 的数据，其余为 SearchActivity 的片方列表 */
 public final class FragmentObserver implements Observer {
@@ -43,41 +42,41 @@ public final class FragmentObserver implements Observer {
                 CpsListFragment cpsListFragment = (CpsListFragment) target;
                 CpsPromotionListBean cpsPromotionListBean = (CpsPromotionListBean) obj;
                 int defaultValue = CpsListFragment.DEFAULT_VALUE;
-                ((FragmentCpsHistoryBinding) cpsListFragment.getMBind()).refreshLayout.n();
-                ((FragmentCpsHistoryBinding) cpsListFragment.getMBind()).refreshLayout.j();
+                ((FragmentCpsHistoryBinding) cpsListFragment.getMBind()).refreshLayout.finishRefresh();
+                ((FragmentCpsHistoryBinding) cpsListFragment.getMBind()).refreshLayout.finishLoadMore();
                 // Page 1 replaces the adapter's data; later pages append, and a null list is
                 // skipped rather than appended.
                 if (cpsListFragment.searchParams.getPage() == 1) {
                     CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                     if (adapter != null) {
-                        adapter.t(cpsPromotionListBean.getList());
+                        adapter.setList(cpsPromotionListBean.getList());
                     }
                 } else {
                     List<CpsPromotionBean> list = cpsPromotionListBean.getList();
                     if (list != null) {
                         CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                         if (adapter != null) {
-                            adapter.d(list);
+                            adapter.addData(list);
                         }
                     }
                 }
                 // The page counter advances after every response, empty ones included.
                 cpsListFragment.searchParams.setPage(cpsListFragment.searchParams.getPage() + 1);
-                // A non-empty list calls f() and returns; a null bean or empty list falls through
-                // to g(true).
+                // A non-empty list completes the page and returns; a null bean or empty list falls
+                // through to loadMoreEnd(true).
                 if (cpsPromotionListBean != null) {
                     List<CpsPromotionBean> list = cpsPromotionListBean.getList();
                     if (list != null && !list.isEmpty()) {
                         CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                         if (adapter != null) {
-                            adapter.k().f();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         return;
                     }
                 }
                 CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                 if (adapter != null) {
-                    adapter.k().g(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
             case 1 -> {
@@ -146,14 +145,14 @@ public final class FragmentObserver implements Observer {
                 if (dataFragment.page == 1) {
                     DataAdapter adapter = dataFragment.dataAdapter;
                     if (adapter != null) {
-                        adapter.t(dataBean.getList());
+                        adapter.setList(dataBean.getList());
                     }
                 } else {
                     List<DataBean.DataInfoBean> list = dataBean.getList();
                     if (list != null) {
                         DataAdapter adapter = dataFragment.dataAdapter;
                         if (adapter != null) {
-                            adapter.d(list);
+                            adapter.addData(list);
                         }
                     }
                 }
@@ -171,17 +170,17 @@ public final class FragmentObserver implements Observer {
                     }
                     DataAdapter adapter = dataFragment.dataAdapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 } else {
-                    // A short, empty or null page calls f() and then g(false).
+                    // A short, empty or null page completes and then ends loading (footer kept).
                     DataAdapter adapter = dataFragment.dataAdapter;
                     if (adapter != null) {
-                        adapter.k().f();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     DataAdapter endAdapter = dataFragment.dataAdapter;
                     if (endAdapter != null) {
-                        endAdapter.k().g(false);
+                        endAdapter.getLoadMoreModule().loadMoreEnd(false);
                     }
                 }
             }
@@ -189,10 +188,10 @@ public final class FragmentObserver implements Observer {
             default -> {
                 SearchActivity searchActivity = (SearchActivity) target;
                 SearchDramaProducerBean searchDramaProducerBean = (SearchDramaProducerBean) obj;
-                int defaultValue = SearchActivity.DEFAULT_VALUE;
+                int defaultValue = SearchActivity.DEFAULT_TYPE;
                 RecyclerView recyclerView = ((ActivitySearchBinding) searchActivity.getMBind()).resultList;
-                RecyclerHelper.setData(recyclerView, searchDramaProducerBean.getList());
-                ((ActivitySearchBinding) searchActivity.getMBind()).historyContainer.setVisibility(0);
+                com.drake.brv.utils.RecyclerUtilsKt.setModels(recyclerView, searchDramaProducerBean.getList());
+                ((ActivitySearchBinding) searchActivity.getMBind()).historyParent.setVisibility(0);
             }
         }
     }

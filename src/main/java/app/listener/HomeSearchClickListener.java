@@ -17,7 +17,7 @@ public final  class HomeSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int defaultValue = HomeFragment.DEFAULT_VALUE;
+        int defaultValue = HomeFragment.DEFAULT_TYPE;
         // Opens search with an empty string and 0, regardless of which view was clicked.
         RouterJump.toSearch(fragment.getContext(), "", 0);
     }

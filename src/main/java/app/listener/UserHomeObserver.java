@@ -34,7 +34,7 @@ public final class UserHomeObserver implements Observer {
             default:
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 MsgCountBean msgCountBean = (MsgCountBean) obj;
-                int defaultValue = HomeFragment.DEFAULT_VALUE;
+                int defaultValue = HomeFragment.DEFAULT_TYPE;
                 // Above 99 shows "99+", 1 to 99 shows the number, and zero or below hides the
                 // badge; e.g. 150 shows 99+, 42 shows 42.
                 if (msgCountBean.getQuantity() > 99) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import style.TipViewFactory;
 
 /**
  * Builds the default tip: a rounded, translucent dark box centered on screen with no margins or

@@ -3,7 +3,6 @@ package app.tip;
 import android.content.Context;
 import android.view.View;
 
-import style.TipViewFactory;
 
 /**
  * Wraps another factory and reuses its view, while gravity, pixel offsets and margins are fixed at

@@ -76,6 +76,7 @@ public class HomeParameterPopup extends PopupWindow implements View.OnClickListe
 
         public Context context;
         public List<HomeParameterBingBean.HomeParameterInfoBean> items;
+        public final HomeParameterPopup popup = HomeParameterPopup.this;
 
         public ParameterAdapter(Context context, List<HomeParameterBingBean.HomeParameterInfoBean> tags) {
             this.context = context;
@@ -96,7 +97,7 @@ public class HomeParameterPopup extends PopupWindow implements View.OnClickListe
             // shows one without the other.
             h.title.setTextColor(Color.parseColor(parameter.getPosition() == position ? "#8070F5" : "#333333"));
             h.title.setSelected(parameter.getPosition() == position);
-            h.title.setOnClickListener(new ParameterItemClickListener(this, position, 0));
+            h.title.setOnClickListener(new ItemClickListener(this, position, 0));
         }
 
         @NonNull

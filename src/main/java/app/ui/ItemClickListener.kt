@@ -2,8 +2,6 @@ package app.ui
 
 import android.view.View
 import app.listener.HomeParameterItemCallback
-import app.utils.RecyclerHelper
-import com.jz.cps.main.model.HomeParameterBingBean
 import com.jz.cps.user.MountAccountActivity
 
 /**
@@ -15,36 +13,32 @@ class ItemClickListener(val listener: Any, val position: Int, val type: Int) : V
         when (type) {
             0 -> (listener as HomeParameterPopup.ParameterAdapter).run {
                 // 下拉选择
-                popup.listener?.run {
+                popup.selectListener?.run {
                     val key = popup.parameter.paramName
                     val value = items[position].value
                     val name = items[position].name
                     val itemCallback = this as HomeParameterItemCallback
                     val fragment = itemCallback.fragment
-                    val dataSelect = itemCallback.dataSelect
-                    val platformPosition = itemCallback.platformPosition
-                    val selectPopup = itemCallback.popup
-                    // The chosen value is stored under the parameter name, and paging resets to
-                    // page 1 before reloading.
-                    fragment.paramMap[key] = value
+                    val dataSelect = itemCallback.parameter
+                    val selectPopup = itemCallback.dialog
+                    // The chosen value goes into the filter under the parameter name, and paging
+                    // resets to page 1 before reloading.
+                    when (key) {
+                        "platform" -> fragment.searchBean.platform = value
+                        "splitMode" -> fragment.searchBean.splitMode = value
+                        "orderBy" -> fragment.searchBean.orderBy = value
+                    }
                     dataSelect.name = name
                     dataSelect.position = position
+                    dataSelect.isShowPopup = false
                     fragment.page = 1
-                    // The selection is mirrored into the platform row's bean and only that row is
-                    // refreshed. The cast throws if models is null.
-                    val platformModels = RecyclerHelper.adapterOf(fragment.mBind.rvPlatform).models
-                    val bean = platformModels?.get(platformPosition) as HomeParameterBingBean.HomeParameterBean
-                    bean.name = name
-                    bean.position = position
-                    bean.showPopup = false
-                    RecyclerHelper.adapterOf(fragment.mBind.rvPlatform).notifyItemChanged(platformPosition)
                     fragment.loadData()
                     selectPopup.dismiss()
                 }
             }
 
             else -> (listener as MountAccountActivity).mBind.run {
-                viewPager.currentItem = position
+                vp.currentItem = position
             }
         }
     }

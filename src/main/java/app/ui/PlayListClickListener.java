@@ -19,7 +19,6 @@ public final class PlayListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RelativeLayout headPlayView = this.headPlayView;
         int playListId = this.playListId;
-        int defaultValue = HomeHeadPlayView.DEFAULT_VALUE;
         // The router takes the id as a string, for example 42 becomes "42".
         RouterJump.toCpsPlayList(headPlayView.getContext(), String.valueOf(playListId));
     }

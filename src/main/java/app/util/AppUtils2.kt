@@ -501,6 +501,12 @@ object AppUtils2 : SetSupplier {
         inputMethodManager.showSoftInput(view, 1)
     }
 
+    /** 关闭界面时淡出 */
+    @JvmStatic
+    fun exitAnimation(activity: Activity?) {
+        activity?.overridePendingTransition(0, android.R.anim.fade_out)
+    }
+
     @JvmStatic
     fun hideKeyboard(activity: Activity?) {
         if (activity == null) {

@@ -164,6 +164,7 @@ class CollectionSizeUtils() : PoolStatsListener, ObjectFactory, ValueResolver, C
             return orientation == 1 || orientation == 2
         }
 
+        @JvmStatic
         fun logVerbose(msg: Any?, tag: String?) {
             XLog.log(2, tag, 7, msg)
         }

@@ -44,7 +44,6 @@ import app.util.AppUtils2;
 import com.lib.base_module.util.MoneyFormat;
 
 
-import recycler.RecyclerHelper;
 
 import com.lib.lib_net.state.ViewEvent;
 
@@ -81,52 +80,10 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 2: {
+                // home/detail of the home tab: the header is filled by app.dispatch.DataObserver
+                // (kind 3), which knows the current home layout.
                 HomeFragment fragment = (HomeFragment) this.target;
-                HomeHeadBean homeHeadBean = (HomeHeadBean) object;
-                // A null value leaves headView's visibility as it was. This branch only ever makes
-                // it visible.
-                if (homeHeadBean != null) {
-                    ((FragmentHomeBinding) fragment.getMBind()).headView.setVisibility(0);
-                }
-                ((FragmentHomeBinding) fragment.getMBind())
-                        .headView.setData(homeHeadBean);
-                RecyclerView recyclerView = ((FragmentHomeBinding) fragment.getMBind()).rvTask;
-                RecyclerHelper.from(recyclerView)
-                        .setItems(homeHeadBean.getProducers());
-                // The list scrolls only when the query parameters carry "dramaProducer".
-                if (fragment.queryParams
-                        .containsKey("dramaProducer")) {
-                    List<HomeProducerBean> producers = homeHeadBean.getProducers();
-                    Iterator<HomeProducerBean> iterator = producers.iterator();
-                    // index of the producer whose id matches "dramaProducer", or -1
-                    int i = 0;
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            int id = iterator.next().getId();
-                            boolean matches = false;
-                            Object obj = fragment.queryParams.get("dramaProducer");
-                            // The parameter must be an Integer. Any other type never matches, so i
-                            // ends at -1.
-                            if ((obj instanceof Integer) && id == ((Integer) obj).intValue()) {
-                                matches = true;
-                            }
-                            if (matches) {
-                                break;
-                            }
-                            // For producer ids [7, 12, 30] and dramaProducer 12, the loop stops
-                            // with i = 1.
-                            i++;
-                        } else {
-                            i = -1;
-                            break;
-                        }
-                    }
-                    RecyclerView recyclerView2 = ((FragmentHomeBinding) fragment.getMBind()).rvTask;
-                    // The -1 from a failed match is passed on unchanged.
-                    RecyclerHelper.from(recyclerView2).scrollTo(i, true);
-                }
-                ((FragmentHomeBinding) fragment.getMBind())
-                        .refreshLayout.n();
+                new app.dispatch.DataObserver(fragment, 3).onChanged(object);
                 return;
             }
             case 3: {
@@ -241,7 +198,7 @@ public final class LiveDataObserver implements Observer {
                 if (searchHotkeyListBean != null) {
                     SearchHotAdapter hotAdapter = activity.hotAdapter;
                     if (hotAdapter != null) {
-                        hotAdapter.list = searchHotkeyListBean.getList();
+                        hotAdapter.items = searchHotkeyListBean.getList();
                         hotAdapter.notifyDataSetChanged();
                     }
                     // A null bean, a null list and an empty list all hide filterContainer. Only a
@@ -255,20 +212,20 @@ public final class LiveDataObserver implements Observer {
                     if (isEmpty) {
                         // The binding may be null, so each visibility change is guarded.
                         ActivitySearchBinding mBind = activity.getMBind();
-                        LinearLayout view = mBind != null ? mBind.filterContainer : null;
+                        android.view.View view = mBind != null ? mBind.filterContainer : null;
                         if (view != null) {
                             view.setVisibility(8);
                         }
                     } else {
                         ActivitySearchBinding mBind2 = activity.getMBind();
-                        LinearLayout view2 = mBind2 != null ? mBind2.filterContainer : null;
+                        android.view.View view2 = mBind2 != null ? mBind2.filterContainer : null;
                         if (view2 != null) {
                             view2.setVisibility(0);
                         }
                     }
                 } else {
                     ActivitySearchBinding mBind3 = activity.getMBind();
-                    LinearLayout view3 = mBind3 != null ? mBind3.filterContainer : null;
+                    android.view.View view3 = mBind3 != null ? mBind3.filterContainer : null;
                     if (view3 != null) {
                         view3.setVisibility(8);
                     }
@@ -284,18 +241,18 @@ public final class LiveDataObserver implements Observer {
                     if(!playListBean.getList().isEmpty()){
                         BaseQuickAdapter adapterPlayList = activity2.playListAdapter;
                         if (adapterPlayList != null) {
-                            adapterPlayList.k().f();
+                            adapterPlayList.getLoadMoreModule().loadMoreComplete();
                         }
                     }else {
                         BaseQuickAdapter adapterPlayList2 = activity2.playListAdapter;
                         if (adapterPlayList2 != null) {
-                            adapterPlayList2.k().g(false);
+                            adapterPlayList2.getLoadMoreModule().loadMoreEnd(false);
                         }
                     }
                 }else {
                     BaseQuickAdapter adapterPlayList3 = activity2.playListAdapter;
                     if (adapterPlayList3 != null) {
-                        adapterPlayList3.k().g(false);
+                        adapterPlayList3.getLoadMoreModule().loadMoreEnd(false);
                     }
                 }
 
@@ -303,12 +260,12 @@ public final class LiveDataObserver implements Observer {
                 // Page 1, or a missing parameter bean, passes the list to t as is, even when it is
                 // null. Later pages pass it to d, and only when it is non-null.
                 if((mSearchParameterBean != null ?  mSearchParameterBean.getPage() : 1) == 1){
-                    activity2.playListAdapter.t(playListBean.getList());
+                    activity2.playListAdapter.setList(playListBean != null ? playListBean.getList() : null);
                 }else{
                     if (playListBean != null){
                         List<PlayDetailBean>  mList = playListBean.getList();
                         if(mList !=null){
-                            activity2.playListAdapter.d(mList);
+                            activity2.playListAdapter.addData(mList);
                         }
                     }
                 }

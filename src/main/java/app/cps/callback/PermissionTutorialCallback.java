@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.util.AppUtils2;
 
-import listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * One callback serves several screens. type picks the branch, and activity is cast to the class
@@ -25,7 +25,7 @@ import listener.ItemClickCallback;
  */
 public final class PermissionTutorialCallback
         implements PermissionUtils.SingleCallback,
-        ItemClickCallback {
+        OnLoadMoreListener {
 
     public final int type;
     /**
@@ -65,9 +65,9 @@ public final class PermissionTutorialCallback
                     // The share screen closes on any denial, before the toast is shown.
                     douyinShareActivity.finish();
                     if (!deniedForever.isEmpty()) {
-                        ToastUtils.b("权限永久被拒绝，请开启权限");
+                        ToastUtils.showShort("权限永久被拒绝，请开启权限");
                     } else {
-                        ToastUtils.b("权限被拒绝，请开启权限");
+                        ToastUtils.showShort("权限被拒绝，请开启权限");
                     }
                 }
                 break;
@@ -76,10 +76,10 @@ public final class PermissionTutorialCallback
     }
 
     @Override
-    public void reloadTutorialList() {
+    public void onLoadMore() {
         // This works only when the callback was built with a CpsTutorialListActivity. type is not
         // checked here.
         CpsTutorialListActivity activity = (CpsTutorialListActivity) this.activity;
-        ((CpsViewModel) activity.getMViewModel()).tutorialList(activity.tutorialType);
+        ((CpsViewModel) activity.getMViewModel()).tutorialList(activity.page);
     }
 }

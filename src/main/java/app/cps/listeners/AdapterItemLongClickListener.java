@@ -11,7 +11,9 @@ import com.drake.brv.BindingAdapter;
 
 import java.util.Map;
 
-import k3.a_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The return value tells Android whether the long press is consumed. Action 0 returns false, so
@@ -41,19 +43,20 @@ public final class AdapterItemLongClickListener implements View.OnLongClickListe
                 BaseViewHolder viewHolder = (BaseViewHolder) this.first;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.second;
                 BaseItemBinder provider = (BaseItemBinder) this.third;
-                a_2.j(viewHolder, "$viewHolder");
-                a_2.j(adapter, "this$0");
-                a_2.j(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
                 int viewHolderPosition = viewHolder.getBindingAdapterPosition();
                 if (viewHolderPosition != -1) {
-                    int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-                    a_2.i(view, "v");
-                    adapter.b.get(adapterPosition);
+                    int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                    adapter.getData().get(adapterPosition);
                 }
                 return false;
             default:
-                BindingAdapter.BindingViewHolder.b((Map.Entry) this.first, (BindingAdapter) this.second,
-                        (BindingAdapter.BindingViewHolder) this.third, view);
+                // Runs the long-click block of the entry (view id -> block) on the holder.
+                Map.Entry entry = (Map.Entry) this.first;
+                ((Function2) entry.getValue()).invoke((BindingAdapter.BindingViewHolder) this.third, entry.getKey());
                 return true;
         }
     }

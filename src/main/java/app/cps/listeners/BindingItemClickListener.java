@@ -13,7 +13,9 @@ import com.jz.cps.search.model.PlayChannel;
 
 import java.util.Map;
 
-import k3.a_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions 0 and 1 read all three fields. The default branch expects a dialog, a type name and a
@@ -39,42 +41,41 @@ public final class BindingItemClickListener implements View.OnClickListener {
                 BaseViewHolder viewHolder = (BaseViewHolder) this.first;
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.second;
                 BaseItemBinder provider = (BaseItemBinder) this.third;
-                a_2.j(viewHolder, "$viewHolder");
-                a_2.j(adapter, "this$0");
-                a_2.j(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
                 int viewHolderPosition = viewHolder.getBindingAdapterPosition();
                 // A position of -1 means the holder is detached, so nothing happens.
                 if (viewHolderPosition != -1) {
-                    int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-                    a_2.i(view, "v");
-                    adapter.b.get(adapterPosition);
+                    int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                    adapter.getData().get(adapterPosition);
                     return;
                 }
                 return;
             case 1:
-                // Action 1 hands the entry, adapter, holder and clicked view to
-                // BindingViewHolder.a unchanged.
-                BindingAdapter.BindingViewHolder.a((Map.Entry) this.first, (BindingAdapter) this.second,
-                        (BindingAdapter.BindingViewHolder) this.third, view);
+                // Action 1 runs the click block of the entry (view id -> block) on the holder.
+                Map.Entry entry = (Map.Entry) this.first;
+                ((Function2) entry.getValue()).invoke((BindingAdapter.BindingViewHolder) this.third, entry.getKey());
                 return;
             default:
                 CpsSelectDialog2 dialog = (CpsSelectDialog2) this.first;
                 String typeName = (String) this.second;
                 PlayChannel playChannel = (PlayChannel) this.third;
                 int i2 = CpsSelectDialog2.DEFAULT_VALUE;
-                a_2.j(dialog, "this$0");
-                a_2.j(typeName, "$typeName");
-                a_2.j(playChannel, "$playChannel");
-                EditText editText = dialog.promotionInput;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(typeName, "$typeName");
+                Intrinsics.checkNotNullParameter(playChannel, "$playChannel");
+                EditText editText = dialog.getPromotionInput();
                 // Without promotionInput this becomes the text "null", since String.valueOf turns
                 // a null reference into that word.
                 String modeArgs = String.valueOf(editText != null ? editText.getText() : null);
                 int platform = playChannel.getId();
-                CpsDetailBean cpsDetailBean = dialog.detail;
+                CpsDetailBean cpsDetailBean = dialog.getDetail();
                 // This is null when detail has not been set.
                 String promotionId = cpsDetailBean != null ? cpsDetailBean.getPromotionId() : null;
-                a_2.g(promotionId);
-                CpsSelectDialog2.submitPromotion(dialog, typeName, platform, 1, "", modeArgs, 0, promotionId, 0, 128);
+                Intrinsics.checkNotNull(promotionId);
+                dialog.requestCpsToChannel(typeName, platform, 1, "", modeArgs, 0, promotionId, CpsSelectDialog2.DEFAULT_VALUE);
                 return;
         }
     }

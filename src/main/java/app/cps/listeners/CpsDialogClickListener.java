@@ -12,7 +12,7 @@ import com.jz.cps.search.model.PlayChannel;
 
 import java.util.Objects;
 
-import k3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a holder, a provider adapter and an item provider. Action 1 needs a dialog and
@@ -38,14 +38,14 @@ public final class CpsDialogClickListener implements View.OnClickListener {
                 BaseViewHolder viewHolder = (BaseViewHolder) this.first;
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.second;
                 BaseItemProvider provider = (BaseItemProvider) this.third;
-                a_2.j(viewHolder, "$viewHolder");
-                a_2.j(adapter, "this$0");
-                a_2.j(provider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
                 int viewHolderPosition = viewHolder.getBindingAdapterPosition();
                 if (viewHolderPosition != -1) {
-                    int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-                    a_2.i(view, "v");
-                    adapter.b.get(adapterPosition);
+                    int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                    adapter.getData().get(adapterPosition);
                     return;
                 }
                 return;
@@ -66,9 +66,9 @@ public final class CpsDialogClickListener implements View.OnClickListener {
                 PlayChannel playChannel = (PlayChannel) this.second;
                 String tipText = (String) this.third;
                 int i2 = CpsSelectDialog2.DEFAULT_VALUE;
-                a_2.j(selectDialog, "this$0");
-                a_2.j(playChannel, "$playChannel");
-                a_2.j(tipText, "$dy_tipTxt2");
+                Intrinsics.checkNotNullParameter(selectDialog, "this$0");
+                Intrinsics.checkNotNullParameter(playChannel, "$playChannel");
+                Intrinsics.checkNotNullParameter(tipText, "$dy_tipTxt2");
                 // The tip text is passed through unchanged for option B.
                 selectDialog.showCommissionB(playChannel, tipText);
                 return;

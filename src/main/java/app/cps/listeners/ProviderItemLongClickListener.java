@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import k3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The provider is passed in rather than looked up by view type. This always returns false, so the
@@ -28,15 +28,15 @@ public final class ProviderItemLongClickListener implements View.OnLongClickList
         BaseViewHolder viewHolder = this.first;
         BaseProviderMultiAdapter adapter = this.second;
         BaseItemProvider provider = this.third;
-        a_2.j(viewHolder, "$viewHolder");
-        a_2.j(adapter, "this$0");
-        a_2.j(provider, "$provider");
+        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "$provider");
         int viewHolderPosition = viewHolder.getBindingAdapterPosition();
         if (viewHolderPosition != -1) {
-            // One is subtracted when adapter.m() is true, so holder position 4 gives item index 3.
-            int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-            a_2.i(view, "v");
-            adapter.b.get(adapterPosition);
+            // One is subtracted when adapter.hasHeaderLayout() is true, so holder position 4 gives item index 3.
+            int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+            Intrinsics.checkNotNullExpressionValue(view, "v");
+            adapter.getData().get(adapterPosition);
         }
         return false;
     }

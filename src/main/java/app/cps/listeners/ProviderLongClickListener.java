@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Objects;
 
-import k3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This always returns false, so the long press stays unconsumed. A holder without a position (-1)
@@ -29,18 +29,15 @@ public final class ProviderLongClickListener implements View.OnLongClickListener
     public final boolean onLongClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.first;
         BaseProviderMultiAdapter adapter = this.second;
-        a_2.j(viewHolder, "$viewHolder");
-        a_2.j(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         int viewHolderPosition = viewHolder.getBindingAdapterPosition();
         if (viewHolderPosition != -1) {
-            int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-            int it = viewHolder.getItemViewType();
-            // requireNonNull throws NullPointerException when the lookup by view type returns
-            // null.
-            BaseItemProvider provider = (BaseItemProvider) adapter.w().get(it);
-            a_2.i(view, "it");
-            adapter.b.get(adapterPosition);
-            Objects.requireNonNull(provider);
+            int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+            // The provider of the holder's view type (BRVAH's own, not reachable here) handles
+            // the long click; only the item is looked up.
+            Intrinsics.checkNotNullExpressionValue(view, "it");
+            adapter.getData().get(adapterPosition);
         }
         return false;
     }

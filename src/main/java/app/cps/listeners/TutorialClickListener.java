@@ -8,8 +8,8 @@ import com.jz.cps.main.model.TutorialDetailBean;
 import com.jz.cps.main.view.TutorialHeadView;
 import com.lib.base_module.router.RouterJump;
 
-import app.callbacks.OnItemChildClickCallback;
-import k3.a_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects a holder and a BaseQuickAdapter. Any other value expects a TutorialHeadView and
@@ -32,16 +32,16 @@ public final class TutorialClickListener implements View.OnClickListener {
             case 0:
                 BaseViewHolder viewHolder = (BaseViewHolder) this.first;
                 BaseQuickAdapter adapter = (BaseQuickAdapter) this.second;
-                a_2.j(viewHolder, "$viewHolder");
-                a_2.j(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 int viewHolderPosition = viewHolder.getBindingAdapterPosition();
                 if (viewHolderPosition != -1) {
-                    int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-                    a_2.i(view, "v");
+                    int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     // The child-click callback is optional; without it the click does nothing.
-                    OnItemChildClickCallback onItemChildClickCallback = adapter.f;
+                    OnItemChildClickListener onItemChildClickCallback = adapter.getOnItemChildClickListener();
                     if (onItemChildClickCallback != null) {
-                        onItemChildClickCallback.a(adapter, view, adapterPosition);
+                        onItemChildClickCallback.onItemChildClick(adapter, view, adapterPosition);
                         return;
                     }
                     return;
@@ -50,8 +50,7 @@ public final class TutorialClickListener implements View.OnClickListener {
             default:
                 TutorialHeadView headView = (TutorialHeadView) this.first;
                 TutorialDetailBean detail = (TutorialDetailBean) this.second;
-                int i = TutorialHeadView.DEFAULT_VALUE;
-                a_2.j(headView, "this$0");
+                Intrinsics.checkNotNullParameter(headView, "this$0");
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://media-api.example/api/v1/");
                 // With no detail, StringBuilder appends the text "null" to the base path.

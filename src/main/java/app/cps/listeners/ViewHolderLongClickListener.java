@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import k3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This always returns false, so the long press is never consumed here.
@@ -30,14 +30,13 @@ public final class ViewHolderLongClickListener implements View.OnLongClickListen
     public final boolean onLongClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.first;
         BaseBinderAdapter adapter = (BaseBinderAdapter) this.second;
-        a_2.j(viewHolder, "$viewHolder");
-        a_2.j(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         int viewHolderPosition = viewHolder.getBindingAdapterPosition();
         if (viewHolderPosition != -1) {
-            int adapterPosition = viewHolderPosition - (adapter.m() ? 1 : 0);
-            adapter.u(viewHolder.getItemViewType());
-            a_2.i(view, "it");
-            adapter.b.get(adapterPosition);
+            int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
+            Intrinsics.checkNotNullExpressionValue(view, "it");
+            adapter.getData().get(adapterPosition);
         }
         return false;
     }

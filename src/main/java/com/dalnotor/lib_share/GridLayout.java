@@ -1,6 +1,6 @@
 package com.dalnotor.lib_share;
 
-import util.MathHelper;
+import com.dalnotor.lib_share.util.MathHelper;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,6 +1,12 @@
 package com.jz.cps
 
 import android.app.Application
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
+import com.lib.lib_image.ImageLoader2
+import frescoloader.FrescoImageLoader
 import app.util.AppUtils2
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
@@ -21,6 +27,18 @@ class CpsApplication : Application() {
         Utils.init(this)
         MMKV.initialize(this)
         AppUtils2.kvStore = mmkv
+        // 图片: Fresco 不用原生代码 (JVM 上同样可用)
+        Fresco.initialize(
+            this,
+            ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .experiment().setNativeCodeDisabled(true)
+                .build(),
+            null,
+            false
+        )
+        ImageLoader2.INSTANCE.factory = FrescoImageLoader()
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(serverInterceptor).build())
             .setOnParamAssembly { param ->
                 if (!param.url.startsWith("http")) {
@@ -35,6 +53,18 @@ class CpsApplication : Application() {
 
     companion object {
         const val BASE_URL = "https://media-api.example/"
+
+        /**
+         * url 按 cps.server 改写 (同 serverInterceptor)，给不走 RxHttp 的客户端用 (七牛上传)
+         */
+        @JvmStatic
+        fun serverUrl(url: String): String {
+            val server = System.getProperty("cps.server")
+            val httpUrl = url.toHttpUrl()
+            if (server.isNullOrEmpty() || !httpUrl.host.endsWith(".example")) return url
+            val target = server.toHttpUrl()
+            return httpUrl.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build().toString()
+        }
 
         /**
          * 设置了系统属性 cps.server (如 http://127.0.0.1:8787) 时, 发往 *.example 的请求改发到该地址

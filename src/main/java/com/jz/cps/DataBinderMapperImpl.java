@@ -209,13 +209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The library mappers whose layouts can appear in this module. The list is built fresh on every
-   * call. The capacity of 5 matches the five entries added.
+   * call. The capacity of 4 matches the four entries added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
     result.add(new com.dalnotor.lib_share.DataBinderMapperImpl());
     result.add(new com.lib.dsbridge.DataBinderMapperImpl());
     result.add(new com.lib.lib_net.DataBinderMapperImpl());

@@ -3,7 +3,9 @@ package com.lib.base_module
 import com.lib.lib_net.ext.toJson
 import java.io.File
 import java.util.HashMap
+import com.lib.base_module.api.ResParser
 import com.lib.base_module.api.toResponse
+import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 
@@ -124,4 +126,33 @@ object BaseRepository {
     ): Await<T> = RxHttp.get(url)
         .setDomainIfAbsent("https://grayscale.example/grayscale/v1/")
         .toResponse<T>()
+
+    /**
+     * 以 form 提交 params, 解析 data 为 T
+     * */
+    inline fun <reified T> post(
+        url: String,
+        params: HashMap<String, Any>? = null
+    ): Await<T> {
+        val rxHttp = RxHttp.postForm(url)
+        if (params != null) {
+            rxHttp.addAll(params)
+        }
+        return rxHttp.toResponse<T>()
+    }
+
+    /**
+     * 以 form 提交 params, 按 returnClass 解析 data 并返回
+     * */
+    suspend fun <T> operation(
+        url: String,
+        params: HashMap<String, Any>? = null,
+        returnClass: Class<T>
+    ): T {
+        val rxHttp = RxHttp.postForm(url)
+        if (params != null) {
+            rxHttp.addAll(params)
+        }
+        return rxHttp.toAwait(ResParser<T>(returnClass)).await()
+    }
 }

@@ -17,9 +17,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.drake.brv.DataBinderMapperImpl());
         arrayList.add(new com.lib.lib_net.DataBinderMapperImpl());
         return arrayList;
     }

@@ -5,22 +5,21 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import b2.d_2;
-
-import com.facebook.datasource.AbstractDataSource;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.common.util.UriUtil;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import frescoloader.BitmapSubscriber;
 import frescoloader.FrescoImageLoader;
 
-import i3.g_2;
-import i3.k;
-
 import imageloader.ImageLoaderStrategy;
 import imageloader.LoadCallback;
-
-import s1.f_2;
 
 /**
  * Process-wide singleton. factory must be set before any load does work. options holds shared
@@ -40,22 +39,21 @@ public class ImageLoader2 {
             final FrescoImageLoader pipelineFactory = (FrescoImageLoader) factory;
             if (!TextUtils.isEmpty(url)) {
                 Uri uri = Uri.parse(url);
-                if (!z1.b_2.f(uri) && !url.startsWith("file://")) {
+                if (!UriUtil.isNetworkUri(uri) && !url.startsWith("file://")) {
                     uri = new Uri.Builder()
                             .scheme("file")
                             .path(url)
                             .build();
                 }
-                k imagePipelineFactory = k.t;
-                f_2.c(imagePipelineFactory, "ImagePipelineFactory was not initialized!");
-                g_2 imagePipeline = imagePipelineFactory.e();
-                ImageRequestBuilder requestBuilder = ImageRequestBuilder.b(uri);
-                requestBuilder.g = false;
-                final ImageRequest request = requestBuilder.a();
-                d_2<w1.a_2<n3.c_2>> dataSource = imagePipeline.a(request, context, ImageRequest.RequestLevel.FULL_FETCH, null, null);
+                // getInstance throws when Fresco was not initialized
+                ImagePipelineFactory imagePipelineFactory = ImagePipelineFactory.getInstance();
+                ImagePipeline imagePipeline = imagePipelineFactory.getImagePipeline();
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
+                requestBuilder.setProgressiveRenderingEnabled(false);
+                final ImageRequest request = requestBuilder.build();
+                DataSource<CloseableReference<CloseableImage>> dataSource = imagePipeline.fetchDecodedImage(request, context, ImageRequest.RequestLevel.FULL_FETCH, null, null);
                 BitmapSubscriber subscriber = new BitmapSubscriber(pipelineFactory, callback);
-                q1.f_2 executor = q1.f_2.a();
-                ((AbstractDataSource) dataSource).f(subscriber, executor);
+                dataSource.subscribe(subscriber, UiThreadImmediateExecutorService.getInstance());
             }
         }
     }

@@ -9,14 +9,19 @@ import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
 
-import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
+import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.drawee.view.DraweeHolder;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import frescoloader.FrescoImageLoader;
-
-import h3.d_2;
 
 /**
  * Snapshot of one Builder. load() turns it into a Fresco drawee on target. The shared defaults
@@ -71,7 +76,7 @@ public class ImageLoaderOptions {
             ImageView imageView = (ImageView) target;
             // 创建Fresco所需的Resources类
             Resources resources = imageView.getContext().getResources();
-            m2.b_2 hierarchyBuilder = new m2.b_2(resources);
+            GenericDraweeHierarchyBuilder hierarchyBuilder = new GenericDraweeHierarchyBuilder(resources);
             Uri uri = null;
             if (resId != -1) {
                 uri = Uri.parse(new StringBuilder().append("res://")
@@ -99,113 +104,110 @@ public class ImageLoaderOptions {
                 // Animated requests skip all placeholder setup.
                 if (!animated) {
                     if (placeholderResId != -1) {
-                        hierarchyBuilder.d = hierarchyBuilder.a.getDrawable(placeholderResId);
+                        hierarchyBuilder.setPlaceholderImage(resources.getDrawable(placeholderResId));
                     } else if (defaults.placeholderResId != -1) {
-                        hierarchyBuilder.d = hierarchyBuilder.a.getDrawable(defaults.placeholderResId);
+                        hierarchyBuilder.setPlaceholderImage(resources.getDrawable(defaults.placeholderResId));
                     }
                     // Without an explicit placeholder type, both scale types follow the
                     // ImageView's own scaleType.
                     if (placeholderScaleType != null) {
-                        hierarchyBuilder.e = pipelineFactory.convertScaleType(placeholderScaleType);
-                        hierarchyBuilder.i = pipelineFactory.convertScaleType(placeholderScaleType);
+                        hierarchyBuilder.setPlaceholderImageScaleType(pipelineFactory.convertScaleType(placeholderScaleType));
+                        hierarchyBuilder.setFailureImageScaleType(pipelineFactory.convertScaleType(placeholderScaleType));
                     } else {
-                        hierarchyBuilder.i = hierarchyBuilder.e = pipelineFactory.convertImageViewScaleType(imageView.getScaleType());
+                        hierarchyBuilder.setPlaceholderImageScaleType(pipelineFactory.convertImageViewScaleType(imageView.getScaleType()));
+                        hierarchyBuilder.setFailureImageScaleType(pipelineFactory.convertImageViewScaleType(imageView.getScaleType()));
                     }
                 }
 
                 if (actualScaleType != null) {
-                    hierarchyBuilder.l = pipelineFactory.convertScaleType(actualScaleType);
+                    hierarchyBuilder.setActualImageScaleType(pipelineFactory.convertScaleType(actualScaleType));
                 } else {
-                    hierarchyBuilder.l = pipelineFactory.convertImageViewScaleType(imageView.getScaleType());
+                    hierarchyBuilder.setActualImageScaleType(pipelineFactory.convertImageViewScaleType(imageView.getScaleType()));
                 }
 
                 // The error image falls back to the defaults the same way the placeholder does. -1
                 // means none.
                 if (errorResId != -1) {
-                    hierarchyBuilder.h = hierarchyBuilder.a.getDrawable(errorResId);
+                    hierarchyBuilder.setFailureImage(resources.getDrawable(errorResId));
                 } else if (defaults.errorResId != -1) {
-                    hierarchyBuilder.h = hierarchyBuilder.a.getDrawable(defaults.errorResId);
+                    hierarchyBuilder.setFailureImage(resources.getDrawable(defaults.errorResId));
                 }
                 // Reads indices 0 to 3. Builder always allocates four entries, all zero by
                 // default.
-                hierarchyBuilder.p = RoundingParams.a(
+                hierarchyBuilder.setRoundingParams(RoundingParams.fromCornersRadii(
                         defaults.cornerRadii[0],
                         defaults.cornerRadii[1],
                         defaults.cornerRadii[2],
                         defaults.cornerRadii[3]
-                );
-                hierarchyBuilder.p = RoundingParams.a(
+                ));
+                hierarchyBuilder.setRoundingParams(RoundingParams.fromCornersRadii(
                         cornerRadii[0],
                         cornerRadii[1],
                         cornerRadii[2],
                         cornerRadii[3]
-                );
+                ));
                 /*
                  * 判断是否需要图片的缩放处理
                  */
-                ImageRequestBuilder requestBuilder = ImageRequestBuilder.b(uri);
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
                 // Decode size priority: explicit Size, then the layout params, then the measured
                 // size. The measured size is used only when the view has no layout params at all.
                 // MATCH_PARENT and WRAP_CONTENT are negative, so they fail the > 0 test and give
                 // no size.
                 if (size != null) {
-                    requestBuilder.c = new d_2(size.width, size.width);
+                    requestBuilder.setResizeOptions(new ResizeOptions(size.width, size.height));
                 } else if (imageView.getLayoutParams() != null) {
                     int width = imageView.getLayoutParams().width;
                     int height = imageView.getLayoutParams().height;
                     if (width > 0 && height > 0) {
-                        requestBuilder.c = new d_2(width, height);
+                        requestBuilder.setResizeOptions(new ResizeOptions(width, height));
                     }
                 } else {
                     int width = imageView.getMeasuredWidth();
                     int height = imageView.getMeasuredHeight();
                     if (width > 0 && height > 0) {
-                        requestBuilder.c = new d_2(width, height);
+                        requestBuilder.setResizeOptions(new ResizeOptions(width, height));
                     }
                 }
                 // Static and animated requests differ only in which option flag is set.
                 if (!animated) {
-                    h3.c_2 options = new h3.c_2<>();
-                    options.b = true;
-                    requestBuilder.e = new h3.b_2(options);
+                    requestBuilder.setImageDecodeOptions(ImageDecodeOptions.newBuilder().setForceStaticImage(true).build());
                 } else {
-                    h3.c_2 options = new h3.c_2<>();
-                    options.a = true;
-                    requestBuilder.e = new h3.b_2(options);
+                    requestBuilder.setImageDecodeOptions(ImageDecodeOptions.newBuilder().setDecodeAllFrames(true).build());
                 }
-                requestBuilder.g = false;
-                ImageRequest request = requestBuilder.a();
-                m2.a_2 hierarchy = hierarchyBuilder.a();
-                AbstractDraweeControllerBuilder draweeControllerBuilder = d2.b_2.b().e(uri);
-                draweeControllerBuilder.h = true;
-                draweeControllerBuilder.d = request;
+                requestBuilder.setProgressiveRenderingEnabled(false);
+                ImageRequest request = requestBuilder.build();
+                GenericDraweeHierarchy hierarchy = hierarchyBuilder.build();
+                PipelineDraweeControllerBuilder draweeControllerBuilder = Fresco.newDraweeControllerBuilder().setUri(uri);
+                draweeControllerBuilder.setAutoPlayAnimations(true);
+                draweeControllerBuilder.setImageRequest(request);
                 int tagId = R.id.fresco_drawee;
                 // The holder is cached on the view tag, so repeated loads into one ImageView reuse
                 // it. The hierarchy built above is used only for a new holder. On reuse, the
                 // placeholder, scale and rounding settings from this call are not applied.
-                p2.b_2 draweeHolder = (p2.b_2) imageView.getTag(tagId);
-                i2.a_2 controller;
+                @SuppressWarnings("unchecked")
+                DraweeHolder<GenericDraweeHierarchy> draweeHolder = (DraweeHolder<GenericDraweeHierarchy>) imageView.getTag(tagId);
+                DraweeController controller;
                 if (draweeHolder == null) {
-                    target.getContext();
-                    draweeHolder = new p2.b_2<>(hierarchy);
-                    controller = draweeControllerBuilder.a();
+                    draweeHolder = DraweeHolder.create(hierarchy, target.getContext());
+                    controller = draweeControllerBuilder.build();
                 } else {
-                    draweeControllerBuilder.i = draweeHolder.e;
-                    controller = draweeControllerBuilder.a();
+                    draweeControllerBuilder.setOldController(draweeHolder.getController());
+                    controller = draweeControllerBuilder.build();
                 }
-                draweeHolder.h(controller);
+                draweeHolder.setController(controller);
                 // A listener is added on every call, including when the holder is reused.
                 imageView.addOnAttachStateChangeListener(pipelineFactory.new AttachStateListener(draweeHolder));
                 // The listener only sees future attach events, so a view that is already attached
                 // is handled here.
                 if (ViewCompat.isAttachedToWindow(imageView)) {
-                    draweeHolder.f();
+                    draweeHolder.onAttach();
                 }
                 // Both tags must be written after the holder is configured. The next load() reads
                 // fresco_drawee to find the holder.
                 imageView.setTag(tagId, draweeHolder);
                 imageView.setTag(R.id.fresco_uri, uri.toString());
-                imageView.setImageDrawable(draweeHolder.d());
+                imageView.setImageDrawable(draweeHolder.getTopLevelDrawable());
             }
         }
     }
@@ -233,9 +235,11 @@ public class ImageLoaderOptions {
 
     public static final class Size {
         public int width = 0;
+        public int height = 0;
 
         public Size(int width, int height) {
             this.width = width;
+            this.height = height;
         }
     }
 

@@ -18,4 +18,10 @@ public final class R {
       public static final int fresco_uri = 0x7f0801a8;
       private id() {}
     }
+
+    public static final class color {
+        private color() {
+        }
+        public static final int app_colorBackground = 2131034965;
+    }
 }

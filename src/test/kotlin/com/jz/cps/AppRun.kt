@@ -2,16 +2,21 @@ package com.jz.cps
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.jz.cps.main.SplashActivity
+import com.umeng.umverify.UMVerifyHelper
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -26,11 +31,33 @@ object AppRun {
         }
     }
 
-    fun launch(): Activity {
+    /** Starts the launcher activity; [oneKey] says whether the carrier's one-key login is available. */
+    fun launch(oneKey: Boolean = false): Activity {
         server
+        UMVerifyHelper.available = oneKey
+        val app = RuntimeEnvironment.getApplication()
+        // the app reads its own signature on the main screen
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .setClass(app, SplashActivity::class.java)
         return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    }
+
+    /** From the launcher to the screen after the first-start privacy dialog. */
+    fun start(oneKey: Boolean = false): Activity {
+        launch(oneKey)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_agree).performClick()
+        return next()
+    }
+
+    /** Logs in with the stand-in SMS code from the SMS login screen; returns the main screen. */
+    fun smsLogin(login: Activity, mobile: String): Activity {
+        login.findViewById<EditText>(R.id.loginPhone).setText(mobile)
+        login.findViewById<TextView>(R.id.secondText).performClick()
+        idleUntil { login.findViewById<TextView>(R.id.secondText).text.endsWith("s") }
+        login.findViewById<EditText>(R.id.passwordInput).setText("1234")
+        login.findViewById<TextView>(R.id.firstText).performClick()
+        return next()
     }
 
     /** Idles the main looper until [done] holds; network replies arrive on other threads. */
@@ -52,6 +79,9 @@ object AppRun {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /** Text of the latest toast (the app's toasts show a custom view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
+
     /** Visible texts of a view tree. */
     fun visibleTexts(root: View): List<String> {
         val out = ArrayList<String>()
@@ -68,7 +98,7 @@ object AppRun {
     fun show(activity: Activity, name: String): List<String> {
         val root = activity.window.decorView
         val texts = visibleTexts(root)
-        println("screen: ${activity.javaClass.name} ${texts}")
+        println("screen: ${activity.javaClass.name} $texts")
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         val dir = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }

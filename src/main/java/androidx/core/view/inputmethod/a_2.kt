@@ -1,6 +1,9 @@
 package androidx.core.view.inputmethod
 
+import android.content.ClipData
 import android.os.Bundle
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jz.cps.main.DataHistoryDetailActivity
@@ -8,20 +11,20 @@ import com.jz.cps.main.fragment.CpsDetailTipFragment
 import com.jz.cps.main.fragment.DataFragment
 import com.jz.cps.main.vm.CpsViewModel
 import com.jz.cps.user.model.TimeSearchBean
-import e0.ActionListener
-import e0.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 // Shared callback holder; the action it runs depends on the type of target and on mode.
 class a_2(
     private val target: Any,
     private val mode: Int
-) : ActionListener, ItemClickListener, InputConnectionCompat.OnCommitContentListener {
+) : OnLoadMoreListener, OnItemClickListener, InputConnectionCompat.OnCommitContentListener {
 
-    override fun onAction() {
+    override fun onLoadMore() {
         when (mode) {
             1 -> {
                 val act = target as DataHistoryDetailActivity
-                (act.mViewModel as CpsViewModel).cpsHistoryDetail(act.searchBean)
+                (act.mViewModel as CpsViewModel).cpsHistoryDetail(act.searchParameter)
             }
             else -> {
                 // Any mode other than 1 requires a CpsDetailTipFragment target, otherwise the cast
@@ -30,7 +33,7 @@ class a_2(
                 (fragment.mViewModel as CpsViewModel).playNextList(
                     fragment.page,
                     1,
-                    fragment.itemId
+                    fragment.tipId
                 )
             }
         }
@@ -38,16 +41,16 @@ class a_2(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val fragment = target as DataFragment
-        // extraFlag holds the index of the checked item, so it must be read here before it is
+        // selectedIndex holds the index of the checked item, so it must be read here before it is
         // overwritten with position.
-        val old = adapter.data[fragment.extraFlag] as TimeSearchBean
+        val old = adapter.data[fragment.selectedIndex] as TimeSearchBean
         val newBean = adapter.data[position] as TimeSearchBean
         // Clearing before setting keeps a re-click on the same row checked.
-        old.isChecked = false
-        newBean.isChecked = true
-        adapter.notifyItemChanged(fragment.extraFlag)
+        old.checked = false
+        newBean.checked = true
+        adapter.notifyItemChanged(fragment.selectedIndex)
         adapter.notifyItemChanged(position)
-        fragment.extraFlag = position
+        fragment.selectedIndex = position
         fragment.startTime = newBean.startTime
         // An endTime of 0 means "until now", so the current time in seconds is used, e.g.
         // 1700000000123 ms becomes 1700000000.
@@ -66,7 +69,12 @@ class a_2(
         flags: Int,
         opts: Bundle?
     ): Boolean {
-        // Requires target to be a View.
-        return InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
+        // Requires target to be a View: the committed content goes to the view as a receive-content payload.
+        val clip = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfo.linkUri)
+            .setExtras(opts)
+            .build()
+        return ViewCompat.performReceiveContent(target as View, payload) == null
     }
 }

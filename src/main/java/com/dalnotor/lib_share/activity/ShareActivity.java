@@ -12,11 +12,11 @@ import com.dalnotor.lib_share.model.ShareInfo;
 import com.lib.lib_image.ImageLoader2;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import callback.ShareImageCallback;
-import wxshare.SessionShareHandler;
-import wxshare.ShareHandler;
-import wxshare.TimelineShareHandler;
-import wxshare.WxConfig;
+import com.dalnotor.lib_share.callback.ShareImageCallback;
+import com.dalnotor.lib_share.wxshare.SessionShareHandler;
+import com.dalnotor.lib_share.wxshare.ShareHandler;
+import com.dalnotor.lib_share.wxshare.TimelineShareHandler;
+import com.dalnotor.lib_share.wxshare.WxConfig;
 
 /**
  * Reads a ShareInfo from the intent, picks a WeChat share handler by its share type and starts the

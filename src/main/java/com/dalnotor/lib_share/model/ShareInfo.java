@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Serializable so that it can travel as the "share_info" intent extra. Bitmap does not implement
- * Serializable, so image and thumbImage must be null whenever the object is serialized.
+ * Serializable, so image and thumbImage are transient; a shared image travels as imagePath.
  */
 public class ShareInfo implements Serializable {
 
@@ -22,7 +22,8 @@ public class ShareInfo implements Serializable {
     // 跳转链接URL
     private String jumpUrl;
 
-    private Bitmap thumbImage;
+    // Bitmap is not Serializable: it stays out of the "share_info" extra (imagePath carries the image).
+    private transient Bitmap thumbImage;
     //图片资源路径
     private String imagePath;
 
@@ -102,7 +103,7 @@ public class ShareInfo implements Serializable {
         this.miniProgramPath = miniProgramPath;
     }
 
-    private Bitmap image;
+    private transient Bitmap image;
 
     public Bitmap getImage() {
         return image;

@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import keylistener.ShareDialogKeyListener;
+import com.dalnotor.lib_share.keylistener.ShareDialogKeyListener;
 
 /**
  * 弹出分享列表
@@ -74,8 +74,8 @@ public class ShareDialog extends DialogFragment implements android.view.View.OnC
      */
     public final ShareView createItemView(ShareItem item) {
         ShareView itemView = new ShareView(getContext());
-        itemView.icon.setImageResource(item.iconRes);
-        itemView.name.setText(item.label);
+        itemView.iconView.setImageResource(item.iconRes);
+        itemView.nameView.setText(item.label);
         // onClick casts this tag back to Integer, so every item view must carry an Integer tag.
         itemView.setTag(item.id);
         itemView.setOnClickListener(this);

@@ -18,12 +18,12 @@ import com.jz.cps.R;
  */
 public abstract class ActivityCpsPlayListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView playListView;
+  public final RecyclerView rvRecord;
 
   public ActivityCpsPlayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView playListView) {
+      RecyclerView rvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.playListView = playListView;
+    this.rvRecord = rvRecord;
   }
 
   @NonNull

@@ -26,10 +26,10 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ClearEditText searchEditText;
+  public final ClearEditText searchEdit;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView backView;
 
   @NonNull
   public final LinearLayout historyLayout;
@@ -44,16 +44,16 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
    * Bound from R.id.m_rv_cps_search_histroy; the name and the id share the same spelling.
    */
   @NonNull
-  public final RecyclerView mRvCpsSearchHistroy;
+  public final RecyclerView hotList;
 
   @NonNull
-  public final RecyclerView mRvCpsSearchHot;
+  public final RecyclerView rvChannel;
 
   @NonNull
   public final RecyclerView mRvCpsSearchResult;
 
   @NonNull
-  public final RecyclerView mRvCpsSearchTag;
+  public final RecyclerView timeList;
 
   @NonNull
   public final TextView mTvCpsSearchHistoryName;
@@ -65,40 +65,47 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
    * Bound from R.id.tv_search, not from an id matching the field name.
    */
   @NonNull
-  public final TextView searchTv;
+  public final TextView searchButton;
 
   @NonNull
-  public final TextView mTvHistoryClear;
+  public final TextView clearHistoryText;
+
+  /**
+   * Bound from R.id.m_tv_cps_search_tag_name, the title above the time chips.
+   */
+  @NonNull
+  public final TextView tagTitle;
 
   @NonNull
   public final TextView mTvSearchHint;
 
   public ActivityCpsSearchBinding(@NonNull LinearLayout rootView,
-      @NonNull ClearEditText searchEditText, @NonNull ImageView searchIcon,
+      @NonNull ClearEditText searchEdit, @NonNull ImageView backView,
       @NonNull LinearLayout emptyLayout, @NonNull LinearLayout historyLayout,
       @NonNull LinearLayout hotLayout, @NonNull LinearLayout resultLayout,
       @NonNull LinearLayout tagLayout, @NonNull RelativeLayout mRelativeLayout,
-      @NonNull RecyclerView mRvCpsSearchHistroy, @NonNull RecyclerView mRvCpsSearchHot,
-      @NonNull RecyclerView mRvCpsSearchResult, @NonNull RecyclerView mRvCpsSearchTag,
+      @NonNull RecyclerView hotList, @NonNull RecyclerView rvChannel,
+      @NonNull RecyclerView mRvCpsSearchResult, @NonNull RecyclerView timeList,
       @NonNull TextView mTvCpsSearchEmpty, @NonNull TextView mTvCpsSearchHistoryName,
       @NonNull TextView mTvCpsSearchHost, @NonNull TextView mTvCpsSearchResultName,
-      @NonNull TextView mTvCpsSearchTagClear, @NonNull TextView searchTv,
-      @NonNull TextView mTvCpsSearchTagName, @NonNull TextView mTvHistoryClear,
+      @NonNull TextView mTvCpsSearchTagClear, @NonNull TextView searchButton,
+      @NonNull TextView mTvCpsSearchTagName, @NonNull TextView clearHistoryText,
       @NonNull TextView mTvSearchHint) {
     this.rootView = rootView;
-    this.searchEditText = searchEditText;
-    this.searchIcon = searchIcon;
+    this.searchEdit = searchEdit;
+    this.backView = backView;
     this.historyLayout = historyLayout;
     this.resultLayout = resultLayout;
     this.mRelativeLayout = mRelativeLayout;
-    this.mRvCpsSearchHistroy = mRvCpsSearchHistroy;
-    this.mRvCpsSearchHot = mRvCpsSearchHot;
+    this.hotList = hotList;
+    this.rvChannel = rvChannel;
     this.mRvCpsSearchResult = mRvCpsSearchResult;
-    this.mRvCpsSearchTag = mRvCpsSearchTag;
+    this.timeList = timeList;
     this.mTvCpsSearchHistoryName = mTvCpsSearchHistoryName;
     this.mTvCpsSearchTagClear = mTvCpsSearchTagClear;
-    this.searchTv = searchTv;
-    this.mTvHistoryClear = mTvHistoryClear;
+    this.searchButton = searchButton;
+    this.clearHistoryText = clearHistoryText;
+    this.tagTitle = mTvCpsSearchTagName;
     this.mTvSearchHint = mTvSearchHint;
   }
 
@@ -136,14 +143,14 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
       id = R.id.search_edit_text;
       // The found view must be a ClearEditText or a subclass; any other type fails with
       // ClassCastException here.
-      ClearEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
-      if (searchEditText == null) {
+      ClearEditText searchEdit = ViewBindings.findChildViewById(rootView, id);
+      if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.search_icon;
-      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
-      if (searchIcon == null) {
+      ImageView backView = ViewBindings.findChildViewById(rootView, id);
+      if (backView == null) {
         break missingId;
       }
 
@@ -184,14 +191,14 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
       }
 
       id = R.id.m_rv_cps_search_histroy;
-      RecyclerView mRvCpsSearchHistroy = ViewBindings.findChildViewById(rootView, id);
-      if (mRvCpsSearchHistroy == null) {
+      RecyclerView hotList = ViewBindings.findChildViewById(rootView, id);
+      if (hotList == null) {
         break missingId;
       }
 
       id = R.id.m_rv_cps_search_hot;
-      RecyclerView mRvCpsSearchHot = ViewBindings.findChildViewById(rootView, id);
-      if (mRvCpsSearchHot == null) {
+      RecyclerView rvChannel = ViewBindings.findChildViewById(rootView, id);
+      if (rvChannel == null) {
         break missingId;
       }
 
@@ -202,8 +209,8 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
       }
 
       id = R.id.m_rv_cps_search_tag;
-      RecyclerView mRvCpsSearchTag = ViewBindings.findChildViewById(rootView, id);
-      if (mRvCpsSearchTag == null) {
+      RecyclerView timeList = ViewBindings.findChildViewById(rootView, id);
+      if (timeList == null) {
         break missingId;
       }
 
@@ -237,10 +244,10 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field is searchTv, but the id is tv_search.
+      // The field is searchButton, but the id is tv_search.
       id = R.id.tv_search;
-      TextView searchTv = ViewBindings.findChildViewById(rootView, id);
-      if (searchTv == null) {
+      TextView searchButton = ViewBindings.findChildViewById(rootView, id);
+      if (searchButton == null) {
         break missingId;
       }
 
@@ -251,8 +258,8 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
       }
 
       id = R.id.m_tv_history_clear;
-      TextView mTvHistoryClear = ViewBindings.findChildViewById(rootView, id);
-      if (mTvHistoryClear == null) {
+      TextView clearHistoryText = ViewBindings.findChildViewById(rootView, id);
+      if (clearHistoryText == null) {
         break missingId;
       }
 
@@ -263,11 +270,11 @@ public final class ActivityCpsSearchBinding implements ViewBinding {
       }
 
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityCpsSearchBinding((LinearLayout) rootView, searchEditText, searchIcon,
+      return new ActivityCpsSearchBinding((LinearLayout) rootView, searchEdit, backView,
           emptyLayout, historyLayout, hotLayout, resultLayout, tagLayout, mRelativeLayout,
-          mRvCpsSearchHistroy, mRvCpsSearchHot, mRvCpsSearchResult, mRvCpsSearchTag,
+          hotList, rvChannel, mRvCpsSearchResult, timeList,
           mTvCpsSearchEmpty, mTvCpsSearchHistoryName, mTvCpsSearchHost, mTvCpsSearchResultName,
-          mTvCpsSearchTagClear, searchTv, mTvCpsSearchTagName, mTvHistoryClear, mTvSearchHint);
+          mTvCpsSearchTagClear, searchButton, mTvCpsSearchTagName, clearHistoryText, mTvSearchHint);
     }
     // Turns the numeric id into a readable resource name for the error message.
     String missingId = rootView.getResources().getResourceName(id);

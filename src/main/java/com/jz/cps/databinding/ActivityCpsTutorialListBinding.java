@@ -18,12 +18,12 @@ import com.jz.cps.R;
  */
 public abstract class ActivityCpsTutorialListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView tutorialListView;
+  public final RecyclerView rvRecord;
 
   public ActivityCpsTutorialListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView tutorialListView) {
+      int _localFieldCount, RecyclerView rvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tutorialListView = tutorialListView;
+    this.rvRecord = rvRecord;
   }
 
   @NonNull

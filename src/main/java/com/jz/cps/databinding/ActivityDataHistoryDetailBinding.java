@@ -26,33 +26,33 @@ public final class ActivityDataHistoryDetailBinding implements ViewBinding {
    * Bound from R.id.search_icon, not from an id named after this field.
    */
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView llBack;
 
   @NonNull
   public final RelativeLayout mRelativeLayout;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView rvHistory;
 
   /**
    * Bound from R.id.m_tv_time.
    */
   @NonNull
-  public final TextView timeText;
+  public final TextView tvTotalIncome;
 
   @NonNull
-  public final TextView searchTv;
+  public final TextView tvFilter;
 
   public ActivityDataHistoryDetailBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView searchText, @NonNull RelativeLayout filterLayout,
-      @NonNull ImageView backIcon, @NonNull RelativeLayout mRelativeLayout,
-      @NonNull RecyclerView recordList, @NonNull TextView timeText, @NonNull TextView searchTv) {
+      @NonNull ImageView llBack, @NonNull RelativeLayout mRelativeLayout,
+      @NonNull RecyclerView rvHistory, @NonNull TextView tvTotalIncome, @NonNull TextView tvFilter) {
     this.rootView = rootView;
-    this.backIcon = backIcon;
+    this.llBack = llBack;
     this.mRelativeLayout = mRelativeLayout;
-    this.recordList = recordList;
-    this.timeText = timeText;
-    this.searchTv = searchTv;
+    this.rvHistory = rvHistory;
+    this.tvTotalIncome = tvTotalIncome;
+    this.tvFilter = tvFilter;
   }
 
   @Override
@@ -98,9 +98,9 @@ public final class ActivityDataHistoryDetailBinding implements ViewBinding {
       }
 
       id = R.id.search_icon;
-      // The lookup uses R.id.search_icon, but the view lands in backIcon.
-      ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
-      if (backIcon == null) {
+      // The lookup uses R.id.search_icon, but the view lands in llBack.
+      ImageView llBack = ViewBindings.findChildViewById(rootView, id);
+      if (llBack == null) {
         break missingId;
       }
 
@@ -111,27 +111,27 @@ public final class ActivityDataHistoryDetailBinding implements ViewBinding {
       }
 
       id = R.id.record_list;
-      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
-      if (recordList == null) {
+      RecyclerView rvHistory = ViewBindings.findChildViewById(rootView, id);
+      if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.m_tv_time;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      TextView tvTotalIncome = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalIncome == null) {
         break missingId;
       }
 
-      // The field searchTv comes from R.id.tv_search.
+      // The field tvFilter comes from R.id.tv_search.
       id = R.id.tv_search;
-      TextView searchTv = ViewBindings.findChildViewById(rootView, id);
-      if (searchTv == null) {
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
+      if (tvFilter == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException unless the layout root is a RelativeLayout.
       return new ActivityDataHistoryDetailBinding((RelativeLayout) rootView, searchText,
-          filterLayout, backIcon, mRelativeLayout, recordList, timeText, searchTv);
+          filterLayout, llBack, mRelativeLayout, rvHistory, tvTotalIncome, tvFilter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view ends in NullPointerException, so no field is ever null.

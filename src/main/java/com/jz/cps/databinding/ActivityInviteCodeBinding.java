@@ -34,6 +34,9 @@ public final class ActivityInviteCodeBinding implements ViewBinding {
   public final ImageView copyIcon;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final TextView copyText;
 
   @NonNull
@@ -46,11 +49,12 @@ public final class ActivityInviteCodeBinding implements ViewBinding {
   public final TextView shareText;
 
   public ActivityInviteCodeBinding(@NonNull RelativeLayout rootView,
-      @NonNull AppCompatEditText codeInput, @NonNull ImageView copyIcon, @NonNull TextView copyText,
-      @NonNull ImageView shareIcon, @NonNull TextView shareText) {
+      @NonNull AppCompatEditText codeInput, @NonNull ImageView copyIcon, @NonNull ImageView ivBack,
+      @NonNull TextView copyText, @NonNull ImageView shareIcon, @NonNull TextView shareText) {
     this.rootView = rootView;
     this.codeInput = codeInput;
     this.copyIcon = copyIcon;
+    this.ivBack = ivBack;
     this.copyText = copyText;
     this.shareIcon = shareIcon;
     this.shareText = shareText;
@@ -96,6 +100,12 @@ public final class ActivityInviteCodeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ivBack;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
       id = R.id.copy_text;
       TextView copyText = ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
@@ -115,8 +125,8 @@ public final class ActivityInviteCodeBinding implements ViewBinding {
       }
 
       // The cast requires the layout root to be a RelativeLayout.
-      return new ActivityInviteCodeBinding((RelativeLayout) rootView, codeInput, copyIcon, copyText,
-          shareIcon, shareText);
+      return new ActivityInviteCodeBinding((RelativeLayout) rootView, codeInput, copyIcon, ivBack,
+          copyText, shareIcon, shareText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported here as NullPointerException with its resource name.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.jz.cps.R;
 
 /**
- * View binding for R.layout.activity_log_off_account1 with a LinearLayout root and two required
+ * View binding for R.layout.activity_log_off_account1 with a LinearLayout root and three required
  * TextViews.
  */
 public final class ActivityLogOffAccount1Binding implements ViewBinding {
@@ -27,11 +27,16 @@ public final class ActivityLogOffAccount1Binding implements ViewBinding {
   @NonNull
   public final TextView titleTv;
 
+  @NonNull
+  public final TextView tvUserAgreement;
+
   public ActivityLogOffAccount1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvUserAgreement,
       @NonNull TextView sureLogOffTv, @NonNull TextView titleTv) {
     this.rootView = rootView;
     this.sureLogOffTv = sureLogOffTv;
     this.titleTv = titleTv;
+    this.tvUserAgreement = tvUserAgreement;
   }
 
   @Override
@@ -74,11 +79,18 @@ public final class ActivityLogOffAccount1Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvUserAgreement;
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserAgreement == null) {
+        break missingId;
+      }
+
       // The cast throws ClassCastException unless the layout root is a LinearLayout.
-      return new ActivityLogOffAccount1Binding((LinearLayout) rootView, sureLogOffTv, titleTv);
+      return new ActivityLogOffAccount1Binding((LinearLayout) rootView, tvUserAgreement,
+          sureLogOffTv, titleTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    // A missing view becomes NullPointerException, so neither field can be null.
+    // A missing view becomes NullPointerException, so no field can be null.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -26,82 +26,85 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clBottom;
+  public final ConstraintLayout clInviteAdd;
 
   @NonNull
-  public final ConstraintLayout clUser;
+  public final ConstraintLayout clInviteJob;
 
   @NonNull
   public final LinearLayout llHeader;
 
   @NonNull
-  public final ImageView mineImgHead;
+  public final ImageView icBack;
 
   @NonNull
-  public final TextView mineTxtId;
+  public final TextView inviteCommissionMoneyCount;
 
   @NonNull
-  public final TextView mineTxtName;
+  public final TextView inviteCommissionRevenueCount;
 
   @NonNull
-  public final TextView mineTxtTeamTitle;
+  public final TextView inviteCommissionToInfo;
 
   @NonNull
-  public final TextView mineTxtInvite;
+  public final TextView hintText;
 
   @NonNull
-  public final ProgressBar pbPromote;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final ImageView pmbGift;
 
   @NonNull
-  public final TextView pmbLevel;
+  public final TextView inviteSecondHint;
 
   @NonNull
-  public final ProgressBar pmbLoading;
+  public final ProgressBar loadingBar;
 
   @NonNull
   public final ImageView pmbRFreshBt;
 
   @NonNull
-  public final RecyclerView pmbRv;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView promoteShare;
+  public final TextView inviteTeamsCount;
 
   @NonNull
-  public final ImageView rivCode;
+  public final ImageView qrImage;
 
   @NonNull
-  public final ImageView rivShare;
+  public final ImageView shareImage;
 
   @NonNull
-  public final MineInviteMenu ticketMenu1;
+  public final MineInviteMenu menuFirst;
 
   @NonNull
-  public final MineInviteMenu ticketMenu2;
+  public final MineInviteMenu menuSecond;
 
   @NonNull
-  public final MineInviteMenu ticketMenu3;
+  public final MineInviteMenu menuThird;
 
   @NonNull
-  public final MineInviteMenu ticketMenu4;
+  public final MineInviteMenu menuFourth;
 
   @NonNull
   public final TextView value1;
 
   @NonNull
-  public final TextView value2;
+  public final TextView secondValueText;
 
   @NonNull
-  public final TextView value3;
+  public final TextView firstValueText;
 
   @NonNull
-  public final TextView value4;
+  public final TextView labelText;
 
   @NonNull
-  public final TextView value6;
+  public final TextView tvTeamCount;
+
+  @NonNull
+  public final TextView fourthValueText;
 
   /**
    * Argument order must match the call at the end of bind exactly. Many neighbouring parameters
@@ -109,48 +112,49 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
    * wrong view.
    */
   public ActivityMyInvitationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clBottom, @NonNull ConstraintLayout clTeam,
-      @NonNull ConstraintLayout clUser, @NonNull LinearLayout llHeader,
-      @NonNull ImageView mineImgHead, @NonNull TextView mineTxtCopy, @NonNull TextView mineTxtId,
-      @NonNull TextView mineTxtMember, @NonNull TextView mineTxtName, @NonNull TextView mineTxtTeam,
-      @NonNull TextView mineTxtTeamTitle, @NonNull TextView mineTxtInvite,
-      @NonNull ProgressBar pbPromote,
-      @NonNull ImageView pmbGift, @NonNull TextView pmbLevel, @NonNull ProgressBar pmbLoading,
-      @NonNull ImageView pmbRFreshBt, @NonNull RecyclerView pmbRv,
-      @NonNull TextView promoteListEmpty, @NonNull TextView promoteShare,
-      @NonNull ImageView rivCode, @NonNull ImageView rivShare, @NonNull MineInviteMenu ticketMenu1,
-      @NonNull MineInviteMenu ticketMenu2, @NonNull MineInviteMenu ticketMenu3,
-      @NonNull MineInviteMenu ticketMenu4, @NonNull ConstraintLayout ticketSeparator,
-      @NonNull TextView ticketSeparatorTitle, @NonNull TextView value1, @NonNull TextView value2,
-      @NonNull TextView value3, @NonNull TextView value4, @NonNull TextView value5,
-      @NonNull TextView value6, @NonNull TextView value7) {
+      @NonNull ConstraintLayout clInviteAdd, @NonNull ConstraintLayout clTeam,
+      @NonNull ConstraintLayout clInviteJob, @NonNull LinearLayout llHeader,
+      @NonNull ImageView icBack, @NonNull TextView mineTxtCopy, @NonNull TextView inviteCommissionMoneyCount,
+      @NonNull TextView mineTxtMember, @NonNull TextView inviteCommissionRevenueCount, @NonNull TextView mineTxtTeam,
+      @NonNull TextView inviteCommissionToInfo, @NonNull TextView hintText,
+      @NonNull ProgressBar progressBar,
+      @NonNull ImageView pmbGift, @NonNull TextView inviteSecondHint, @NonNull ProgressBar loadingBar,
+      @NonNull ImageView pmbRFreshBt, @NonNull RecyclerView recyclerView,
+      @NonNull TextView promoteListEmpty, @NonNull TextView inviteTeamsCount,
+      @NonNull ImageView qrImage, @NonNull ImageView shareImage, @NonNull MineInviteMenu menuFirst,
+      @NonNull MineInviteMenu menuSecond, @NonNull MineInviteMenu menuThird,
+      @NonNull MineInviteMenu menuFourth, @NonNull ConstraintLayout ticketSeparator,
+      @NonNull TextView ticketSeparatorTitle, @NonNull TextView value1, @NonNull TextView secondValueText,
+      @NonNull TextView firstValueText, @NonNull TextView labelText, @NonNull TextView fourthValueText,
+      @NonNull TextView tvTeamCount, @NonNull TextView value7) {
     this.rootView = rootView;
-    this.clBottom = clBottom;
-    this.clUser = clUser;
+    this.clInviteAdd = clInviteAdd;
+    this.clInviteJob = clInviteJob;
     this.llHeader = llHeader;
-    this.mineImgHead = mineImgHead;
-    this.mineTxtId = mineTxtId;
-    this.mineTxtName = mineTxtName;
-    this.mineTxtTeamTitle = mineTxtTeamTitle;
-    this.mineTxtInvite = mineTxtInvite;
-    this.pbPromote = pbPromote;
+    this.icBack = icBack;
+    this.inviteCommissionMoneyCount = inviteCommissionMoneyCount;
+    this.inviteCommissionRevenueCount = inviteCommissionRevenueCount;
+    this.inviteCommissionToInfo = inviteCommissionToInfo;
+    this.hintText = hintText;
+    this.progressBar = progressBar;
     this.pmbGift = pmbGift;
-    this.pmbLevel = pmbLevel;
-    this.pmbLoading = pmbLoading;
+    this.inviteSecondHint = inviteSecondHint;
+    this.loadingBar = loadingBar;
     this.pmbRFreshBt = pmbRFreshBt;
-    this.pmbRv = pmbRv;
-    this.promoteShare = promoteShare;
-    this.rivCode = rivCode;
-    this.rivShare = rivShare;
-    this.ticketMenu1 = ticketMenu1;
-    this.ticketMenu2 = ticketMenu2;
-    this.ticketMenu3 = ticketMenu3;
-    this.ticketMenu4 = ticketMenu4;
+    this.recyclerView = recyclerView;
+    this.inviteTeamsCount = inviteTeamsCount;
+    this.qrImage = qrImage;
+    this.shareImage = shareImage;
+    this.menuFirst = menuFirst;
+    this.menuSecond = menuSecond;
+    this.menuThird = menuThird;
+    this.menuFourth = menuFourth;
     this.value1 = value1;
-    this.value2 = value2;
-    this.value3 = value3;
-    this.value4 = value4;
-    this.value6 = value6;
+    this.secondValueText = secondValueText;
+    this.firstValueText = firstValueText;
+    this.labelText = labelText;
+    this.tvTeamCount = tvTeamCount;
+    this.fourthValueText = fourthValueText;
   }
 
   @Override
@@ -186,8 +190,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       id = 2131230942;
       // The result type is inferred from the variable. A view with this id but of another class
       // therefore throws ClassCastException here instead of counting as missing.
-      ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
-      if (clBottom == null) {
+      ConstraintLayout clInviteAdd = ViewBindings.findChildViewById(rootView, id);
+      if (clInviteAdd == null) {
         break missingId;
       }
 
@@ -198,8 +202,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131230944;
-      ConstraintLayout clUser = ViewBindings.findChildViewById(rootView, id);
-      if (clUser == null) {
+      ConstraintLayout clInviteJob = ViewBindings.findChildViewById(rootView, id);
+      if (clInviteJob == null) {
         break missingId;
       }
 
@@ -210,8 +214,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231180;
-      ImageView mineImgHead = ViewBindings.findChildViewById(rootView, id);
-      if (mineImgHead == null) {
+      ImageView icBack = ViewBindings.findChildViewById(rootView, id);
+      if (icBack == null) {
         break missingId;
       }
 
@@ -222,8 +226,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231212;
-      TextView mineTxtId = ViewBindings.findChildViewById(rootView, id);
-      if (mineTxtId == null) {
+      TextView inviteCommissionMoneyCount = ViewBindings.findChildViewById(rootView, id);
+      if (inviteCommissionMoneyCount == null) {
         break missingId;
       }
 
@@ -234,8 +238,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231214;
-      TextView mineTxtName = ViewBindings.findChildViewById(rootView, id);
-      if (mineTxtName == null) {
+      TextView inviteCommissionRevenueCount = ViewBindings.findChildViewById(rootView, id);
+      if (inviteCommissionRevenueCount == null) {
         break missingId;
       }
 
@@ -246,20 +250,20 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231216;
-      TextView mineTxtTeamTitle = ViewBindings.findChildViewById(rootView, id);
-      if (mineTxtTeamTitle == null) {
+      TextView inviteCommissionToInfo = ViewBindings.findChildViewById(rootView, id);
+      if (inviteCommissionToInfo == null) {
         break missingId;
       }
 
       id = 2131231217;
-      TextView mineTxtInvite = ViewBindings.findChildViewById(rootView, id);
-      if (mineTxtInvite == null) {
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
         break missingId;
       }
 
       id = 2131231218;
-      ProgressBar pbPromote = ViewBindings.findChildViewById(rootView, id);
-      if (pbPromote == null) {
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
@@ -270,14 +274,14 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231220;
-      TextView pmbLevel = ViewBindings.findChildViewById(rootView, id);
-      if (pmbLevel == null) {
+      TextView inviteSecondHint = ViewBindings.findChildViewById(rootView, id);
+      if (inviteSecondHint == null) {
         break missingId;
       }
 
       id = 2131231221;
-      ProgressBar pmbLoading = ViewBindings.findChildViewById(rootView, id);
-      if (pmbLoading == null) {
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+      if (loadingBar == null) {
         break missingId;
       }
 
@@ -288,8 +292,8 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231223;
-      RecyclerView pmbRv = ViewBindings.findChildViewById(rootView, id);
-      if (pmbRv == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -300,44 +304,44 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231225;
-      TextView promoteShare = ViewBindings.findChildViewById(rootView, id);
-      if (promoteShare == null) {
+      TextView inviteTeamsCount = ViewBindings.findChildViewById(rootView, id);
+      if (inviteTeamsCount == null) {
         break missingId;
       }
 
       id = 2131231275;
-      ImageView rivCode = ViewBindings.findChildViewById(rootView, id);
-      if (rivCode == null) {
+      ImageView qrImage = ViewBindings.findChildViewById(rootView, id);
+      if (qrImage == null) {
         break missingId;
       }
 
       id = 2131231301;
-      ImageView rivShare = ViewBindings.findChildViewById(rootView, id);
-      if (rivShare == null) {
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
+      if (shareImage == null) {
         break missingId;
       }
 
       id = 2131231476;
-      MineInviteMenu ticketMenu1 = ViewBindings.findChildViewById(rootView, id);
-      if (ticketMenu1 == null) {
+      MineInviteMenu menuFirst = ViewBindings.findChildViewById(rootView, id);
+      if (menuFirst == null) {
         break missingId;
       }
 
       id = 2131231477;
-      MineInviteMenu ticketMenu2 = ViewBindings.findChildViewById(rootView, id);
-      if (ticketMenu2 == null) {
+      MineInviteMenu menuSecond = ViewBindings.findChildViewById(rootView, id);
+      if (menuSecond == null) {
         break missingId;
       }
 
       id = 2131231478;
-      MineInviteMenu ticketMenu3 = ViewBindings.findChildViewById(rootView, id);
-      if (ticketMenu3 == null) {
+      MineInviteMenu menuThird = ViewBindings.findChildViewById(rootView, id);
+      if (menuThird == null) {
         break missingId;
       }
 
       id = 2131231479;
-      MineInviteMenu ticketMenu4 = ViewBindings.findChildViewById(rootView, id);
-      if (ticketMenu4 == null) {
+      MineInviteMenu menuFourth = ViewBindings.findChildViewById(rootView, id);
+      if (menuFourth == null) {
         break missingId;
       }
 
@@ -360,32 +364,32 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
       }
 
       id = 2131231982;
-      TextView value2 = ViewBindings.findChildViewById(rootView, id);
-      if (value2 == null) {
+      TextView secondValueText = ViewBindings.findChildViewById(rootView, id);
+      if (secondValueText == null) {
         break missingId;
       }
 
       id = 2131231984;
-      TextView value3 = ViewBindings.findChildViewById(rootView, id);
-      if (value3 == null) {
+      TextView firstValueText = ViewBindings.findChildViewById(rootView, id);
+      if (firstValueText == null) {
         break missingId;
       }
 
       id = 2131231985;
-      TextView value4 = ViewBindings.findChildViewById(rootView, id);
-      if (value4 == null) {
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
         break missingId;
       }
 
       id = 2131231993;
-      TextView value5 = ViewBindings.findChildViewById(rootView, id);
-      if (value5 == null) {
+      TextView fourthValueText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthValueText == null) {
         break missingId;
       }
 
       id = 2131232050;
-      TextView value6 = ViewBindings.findChildViewById(rootView, id);
-      if (value6 == null) {
+      TextView tvTeamCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvTeamCount == null) {
         break missingId;
       }
 
@@ -397,12 +401,12 @@ public final class ActivityMyInvitationBinding implements ViewBinding {
 
       // The cast on rootView is not checked until runtime. A root of any other class fails here
       // even after every child was found.
-      return new ActivityMyInvitationBinding((ConstraintLayout) rootView, clBottom, clTeam, clUser,
-          llHeader, mineImgHead, mineTxtCopy, mineTxtId, mineTxtMember, mineTxtName, mineTxtTeam,
-          mineTxtTeamTitle, mineTxtInvite, pbPromote, pmbGift, pmbLevel, pmbLoading, pmbRFreshBt,
-          pmbRv, promoteListEmpty, promoteShare, rivCode, rivShare, ticketMenu1, ticketMenu2,
-          ticketMenu3, ticketMenu4, ticketSeparator, ticketSeparatorTitle, value1, value2, value3,
-          value4, value5, value6, value7);
+      return new ActivityMyInvitationBinding((ConstraintLayout) rootView, clInviteAdd, clTeam, clInviteJob,
+          llHeader, icBack, mineTxtCopy, inviteCommissionMoneyCount, mineTxtMember, inviteCommissionRevenueCount, mineTxtTeam,
+          inviteCommissionToInfo, hintText, progressBar, pmbGift, inviteSecondHint, loadingBar, pmbRFreshBt,
+          recyclerView, promoteListEmpty, inviteTeamsCount, qrImage, shareImage, menuFirst, menuSecond,
+          menuThird, menuFourth, ticketSeparator, ticketSeparatorTitle, value1, secondValueText, firstValueText,
+          labelText, fourthValueText, tvTeamCount, value7);
     }
     // getResourceName needs the id to exist in rootView's resources. If it does not,
     // Resources.NotFoundException is thrown instead of the missing-view message.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lib.common.widget.ClearEditText;
-import com.noober.background.R;
+import com.jz.cps.R;
 
 /**
  * Holds the views of the team search layout. bind requires all ten child views, including clTitle,
@@ -25,16 +25,16 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ClearEditText cetSearch;
+  public final ClearEditText edtUserId;
 
   @NonNull
-  public final ImageView imgClear;
+  public final ImageView ivSearchBack;
 
   @NonNull
-  public final RecyclerView rvSearch;
+  public final RecyclerView mInvitationRv;
 
   @NonNull
-  public final RecyclerView rvTeam;
+  public final RecyclerView mInvitationTimesRecycler;
 
   @NonNull
   public final TextView txtName;
@@ -43,25 +43,25 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
   public final TextView txtNull;
 
   @NonNull
-  public final TextView txtTitle;
+  public final TextView tvSearch;
 
   /**
    * Argument order must match the call in bind. The two RecyclerViews and the three TextViews are
    * each interchangeable by type, so a swap would compile and misbind.
    */
   public ActivityMyInvitationTeamSearchBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ClearEditText cetSearch, @NonNull ConstraintLayout clTitle,
-      @NonNull ImageView imgClear, @NonNull View line, @NonNull RecyclerView rvSearch,
-      @NonNull RecyclerView rvTeam, @NonNull TextView txtName, @NonNull TextView txtNull,
-      @NonNull TextView txtTitle, @NonNull View v1) {
+      @NonNull ClearEditText edtUserId, @NonNull ConstraintLayout clTitle,
+      @NonNull ImageView ivSearchBack, @NonNull View line, @NonNull RecyclerView mInvitationRv,
+      @NonNull RecyclerView mInvitationTimesRecycler, @NonNull TextView txtName, @NonNull TextView txtNull,
+      @NonNull TextView tvSearch, @NonNull View v1) {
     this.rootView = rootView;
-    this.cetSearch = cetSearch;
-    this.imgClear = imgClear;
-    this.rvSearch = rvSearch;
-    this.rvTeam = rvTeam;
+    this.edtUserId = edtUserId;
+    this.ivSearchBack = ivSearchBack;
+    this.mInvitationRv = mInvitationRv;
+    this.mInvitationTimesRecycler = mInvitationTimesRecycler;
     this.txtName = txtName;
     this.txtNull = txtNull;
-    this.txtTitle = txtTitle;
+    this.tvSearch = tvSearch;
   }
 
   @Override
@@ -93,8 +93,8 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
     int id;
     missingId: {
       id = 2131230915;
-      ClearEditText cetSearch = ViewBindings.findChildViewById(rootView, id);
-      if (cetSearch == null) {
+      ClearEditText edtUserId = ViewBindings.findChildViewById(rootView, id);
+      if (edtUserId == null) {
         break missingId;
       }
 
@@ -105,8 +105,8 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
       }
 
       id = 2131231296;
-      ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
-      if (imgClear == null) {
+      ImageView ivSearchBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearchBack == null) {
         break missingId;
       }
 
@@ -119,14 +119,14 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
       }
 
       id = 2131231694;
-      RecyclerView rvSearch = ViewBindings.findChildViewById(rootView, id);
-      if (rvSearch == null) {
+      RecyclerView mInvitationRv = ViewBindings.findChildViewById(rootView, id);
+      if (mInvitationRv == null) {
         break missingId;
       }
 
       id = 2131231695;
-      RecyclerView rvTeam = ViewBindings.findChildViewById(rootView, id);
-      if (rvTeam == null) {
+      RecyclerView mInvitationTimesRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (mInvitationTimesRecycler == null) {
         break missingId;
       }
 
@@ -143,8 +143,8 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
       }
 
       id = 2131232039;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
-      if (txtTitle == null) {
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearch == null) {
         break missingId;
       }
 
@@ -156,8 +156,8 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
 
       // The cast requires the layout's root to be a ConstraintLayout. Otherwise ClassCastException
       // is thrown after every child lookup has already passed.
-      return new ActivityMyInvitationTeamSearchBinding((ConstraintLayout) rootView, cetSearch,
-          clTitle, imgClear, line, rvSearch, rvTeam, txtName, txtNull, txtTitle, v1);
+      return new ActivityMyInvitationTeamSearchBinding((ConstraintLayout) rootView, edtUserId,
+          clTitle, ivSearchBack, line, mInvitationRv, mInvitationTimesRecycler, txtName, txtNull, tvSearch, v1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

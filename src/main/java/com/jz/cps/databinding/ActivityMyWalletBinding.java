@@ -27,7 +27,7 @@ public final class ActivityMyWalletBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView mineImgWalletBack;
+  public final ImageView ivDisplay;
 
   @NonNull
   public final ImageView mineImgWalletMore;
@@ -39,76 +39,76 @@ public final class ActivityMyWalletBinding implements ViewBinding {
   public final TextView mineTxtTitle;
 
   @NonNull
-  public final MagicIndicator rpyMagicIndicator;
+  public final MagicIndicator tabLayout;
 
   @NonNull
-  public final CustomToolBar2 toolBar;
+  public final CustomToolBar2 withdrawToolbar;
 
   @NonNull
-  public final TextView tvAmount1;
+  public final TextView withdrawedMoney;
 
   @NonNull
-  public final TextView tvAmount2;
+  public final TextView tvAddCard;
 
   @NonNull
   public final TextView tvAmount3;
 
   @NonNull
-  public final TextView tvAmount4;
+  public final TextView withdrawableMoneyDetail;
 
   @NonNull
-  public final TextView tvDeposit;
+  public final TextView withdrawableMoney;
 
   @NonNull
   public final TextView tvEvidence;
 
   @NonNull
-  public final TextView tvLeft1;
+  public final TextView accumulatedWithdraw;
 
   @NonNull
-  public final TextView tvLeft11;
+  public final TextView withdrawTransfer;
 
   @NonNull
   public final TextView tvLeft12;
 
   @NonNull
-  public final TextView tvLeft13;
+  public final TextView withdrawingMoney;
 
   @NonNull
-  public final ViewPager2 vpMine;
+  public final ViewPager2 vp;
 
   /**
-   * Argument order must match the call at the end of bind. tvAmount through tvLeft13 are all
+   * Argument order must match the call at the end of bind. tvAmount through withdrawingMoney are all
    * TextViews, so a swapped pair would compile and show text in the wrong place.
    */
   public ActivityMyWalletBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clHeader, @NonNull LinearLayout llBack,
-      @NonNull ImageView mineImgWalletBack, @NonNull ImageView mineImgWalletBg,
+      @NonNull ImageView ivDisplay, @NonNull ImageView mineImgWalletBg,
       @NonNull ImageView mineImgWalletMore,
       @NonNull View mineLlShadow, @NonNull LinearLayout mineLlTab, @NonNull TextView mineTxtTitle,
-      @NonNull MagicIndicator rpyMagicIndicator, @NonNull CustomToolBar2 toolBar,
-      @NonNull TextView tvAmount, @NonNull TextView tvAmount1, @NonNull TextView tvAmount2,
-      @NonNull TextView tvAmount3, @NonNull TextView tvAmount4, @NonNull TextView tvDeposit,
-      @NonNull TextView tvEvidence, @NonNull TextView tvLeft1, @NonNull TextView tvLeft11,
-      @NonNull TextView tvLeft12, @NonNull TextView tvLeft13, @NonNull ViewPager2 vpMine) {
+      @NonNull MagicIndicator tabLayout, @NonNull CustomToolBar2 withdrawToolbar,
+      @NonNull TextView tvAmount, @NonNull TextView withdrawedMoney, @NonNull TextView tvAddCard,
+      @NonNull TextView tvAmount3, @NonNull TextView withdrawableMoneyDetail, @NonNull TextView withdrawableMoney,
+      @NonNull TextView tvEvidence, @NonNull TextView accumulatedWithdraw, @NonNull TextView withdrawTransfer,
+      @NonNull TextView tvLeft12, @NonNull TextView withdrawingMoney, @NonNull ViewPager2 vp) {
     this.rootView = rootView;
-    this.mineImgWalletBack = mineImgWalletBack;
+    this.ivDisplay = ivDisplay;
     this.mineImgWalletMore = mineImgWalletMore;
     this.mineLlTab = mineLlTab;
     this.mineTxtTitle = mineTxtTitle;
-    this.rpyMagicIndicator = rpyMagicIndicator;
-    this.toolBar = toolBar;
-    this.tvAmount1 = tvAmount1;
-    this.tvAmount2 = tvAmount2;
+    this.tabLayout = tabLayout;
+    this.withdrawToolbar = withdrawToolbar;
+    this.withdrawedMoney = withdrawedMoney;
+    this.tvAddCard = tvAddCard;
     this.tvAmount3 = tvAmount3;
-    this.tvAmount4 = tvAmount4;
-    this.tvDeposit = tvDeposit;
+    this.withdrawableMoneyDetail = withdrawableMoneyDetail;
+    this.withdrawableMoney = withdrawableMoney;
     this.tvEvidence = tvEvidence;
-    this.tvLeft1 = tvLeft1;
-    this.tvLeft11 = tvLeft11;
+    this.accumulatedWithdraw = accumulatedWithdraw;
+    this.withdrawTransfer = withdrawTransfer;
     this.tvLeft12 = tvLeft12;
-    this.tvLeft13 = tvLeft13;
-    this.vpMine = vpMine;
+    this.withdrawingMoney = withdrawingMoney;
+    this.vp = vp;
   }
 
   @Override
@@ -157,8 +157,8 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = 2131231267;
-      ImageView mineImgWalletBack = ViewBindings.findChildViewById(rootView, id);
-      if (mineImgWalletBack == null) {
+      ImageView ivDisplay = ViewBindings.findChildViewById(rootView, id);
+      if (ivDisplay == null) {
         break missingId;
       }
 
@@ -195,14 +195,14 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       id = 2131231808;
       // The inferred type means a view with this id that is not a MagicIndicator throws
       // ClassCastException here, not the missing-view exception.
-      MagicIndicator rpyMagicIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (rpyMagicIndicator == null) {
+      MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131231861;
-      CustomToolBar2 toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
+      CustomToolBar2 withdrawToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawToolbar == null) {
         break missingId;
       }
 
@@ -213,14 +213,14 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = 2131231943;
-      TextView tvAmount1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvAmount1 == null) {
+      TextView withdrawedMoney = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawedMoney == null) {
         break missingId;
       }
 
       id = 2131231952;
-      TextView tvAmount2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvAmount2 == null) {
+      TextView tvAddCard = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddCard == null) {
         break missingId;
       }
 
@@ -231,14 +231,14 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = 2131231961;
-      TextView tvAmount4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvAmount4 == null) {
+      TextView withdrawableMoneyDetail = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawableMoneyDetail == null) {
         break missingId;
       }
 
       id = 2131231995;
-      TextView tvDeposit = ViewBindings.findChildViewById(rootView, id);
-      if (tvDeposit == null) {
+      TextView withdrawableMoney = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawableMoney == null) {
         break missingId;
       }
 
@@ -249,14 +249,14 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = 2131232062;
-      TextView tvLeft1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvLeft1 == null) {
+      TextView accumulatedWithdraw = ViewBindings.findChildViewById(rootView, id);
+      if (accumulatedWithdraw == null) {
         break missingId;
       }
 
       id = 2131232071;
-      TextView tvLeft11 = ViewBindings.findChildViewById(rootView, id);
-      if (tvLeft11 == null) {
+      TextView withdrawTransfer = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawTransfer == null) {
         break missingId;
       }
 
@@ -267,25 +267,25 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = 2131232078;
-      TextView tvLeft13 = ViewBindings.findChildViewById(rootView, id);
-      if (tvLeft13 == null) {
+      TextView withdrawingMoney = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawingMoney == null) {
         break missingId;
       }
 
       id = 2131232131;
       // As above, the view under this id must really be a ViewPager2, or the assignment throws
       // ClassCastException.
-      ViewPager2 vpMine = ViewBindings.findChildViewById(rootView, id);
-      if (vpMine == null) {
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
+      if (vp == null) {
         break missingId;
       }
 
       // rootView must be a ConstraintLayout. Any other root class fails at this cast even though
       // all children were found.
       return new ActivityMyWalletBinding((ConstraintLayout) rootView, clHeader, llBack,
-          mineImgWalletBack, mineImgWalletBg, mineImgWalletMore, mineLlShadow, mineLlTab,
-          mineTxtTitle, rpyMagicIndicator, toolBar, tvAmount, tvAmount1, tvAmount2, tvAmount3,
-          tvAmount4, tvDeposit, tvEvidence, tvLeft1, tvLeft11, tvLeft12, tvLeft13, vpMine);
+          ivDisplay, mineImgWalletBg, mineImgWalletMore, mineLlShadow, mineLlTab,
+          mineTxtTitle, tabLayout, withdrawToolbar, tvAmount, withdrawedMoney, tvAddCard, tvAmount3,
+          withdrawableMoneyDetail, withdrawableMoney, tvEvidence, accumulatedWithdraw, withdrawTransfer, tvLeft12, withdrawingMoney, vp);
     }
     // The id must be defined in rootView's resources. Otherwise getResourceName throws
     // Resources.NotFoundException and the missing-view message is never built.

@@ -31,13 +31,18 @@ public final class ActivityNickNameChangeBinding implements ViewBinding {
   @NonNull
   public final TextView tvSave;
 
+  @NonNull
+  public final TextView tvNameChange;
+
   public ActivityNickNameChangeBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText nickNameEdit, @NonNull LinearLayout parent, @NonNull TextView tvNumber,
+      @NonNull TextView tvNameChange,
       @NonNull TextView tvSave) {
     this.rootView = rootView;
     this.nickNameEdit = nickNameEdit;
     this.tvNumber = tvNumber;
     this.tvSave = tvSave;
+    this.tvNameChange = tvNameChange;
   }
 
   @Override
@@ -93,9 +98,15 @@ public final class ActivityNickNameChangeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_name_change;
+      TextView tvNameChange = ViewBindings.findChildViewById(rootView, id);
+      if (tvNameChange == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivityNickNameChangeBinding((ConstraintLayout) rootView, nickNameEdit, parent,
-          tvNumber, tvSave);
+          tvNumber, tvNameChange, tvSave);
     }
     // id still holds the first lookup that came back null, so only one missing view is named even
     // if several are absent.

@@ -57,6 +57,9 @@ public final class ActivitySearchBinding implements ViewBinding {
   public final RecyclerView suggestList;
 
   @NonNull
+  public final TextView btnSearch;
+
+  @NonNull
   public final TextView tvHotTitle;
 
   /**
@@ -82,6 +85,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     this.recommendList = recommendList;
     this.resultList = resultList;
     this.suggestList = suggestList;
+    this.btnSearch = btnSearch;
     this.tvHotTitle = tvHotTitle;
   }
 

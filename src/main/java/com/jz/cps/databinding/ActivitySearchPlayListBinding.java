@@ -21,29 +21,29 @@ import com.jz.cps.R;
  */
 public abstract class ActivitySearchPlayListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnBatchCollect;
+  public final TextView keywordEditText;
 
   @NonNull
-  public final ImageView btnClearText;
+  public final ImageView ivBack;
 
   @NonNull
   public final RelativeLayout plRootParent;
 
   @NonNull
-  public final RecyclerView playListList;
+  public final RecyclerView easyRecycler;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvSearch;
 
   public ActivitySearchPlayListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnBatchCollect, ImageView btnClearText, RelativeLayout plRootParent,
-      RecyclerView playListList, TextView title) {
+      TextView keywordEditText, ImageView ivBack, RelativeLayout plRootParent,
+      RecyclerView easyRecycler, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBatchCollect = btnBatchCollect;
-    this.btnClearText = btnClearText;
+    this.keywordEditText = keywordEditText;
+    this.ivBack = ivBack;
     this.plRootParent = plRootParent;
-    this.playListList = playListList;
-    this.title = title;
+    this.easyRecycler = easyRecycler;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.jz.cps.R;
 
 /**
- * Holds the views of the settings layout. bind requires twelve child views, and ivBack and
+ * Holds the views of the settings layout. bind requires fifteen child views, and ivBack and
  * tvSubtitle are not kept.
  */
 public final class ActivitySettingBinding implements ViewBinding {
@@ -53,11 +53,22 @@ public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   public final TextView version;
 
+  @NonNull
+  public final RelativeLayout rlAccountGuazai;
+
+  @NonNull
+  public final RelativeLayout rlAccountLogOff;
+
+  @NonNull
+  public final TextView tvExtraData;
+
   /**
    * ivBack and tvSubtitle are accepted here, but no field holds them.
    */
   public ActivitySettingBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
       @NonNull TextView cacheText,
+      @NonNull RelativeLayout rlAccountGuazai, @NonNull RelativeLayout rlAccountLogOff,
+      @NonNull TextView tvExtraData,
       @NonNull RelativeLayout itemAboutLayout, @NonNull RelativeLayout itemAccountLayout,
       @NonNull RelativeLayout itemCacheLayout, @NonNull RelativeLayout itemLogoutLayout,
       @NonNull RelativeLayout itemNoticeLayout, @NonNull RelativeLayout itemPasswordLayout,
@@ -74,6 +85,9 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.itemUpdateLayout = itemUpdateLayout;
     this.tvTitle = tvTitle;
     this.version = version;
+    this.rlAccountGuazai = rlAccountGuazai;
+    this.rlAccountLogOff = rlAccountLogOff;
+    this.tvExtraData = tvExtraData;
   }
 
   @Override
@@ -182,8 +196,27 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rl_account_guazai;
+      RelativeLayout rlAccountGuazai = ViewBindings.findChildViewById(rootView, id);
+      if (rlAccountGuazai == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_account_log_off;
+      RelativeLayout rlAccountLogOff = ViewBindings.findChildViewById(rootView, id);
+      if (rlAccountLogOff == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_extra_data;
+      TextView tvExtraData = ViewBindings.findChildViewById(rootView, id);
+      if (tvExtraData == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new ActivitySettingBinding((LinearLayout) rootView, ivBack, cacheText,
+          rlAccountGuazai, rlAccountLogOff, tvExtraData,
           itemAboutLayout, itemAccountLayout, itemCacheLayout, itemLogoutLayout, itemNoticeLayout,
           itemPasswordLayout, itemUpdateLayout, tvSubtitle, tvTitle, version);
     }

@@ -4,112 +4,109 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.jz.cps.R;
-import com.lib.lib_net.widget.alpha.UIFrameLayout;
-import com.lib.lib_net.widget.alpha.UITextView;
 
 /**
- * Holds the required views of activity_taobao_video. Every field is non-null because bind throws
- * before construction if any view is absent.
+ * Holds the required views of activity_taobao_video. Every field is non-null because bind throws before construction if any view is absent.
  */
 public final class ActivityTaobaoVideoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final EditText editText;
+  public final ImageView fifthImage;
 
   @NonNull
-  public final EditText editTextTwo;
+  public final TextView descriptionView;
 
   @NonNull
-  public final ImageView firstIv;
+  public final FrameLayout llVideo;
 
   @NonNull
-  public final ImageView ivOne;
+  public final ImageView sixthImage;
 
   @NonNull
-  public final ImageView ivThree;
+  public final ImageView firstImage;
 
   @NonNull
-  public final ImageView ivTwo;
+  public final ImageView fourthImage;
 
   @NonNull
-  public final ImageView nineIv;
+  public final ImageView ivDelete;
 
   @NonNull
-  public final ImageView thirdIv;
+  public final ProgressBar dividerView;
 
   @NonNull
-  public final UIFrameLayout viewDuringTimeOne;
+  public final FrameLayout llPhoto;
 
   @NonNull
-  public final UIFrameLayout viewDuringTimeTwo;
+  public final ImageView secondImage;
 
   @NonNull
-  public final ProgressBar viewProgressBar;
+  public final ImageView ivPhotoDelete;
 
   @NonNull
-  public final UITextView viewTitle;
+  public final EditText priceInput;
 
   @NonNull
-  public final TextView viewTitleHint;
+  public final EditText searchInput;
 
   @NonNull
-  public final View viewUnderScore;
+  public final TextView tvSubmit;
 
-  public ActivityTaobaoVideoBinding(@NonNull LinearLayout rootView, @NonNull EditText editText,
-      @NonNull EditText editTextTwo, @NonNull ImageView firstIv, @NonNull ImageView ivOne,
-      @NonNull ImageView ivThree, @NonNull ImageView ivTwo, @NonNull ImageView nineIv,
-      @NonNull ImageView thirdIv, @NonNull UIFrameLayout viewDuringTimeOne,
-      @NonNull UIFrameLayout viewDuringTimeTwo, @NonNull ProgressBar viewProgressBar,
-      @NonNull UITextView viewTitle, @NonNull TextView viewTitleHint, @NonNull View viewUnderScore) {
+  public ActivityTaobaoVideoBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView fifthImage,
+      @NonNull TextView descriptionView,
+      @NonNull FrameLayout llVideo,
+      @NonNull ImageView sixthImage,
+      @NonNull ImageView firstImage,
+      @NonNull ImageView fourthImage,
+      @NonNull ImageView ivDelete,
+      @NonNull ProgressBar dividerView,
+      @NonNull FrameLayout llPhoto,
+      @NonNull ImageView secondImage,
+      @NonNull ImageView ivPhotoDelete,
+      @NonNull EditText priceInput,
+      @NonNull EditText searchInput,
+      @NonNull TextView tvSubmit) {
     this.rootView = rootView;
-    this.editText = editText;
-    this.editTextTwo = editTextTwo;
-    this.firstIv = firstIv;
-    this.ivOne = ivOne;
-    this.ivThree = ivThree;
-    this.ivTwo = ivTwo;
-    this.nineIv = nineIv;
-    this.thirdIv = thirdIv;
-    this.viewDuringTimeOne = viewDuringTimeOne;
-    this.viewDuringTimeTwo = viewDuringTimeTwo;
-    this.viewProgressBar = viewProgressBar;
-    this.viewTitle = viewTitle;
-    this.viewTitleHint = viewTitleHint;
-    this.viewUnderScore = viewUnderScore;
+    this.fifthImage = fifthImage;
+    this.descriptionView = descriptionView;
+    this.llVideo = llVideo;
+    this.sixthImage = sixthImage;
+    this.firstImage = firstImage;
+    this.fourthImage = fourthImage;
+    this.ivDelete = ivDelete;
+    this.dividerView = dividerView;
+    this.llPhoto = llPhoto;
+    this.secondImage = secondImage;
+    this.ivPhotoDelete = ivPhotoDelete;
+    this.priceInput = priceInput;
+    this.searchInput = searchInput;
+    this.tvSubmit = tvSubmit;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  /**
-   * Produces a root that is not attached to any parent; the caller adds it, for example through
-   * setContentView.
-   */
   @NonNull
   public static ActivityTaobaoVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Inflates with attachToRoot false so the parent still supplies layout params, then attaches by
-   * hand. Passing attachToParent true with a null parent throws NullPointerException.
-   */
   @NonNull
   public static ActivityTaobaoVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
@@ -120,106 +117,97 @@ public final class ActivityTaobaoVideoBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Looks up each required view among the children of rootView, in the order below. The first one
-   * not found ends the search.
-   */
   @NonNull
   public static ActivityTaobaoVideoBinding bind(@NonNull View rootView) {
     // id always holds the last id tried, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.id.edit_text;
-      EditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      id = R.id.fifthImage;
+      ImageView fifthImage = ViewBindings.findChildViewById(rootView, id);
+      if (fifthImage == null) {
         break missingId;
       }
 
-      id = R.id.edit_text_two;
-      EditText editTextTwo = ViewBindings.findChildViewById(rootView, id);
-      if (editTextTwo == null) {
+      id = R.id.descriptionView;
+      TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionView == null) {
         break missingId;
       }
 
-      id = R.id.firstIv;
-      ImageView firstIv = ViewBindings.findChildViewById(rootView, id);
-      if (firstIv == null) {
+      id = R.id.llVideo;
+      FrameLayout llVideo = ViewBindings.findChildViewById(rootView, id);
+      if (llVideo == null) {
         break missingId;
       }
 
-      id = R.id.iv_one;
-      ImageView ivOne = ViewBindings.findChildViewById(rootView, id);
-      if (ivOne == null) {
+      id = R.id.sixthImage;
+      ImageView sixthImage = ViewBindings.findChildViewById(rootView, id);
+      if (sixthImage == null) {
         break missingId;
       }
 
-      id = R.id.iv_three;
-      ImageView ivThree = ViewBindings.findChildViewById(rootView, id);
-      if (ivThree == null) {
+      id = R.id.firstImage;
+      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
         break missingId;
       }
 
-      id = R.id.iv_two;
-      ImageView ivTwo = ViewBindings.findChildViewById(rootView, id);
-      if (ivTwo == null) {
+      id = R.id.fourthImage;
+      ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
+      if (fourthImage == null) {
         break missingId;
       }
 
-      id = R.id.nineIv;
-      ImageView nineIv = ViewBindings.findChildViewById(rootView, id);
-      if (nineIv == null) {
+      id = R.id.ivDelete;
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.id.thirdIv;
-      ImageView thirdIv = ViewBindings.findChildViewById(rootView, id);
-      if (thirdIv == null) {
+      id = R.id.dividerView;
+      ProgressBar dividerView = ViewBindings.findChildViewById(rootView, id);
+      if (dividerView == null) {
         break missingId;
       }
 
-      id = R.id.viewDuringTimeOne;
-      UIFrameLayout viewDuringTimeOne = ViewBindings.findChildViewById(rootView, id);
-      if (viewDuringTimeOne == null) {
+      id = R.id.llPhoto;
+      FrameLayout llPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (llPhoto == null) {
         break missingId;
       }
 
-      id = R.id.viewDuringTimeTwo;
-      UIFrameLayout viewDuringTimeTwo = ViewBindings.findChildViewById(rootView, id);
-      if (viewDuringTimeTwo == null) {
+      id = R.id.secondImage;
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
         break missingId;
       }
 
-      id = R.id.viewProgressBar;
-      ProgressBar viewProgressBar = ViewBindings.findChildViewById(rootView, id);
-      if (viewProgressBar == null) {
+      id = R.id.ivPhotoDelete;
+      ImageView ivPhotoDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivPhotoDelete == null) {
         break missingId;
       }
 
-      id = R.id.viewTitle;
-      UITextView viewTitle = ViewBindings.findChildViewById(rootView, id);
-      if (viewTitle == null) {
+      id = R.id.priceInput;
+      EditText priceInput = ViewBindings.findChildViewById(rootView, id);
+      if (priceInput == null) {
         break missingId;
       }
 
-      id = R.id.view_title_hint;
-      TextView viewTitleHint = ViewBindings.findChildViewById(rootView, id);
-      if (viewTitleHint == null) {
+      id = R.id.searchInput;
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
         break missingId;
       }
 
-      id = R.id.viewUnderScore;
-      View viewUnderScore = ViewBindings.findChildViewById(rootView, id);
-      if (viewUnderScore == null) {
+      id = R.id.tvSubmit;
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubmit == null) {
         break missingId;
       }
 
-      // The cast assumes the layout's top view is a LinearLayout; any other root type throws
-      // ClassCastException.
-      return new ActivityTaobaoVideoBinding((LinearLayout) rootView, editText, editTextTwo,
-          firstIv, ivOne, ivThree, ivTwo, nineIv, thirdIv, viewDuringTimeOne, viewDuringTimeTwo,
-          viewProgressBar, viewTitle, viewTitleHint, viewUnderScore);
+      return new ActivityTaobaoVideoBinding((LinearLayout) rootView, fifthImage, descriptionView, llVideo, sixthImage, firstImage, fourthImage, ivDelete, dividerView, llPhoto, secondImage, ivPhotoDelete, priceInput, searchInput, tvSubmit);
     }
-    // Turns the numeric id into its package:type/name form so the message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

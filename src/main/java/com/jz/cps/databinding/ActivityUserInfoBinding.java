@@ -62,8 +62,12 @@ public final class ActivityUserInfoBinding implements ViewBinding {
   @NonNull
   public final UIImageView userIv;
 
+  @NonNull
+  public final TextView tvInvitationCode;
+
   public ActivityUserInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout layoutAddress, @NonNull RelativeLayout layoutBirthday,
+      @NonNull TextView tvInvitationCode,
       @NonNull RelativeLayout layoutEmail, @NonNull RelativeLayout layoutGenger,
       @NonNull RelativeLayout layoutLevel, @NonNull RelativeLayout layoutNickName,
       @NonNull TextView nickname, @NonNull TextView nicknameHint, @NonNull TextView phone,
@@ -86,6 +90,7 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     this.txtMyBirthday = txtMyBirthday;
     this.txtMyLevel = txtMyLevel;
     this.userIv = userIv;
+    this.tvInvitationCode = tvInvitationCode;
   }
 
   @Override
@@ -246,9 +251,16 @@ public final class ActivityUserInfoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_invitation_code;
+      TextView tvInvitationCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvInvitationCode == null) {
+        break missingId;
+      }
+
       // Requires the inflated top view to be a ConstraintLayout. Binding a view of any other type
       // fails here with ClassCastException.
       return new ActivityUserInfoBinding((ConstraintLayout) rootView, layoutAddress, layoutBirthday,
+          tvInvitationCode,
           layoutEmail, layoutGenger, layoutLevel, layoutNickName, nickname, nicknameHint, phone,
           phoneHint, txtEmail, txtGenger, txtGengerHint, txtMyAddress, txtMyAddressHint,
           txtMyBirthday, txtMyBirthdayHint, txtMyLevel, txtMyLevelHint, userIv);

@@ -26,22 +26,22 @@ public final class ActivityWithdrawResultBinding implements ViewBinding {
   public final TextView tvAmount;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvPrompt1;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvPrompt2;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView btnConfirm;
 
   public ActivityWithdrawResultBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView consIcon, @NonNull TextView tvTitle, @NonNull TextView tvAmount,
-      @NonNull TextView tvStatus, @NonNull TextView tvTime) {
+      @NonNull ImageView consIcon, @NonNull TextView btnConfirm, @NonNull TextView tvAmount,
+      @NonNull TextView tvPrompt1, @NonNull TextView tvPrompt2) {
     this.rootView = rootView;
     this.tvAmount = tvAmount;
-    this.tvStatus = tvStatus;
-    this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
+    this.tvPrompt1 = tvPrompt1;
+    this.tvPrompt2 = tvPrompt2;
+    this.btnConfirm = btnConfirm;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class ActivityWithdrawResultBinding implements ViewBinding {
       // A literal id is used here. It must match the title view's id in this layout, or the lookup
       // fails and bind throws.
       id = 2131231949;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
@@ -95,21 +95,21 @@ public final class ActivityWithdrawResultBinding implements ViewBinding {
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
-      if (tvStatus == null) {
+      TextView tvPrompt1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrompt1 == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvTime == null) {
+      TextView tvPrompt2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrompt2 == null) {
         break missingId;
       }
 
       // Requires the layout's top view to be a ConstraintLayout; otherwise ClassCastException is
       // thrown.
-      return new ActivityWithdrawResultBinding((ConstraintLayout) rootView, consIcon, tvTitle,
-          tvAmount, tvStatus, tvTime);
+      return new ActivityWithdrawResultBinding((ConstraintLayout) rootView, consIcon, btnConfirm,
+          tvAmount, tvPrompt1, tvPrompt2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,10 +23,10 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView rightIcon;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llTitle;
 
   @NonNull
   public final TextView firstTextView;
@@ -35,22 +35,22 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvBank;
 
   @NonNull
-  public final UITextView amountTextView;
+  public final UITextView uitvSubnmit;
 
   public ActivityWithdrawalBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView iconView, @NonNull LinearLayout contentLayout,
+      @NonNull ImageView rightIcon, @NonNull LinearLayout llTitle,
       @NonNull TextView firstTextView, @NonNull TextView secondTextView,
-      @NonNull TextView thirdTextView, @NonNull UITextView amountTextView) {
+      @NonNull TextView tvBank, @NonNull UITextView uitvSubnmit) {
     this.rootView = rootView;
-    this.iconView = iconView;
-    this.contentLayout = contentLayout;
+    this.rightIcon = rightIcon;
+    this.llTitle = llTitle;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.amountTextView = amountTextView;
+    this.tvBank = tvBank;
+    this.uitvSubnmit = uitvSubnmit;
   }
 
   @Override
@@ -86,14 +86,14 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
     // found.
     missingId: {
       id = 2131231238;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
         break missingId;
       }
 
       id = 2131231361;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
+      if (llTitle == null) {
         break missingId;
       }
 
@@ -110,20 +110,20 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
       }
 
       id = 2131231929;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView tvBank = ViewBindings.findChildViewById(rootView, id);
+      if (tvBank == null) {
         break missingId;
       }
 
       id = 2131232085;
-      UITextView amountTextView = ViewBindings.findChildViewById(rootView, id);
-      if (amountTextView == null) {
+      UITextView uitvSubnmit = ViewBindings.findChildViewById(rootView, id);
+      if (uitvSubnmit == null) {
         break missingId;
       }
 
       // The root view itself must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityWithdrawalBinding((LinearLayout) rootView, iconView, contentLayout,
-          firstTextView, secondTextView, thirdTextView, amountTextView);
+      return new ActivityWithdrawalBinding((LinearLayout) rootView, rightIcon, llTitle,
+          firstTextView, secondTextView, tvBank, uitvSubnmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing child surfaces as a NullPointerException naming the resource, never as a null

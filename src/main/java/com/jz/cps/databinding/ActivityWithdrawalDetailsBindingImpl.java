@@ -188,7 +188,7 @@ public class ActivityWithdrawalDetailsBindingImpl extends ActivityWithdrawalDeta
 
             // With a null bean, loadImage gets a null icon and every TextView gets null text,
             // replacing what was shown before.
-            bindingadapter.ImageBindingAdapter.loadImage(this.mboundView1, withdrawalDetailsIcon, null, null);
+            com.lib.lib_image.ImageBindingAdapter.loadImage(this.mboundView1, withdrawalDetailsIcon, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, withdrawalDetailsAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, withdrawalDetailsTreatmentTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, withdrawalDetailsRemark);

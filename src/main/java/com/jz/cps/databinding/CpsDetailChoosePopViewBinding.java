@@ -20,19 +20,19 @@ public abstract class CpsDetailChoosePopViewBinding extends ViewDataBinding {
   public final View maskView;
 
   @NonNull
-  public final LinearLayout popupLayout;
+  public final LinearLayout llOk;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvMoneyType;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvTime;
 
   @NonNull
   public final TextView firstTextView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvResetting;
 
   /**
    * Views are matched by position only. The subclass passes them in this order, and swapping two
@@ -40,16 +40,16 @@ public abstract class CpsDetailChoosePopViewBinding extends ViewDataBinding {
    * kept as fields.
    */
   public CpsDetailChoosePopViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View maskView, LinearLayout extraLayout, LinearLayout popupLayout, LinearLayout headerLayout,
-      RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextView firstTextView,
-      TextView extraTextView, TextView secondTextView, TextView headerTextView) {
+      View maskView, LinearLayout extraLayout, LinearLayout llOk, LinearLayout headerLayout,
+      RecyclerView rvMoneyType, RecyclerView rvTime, TextView firstTextView,
+      TextView extraTextView, TextView tvResetting, TextView headerTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.maskView = maskView;
-    this.popupLayout = popupLayout;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
+    this.llOk = llOk;
+    this.rvMoneyType = rvMoneyType;
+    this.rvTime = rvTime;
     this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.tvResetting = tvResetting;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.douyin.R;
+import com.jz.cps.R;
 
 /**
  * Binding for the edit dialog layout. bind requires all thirteen listed children to be present

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.douyin.R;
+import com.jz.cps.R;
 
 /**
  * Binding for the video-id edit dialog. bind requires five children to be present before an

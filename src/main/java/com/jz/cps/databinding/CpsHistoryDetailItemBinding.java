@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 
 /**
  * Typed access to the views of the layout that inflate() loads. The layout root must be a

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 
 /**
  * Typed access to a layout rooted in a LinearLayout. bind() requires all twenty children, and

@@ -21,29 +21,29 @@ import com.drake.brv.PageRefreshLayout;
  */
 public abstract class DialogChooseAccountBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView cancel;
+  public final ImageView ivClose;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout page;
 
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView tvAdd;
 
   public DialogChooseAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView cancel, PageRefreshLayout refreshLayout, LinearLayout rootLayout, RecyclerView rv,
-      TextView titleTv) {
+      ImageView ivClose, PageRefreshLayout page, LinearLayout rootLayout, RecyclerView rvList,
+      TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancel = cancel;
-    this.refreshLayout = refreshLayout;
+    this.ivClose = ivClose;
+    this.page = page;
     this.rootLayout = rootLayout;
-    this.rv = rv;
-    this.titleTv = titleTv;
+    this.rvList = rvList;
+    this.tvAdd = tvAdd;
   }
 
   @NonNull

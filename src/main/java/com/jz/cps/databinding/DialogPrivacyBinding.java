@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 
 /**
  * Binding for a LinearLayout root with five required TextViews.
@@ -80,7 +80,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Comes from the imported SDK R class. DataHistoryDetailItemBinding binds the same id as
+      // DataHistoryDetailItemBinding binds the same id as
       // zrqd.
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);

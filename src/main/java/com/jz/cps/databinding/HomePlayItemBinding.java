@@ -104,9 +104,7 @@ public final class HomePlayItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from another package's R class rather than com.jz.cps.R, so the view in
-      // home_play_item must carry that package's tv_title id for the lookup to succeed.
-      id = com.bytedance.sdk.open.aweme.R.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

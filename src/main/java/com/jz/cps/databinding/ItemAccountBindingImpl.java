@@ -16,7 +16,7 @@ import com.jz.cps.user.model.MyAccountBigBean;
 import com.lib.lib_net.widget.alpha.UILinearLayout;
 import com.lib.lib_net.widget.alpha.UITextView;
 
-import adapter.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 public class ItemAccountBindingImpl extends ItemAccountBinding {
 

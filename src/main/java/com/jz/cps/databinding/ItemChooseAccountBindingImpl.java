@@ -15,7 +15,7 @@ import com.jz.cps.R;
 import com.jz.cps.user.model.MyAccountBigBean;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import adapter.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
 

@@ -15,7 +15,7 @@ import com.jz.cps.user.model.Channel;
 import com.jz.cps.user.model.CollectItemBean;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import binding.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds one collected-item row: cover, title, counts, income and four channel icons. Each icon is

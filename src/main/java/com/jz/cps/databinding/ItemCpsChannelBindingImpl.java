@@ -14,7 +14,7 @@ import com.jz.cps.BR;
 import com.jz.cps.search.model.PlayChannel;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import binding.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds one selectable channel entry: icon, name and commission text. The checked flag drives the

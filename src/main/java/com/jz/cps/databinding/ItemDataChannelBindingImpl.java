@@ -17,7 +17,7 @@ import com.jz.cps.BR;
 import com.jz.cps.R;
 import com.jz.cps.main.model.DataChannelBean;
 
-import binding.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds one data-channel row: the channel name plus either its image or, when the url is null or

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jz.cps.main.model.HomeHotPlayBean;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import binding.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds a hot-play cover and title. The bean is not observed: setVariable registers nothing and

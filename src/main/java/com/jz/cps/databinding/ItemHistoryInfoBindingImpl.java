@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds a HistoryItemBean to a card showing an image, a title and a view-count text. Nothing
@@ -38,12 +38,12 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding {
                 , (androidx.cardview.widget.CardView) bindings[0]
                 , (android.widget.TextView) bindings[2]
                 );
-        mRootCard.setTag(null);
+        this.rootCard.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding {
 
             ImageBindingAdapter.loadImage(this.mboundView1, historyItemImageUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, historyItemViewCountString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, historyItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, historyItemTitle);
         }
     }
     /* flag mapping

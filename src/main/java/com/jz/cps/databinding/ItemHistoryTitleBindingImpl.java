@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jz.cps.BR;
 import com.jz.cps.user.model.HistoryTitleBean;
 
-import k3.a_2;
 
 /**
  * Binds a HistoryTitleBean to the expand icon and the date text. The bean is observed in local
@@ -120,7 +119,6 @@ public class ItemHistoryTitleBindingImpl extends ItemHistoryTitleBinding {
         // Bits 0x1 (title set or changed) and 0x2 (full invalidate) both rebind every view.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a_2.j(expandIcon, "image");
             expandIcon.setImageResource(expandIconExpandIcon);
             TextViewBindingAdapter.setText(this.dateText, dateString);
         }

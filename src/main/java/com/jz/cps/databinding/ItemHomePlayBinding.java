@@ -51,7 +51,7 @@ public abstract class ItemHomePlayBinding extends ViewDataBinding {
      * Set through setPlay, which the subclass implements.
      */
     @Bindable
-    public HomePlayBean play;
+    public HomePlayBean mPlay;
 
     /**
      * The subclass passes views in this parameter order. Several share a type, so swapping two of

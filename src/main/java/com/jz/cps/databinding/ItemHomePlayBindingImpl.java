@@ -1,6 +1,5 @@
 package com.jz.cps.databinding;
 
-import android.support.v4.media.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +17,7 @@ import com.jz.cps.search.model.HomePlayBean;
 import com.jz.cps.search.model.PlayChannel;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import image.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds one HomePlayBean to a home list row: producer header, cover, title, prompt lines, price,
@@ -323,7 +322,7 @@ public class ItemHomePlayBindingImpl extends ItemHomePlayBinding  {
 
                     // Runs whenever Play changed, even when Play is null; priceStr is then passed
                     // as null.
-                    playPriceText = f_2.c("￥", playPriceStr);
+                    playPriceText = "￥" + playPriceStr;
             }
             if ((dirtyFlags & 0x62L) != 0) {
 

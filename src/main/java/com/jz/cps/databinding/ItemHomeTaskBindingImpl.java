@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jz.cps.main.model.HomeProducerBean;
 import com.lib.lib_net.widget.alpha.UIImageView;
 
-import image.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds a HomeProducerBean to the task row: producer name, description and icon.

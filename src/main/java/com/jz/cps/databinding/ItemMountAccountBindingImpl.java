@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 import com.jz.cps.user.model.MountAccountItemBean;
 import com.lib.lib_net.widget.alpha.UIImageView;
 

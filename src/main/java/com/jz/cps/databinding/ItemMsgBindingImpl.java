@@ -41,7 +41,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
             , (android.widget.LinearLayout) bindings[0]
             , (com.lib.lib_net.widget.alpha.UIImageView) bindings[5]
             );
-        this.cardRootView.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];

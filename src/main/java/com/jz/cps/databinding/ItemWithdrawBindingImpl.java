@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jz.cps.user.model.WalletItemBean;
 
-import bindingadapter.ImageBindingAdapter;
+import com.lib.lib_image.ImageBindingAdapter;
 
 /**
  * Binds a WalletItemBean to a withdrawal row: an icon image plus the number, amount, status and

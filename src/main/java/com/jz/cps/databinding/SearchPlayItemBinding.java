@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 
 /**
  * One search result row: image, name, price and title inside a LinearLayout root.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.open.aweme.R;
+import com.jz.cps.R;
 
 /**
  * A LinearLayout row with thirteen required children. bind fails on the first one that is absent.

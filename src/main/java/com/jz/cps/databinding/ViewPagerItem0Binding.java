@@ -44,7 +44,7 @@ public final class ViewPagerItem0Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so the returned root is always the layout's
     // own RelativeLayout, never the parent.
-    View root = inflater.inflate(R.layout.view_pager_item_0, parent, false);
+    View root = inflater.inflate(R.layout.view_pager_item0, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

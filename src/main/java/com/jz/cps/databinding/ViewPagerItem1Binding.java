@@ -44,7 +44,7 @@ public final class ViewPagerItem1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced false here, so getRoot always returns the item layout rather than
     // the parent.
-    View root = inflater.inflate(R.layout.view_pager_item_1, parent, false);
+    View root = inflater.inflate(R.layout.view_pager_item1, parent, false);
     // A null parent with attachToParent true fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
-import com.blankj.utilcode.util.k;
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.aweme.common.model.BaseReq;
@@ -37,7 +36,7 @@ public class DouYinEntryActivity extends ComponentActivity implements IApiEventH
 
     @Override
     public void onErrorIntent(Intent intent) {
-        XLog.Companion.log(5, null, 5, "douying onErrorIntent Intent出错");
+        XLog.log(5, null, 5, "douying onErrorIntent Intent出错");
     }
 
     @Override
@@ -71,7 +70,7 @@ public class DouYinEntryActivity extends ComponentActivity implements IApiEventH
                         PickImageEvent event = new PickImageEvent<>(1112);
                         event.data = code;
                         CollectionSizeUtils.postEvent(event);
-                        k.a("authCode", code); //授权码
+                        XLog.log(3, "authCode", 0, code); //授权码
                     } else {
                         Toast.makeText(DouYinEntryActivity.this, "授权失败" + response.grantedPermissions, Toast.LENGTH_LONG).show();
                     }

@@ -1,5 +1,6 @@
 package com.jz.cps.login
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -17,6 +18,8 @@ import com.lib.lib_net.ext.clickNoRepeat
 import com.gyf.immersionbar.ImmersionBar
 import com.lib.lib_net.state.ResultState
 import app.util.AppUtils2
+import app.cps.callback.PermissionTutorialCallback
+import com.blankj.utilcode.util.PermissionUtils
 
 /**
  * 输入邀请码注册
@@ -34,7 +37,7 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
     override fun onRequestError(loadStatus: ResultState) {
         // Only failures of the invitation request are shown; errors from other requests stay
         // silent.
-        if (loadStatus.requestCode == "api/v1/user/invitation") {
+        if (loadStatus.requestCode == "user/invitation") {
            this.showToast(loadStatus.errorMessage)
         }
     }
@@ -50,10 +53,11 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
         }
 
         mBind.shareIcon.setOnClickListener {
-            val scanIntent = Intent(this, ScanActivity::class.java)
             // The request code is not checked on return; any OK result carrying qr_content fills
             // the input.
-            startActivityForResult(scanIntent, 1)
+            PermissionUtils.permission(Manifest.permission.CAMERA)
+                .callback(PermissionTutorialCallback(this, 0))
+                .request()
         }
         mBind.shareText.setOnClickListener {
             try {
@@ -98,7 +102,10 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
         mBind.copyText.setOnClickListener {
             if (!mBind.codeInput.text.isNullOrEmpty()) {
                 // Surrounding whitespace is trimmed before the code is sent.
-                viewModel.invitationResult(this, mBind.codeInput.text.toString().trim())
+                mViewModel.invite(mBind.codeInput.text.toString().trim()).observe(this) {
+                    showToast(it?.toString())
+                    finish()
+                }
             } else {
                 showToast(getString(R.string.please_input_invite_code_txt))
             }

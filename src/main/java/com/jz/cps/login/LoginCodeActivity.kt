@@ -20,6 +20,11 @@ import com.lib.lib_net.ext.clickNoRepeat
 import app.push.ColoredLinkSpan
 import com.lib.lib_net.state.ResultState
 import app.util.AppUtils2
+import app.cps.callback.LiveDataObserver
+import com.jz.cps.login.vm.LoginState
+import com.lib.base_module.KeyValueStore
+import com.lib.base_module.router.RouterJump
+import com.lib.base_module.user.UserBean
 
 @RouterUri(path = ["/login"])
 class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
@@ -37,7 +42,8 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
      * 60 s countdown ticking once per second; the send-code button stays disabled until onFinish
      * re-enables it.
      */
-    private val countDownTimer: CountDownTimer =
+    @JvmField
+    val countDownTimer: CountDownTimer =
         object : CountDownTimer(60000, 1000) { // 60 seconds countdown
             override fun onTick(millisUntilFinished: Long) {
                 mBind.secondText.setTextColor(Color.parseColor("#80FFFFFF"))
@@ -57,11 +63,11 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun onRequestError(loadStatus: ResultState) {
         // Only login and send-code failures are toasted; others are ignored.
         when (loadStatus.requestCode) {
-            "api/v1/user/login" -> {
+            "user/login" -> {
                 this.showToast(loadStatus.errorMessage)
             }
 
-            "api/v1/pass/sendCode" -> {//发送验证码
+            "pass/sendCode" -> {//发送验证码
                 this.showToast(loadStatus.errorMessage)
             }
 
@@ -88,6 +94,7 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             // An invalid phone number makes the tap do nothing, with no message.
             if (AppUtils2.checkPhone(mBind.loginPhone.text.toString())) {
                 mViewModel.requestLoginCode(mBind.loginPhone.text.toString().trim())
+                    .observe(this, LiveDataObserver(this, 0))
             }
 
         }
@@ -148,8 +155,25 @@ class LoginCodeActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             mViewModel.login(
                 mBind.loginPhone.text.toString().trim(),
                 mBind.passwordInput.text.toString().trim()
-            )
+            ).observe(this) { loginSuccess(it) }
         }
+    }
+
+    /**
+     * 保存登录用户, 进入首页; 首次登录再打开邀请码页
+     */
+    private fun loginSuccess(user: UserBean) {
+        // Keeps the previously saved access token when the response has none.
+        if (TextUtils.isEmpty(user.accessToken)) {
+            user.accessToken = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)?.accessToken
+        }
+        KeyValueStore.put("user_token", user)
+        LoginState.loginLiveData.value = true
+        RouterJump.toMainTab(this, 0)
+        if (user.isFirst == 1) {
+            RouterJump.toInvite(this)
+        }
+        finish()
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -5,20 +5,20 @@ import com.drake.brv.BindingAdapter
 import com.jz.cps.R
 import com.jz.cps.databinding.ItemCpsChannelBinding
 import com.jz.cps.search.model.PlayChannel
-import app.push.DensityUtil
+import app.util.AppUtils2
 
 class ChannelListSetup(private val activity: CpsDetailActivity) : Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(adapter: BindingAdapter, r: RecyclerView) {
-        adapter.s(true)
+        adapter.singleMode = true
 
         adapter.addType<PlayChannel>(R.layout.item_cps_channel)
         adapter.onClick(R.id.rlContent) {
-            adapter.q(layoutPosition, true)
+            adapter.setChecked(layoutPosition, true)
         }
         // Selection changes write the checked state into the item, record its id as the activity's
         // channelId and refresh the activity's commission views.
-        adapter.o { position, checked, _ ->
-            val item = adapter.i<PlayChannel>(position)
+        adapter.onChecked { position, checked, _ ->
+            val item = adapter.getModel<PlayChannel>(position)
             item.checked = checked
             activity.channelId = item.id
             item.notifyChange()
@@ -26,12 +26,12 @@ class ChannelListSetup(private val activity: CpsDetailActivity) : Function2<Bind
         }
         // The item binding is created once per holder and reused on later binds.
         adapter.onBind {
-            if (d == null) {
-                d = ItemCpsChannelBinding.bind(itemView)
+            if (viewBinding == null) {
+                viewBinding = ItemCpsChannelBinding.bind(itemView)
             }
-            val binding = d as ItemCpsChannelBinding
+            val binding = viewBinding as ItemCpsChannelBinding
             // 设置每个子项的宽度
-            binding.rootLayout.layoutParams.width = (context.applicationContext.resources.displayMetrics.widthPixels - DensityUtil.dp2px(context, 32f)) / 4
+            binding.rootLayout.layoutParams.width = (context.applicationContext.resources.displayMetrics.widthPixels - AppUtils2.dipToPixels(context, 32)) / 4
             binding.executePendingBindings()
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import app.callback.AuthSuccessObserver
 import app.callback.DetailStateObserver
 import app.callback.FavoriteObserver
-import callback.KwaiAuthObserver
+import app.callback.DetailAuthObserver
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
@@ -33,6 +33,7 @@ import com.lib.base_module.event.PickImageEvent
 import app.util.AppUtils2
 import com.gyf.immersionbar.ImmersionBar
 import app.util3.CollectionSizeUtils
+import com.lib.lib_net.ext.clickNoRepeat
 import com.lib.lib_net.state.ResultState
 
 /**
@@ -49,7 +50,10 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
     var subCategory: Int = 1
     var taskName: String = ""
 
+    @JvmField
     var adapter: SingleItemAdapter? = null
+    @JvmField
+    var page = 1
     var tabType = 1
 
     var selectedIndex = -1
@@ -95,14 +99,14 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
         }
         // The collect icon's selected state picks the request: a selected icon removes the item by
         // detailBean.id, an unselected one adds it.
-        mBind.ivCollect.clickWithDelay {
+        mBind.ivCollect.clickNoRepeat {
             if (detailBean != null) {
                 if (mBind.ivCollect.isSelected) {
                     val liveData = mViewModel.collectDel(detailBean.id)
-                    liveData?.observe(this, DetailStateObserver(this))
+                    liveData?.observe(this, DetailStateObserver(this, 0))
                 } else {
                     val liveData = mViewModel.collectAdd(detailBean.id)
-                    liveData?.observe(this, FavoriteObserver(this))
+                    liveData?.observe(this, FavoriteObserver(this, 0))
                 }
             }
         }
@@ -178,22 +182,22 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
     }
 
     /**
-     * Only a mount failure with errorCode "-2" branches on the open dialog's promotionType. With
+     * Only a mount failure with errorCode "-2" branches on the open dialog's mLastPlatformType. With
      * no dialog, or a type outside 1..4, nothing is shown.
      */
     override fun onRequestError(status: ResultState) {
-        if (status.url == "api/v1/promotion/mount") {
+        if (status.requestCode == "api/v1/promotion/mount") {
             if (status.errorCode == "-2") {
-                val promotionType = selectDialog?.promotionType
+                val promotionType = selectDialog?.mLastPlatformType
                 when (promotionType) {
                     3 -> {
-                        AppUtils2.showToast(this, status.message)
+                        AppUtils2.showToast(this, status.errorMessage)
                     }
 
                     // Type 2 asks Kuaishou for an authorization code. The code returned in
                     // onSuccess is sent to escrowAdd.
                     2 -> {
-                        AppUtils2.showToast(this, status.message)
+                        AppUtils2.showToast(this, status.errorMessage)
                         val listener: ILoginListener = object : ILoginListener {
                             override fun onCancel() {
                                 CollectionSizeUtils.logVerbose(
@@ -221,11 +225,11 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
                                 // If the dialog is gone by the time the callback runs, the code is
                                 // dropped.
                                 if (selectDialog != null) {
-                                    selectDialog?.promotionType?.let {
+                                    selectDialog?.mLastPlatformType?.let {
                                         mViewModel.escrowAdd(
                                             it, response.code
                                         )?.observe(
-                                            this@CpsDetailActivity, KwaiAuthObserver
+                                            this@CpsDetailActivity, DetailAuthObserver.INSTANCE
                                         )
                                     }
                                 }
@@ -243,7 +247,7 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
                     // listener. It arrives through the entry activity named below, and then
                     // through receiveEvent.
                     1 -> {
-                        AppUtils2.showToast(this, status.message)
+                        AppUtils2.showToast(this, status.errorMessage)
                         val api: DouYinOpenApi = DouYinOpenApiFactory.create(this)
                         val request = Authorization.Request()
                         request.scope = "user_info,trial.whitelist"
@@ -254,14 +258,14 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
 
                     // For type 4 the error message is used as the web address to open.
                     4 -> {
-                        RouterJump.toWeb(this, status.message)
+                        RouterJump.toWeb(this, status.errorMessage)
                     }
                 }
             } else {
-                AppUtils2.showToast(this, status.message)
+                AppUtils2.showToast(this, status.errorMessage)
             }
-        } else if (status.url == "api/v2/drama/detail") {
-            AppUtils2.showToast(status.message)
+        } else if (status.requestCode == "api/v2/drama/detail") {
+            AppUtils2.showToast(status.errorMessage)
             finish()
         } else {
             super.onRequestError(status)
@@ -284,14 +288,14 @@ class CpsDetailActivity : BaseActivity<CpsViewModel, ActivityCpsDetailBinding>()
         super.receiveEvent(event)
         event.apply {
             // Events with code 1112 must carry a String in data, or the cast throws. It is passed
-            // to escrowAdd with the dialog's promotionType.
+            // to escrowAdd with the dialog's mLastPlatformType.
             if (code == 1112) {
                 val code: String = data as String
                 if (selectDialog != null) {
-                    selectDialog?.promotionType?.let {
+                    selectDialog?.mLastPlatformType?.let {
                         mViewModel.escrowAdd(
                             it, code
-                        )?.observe(this@CpsDetailActivity, AuthSuccessObserver)
+                        )?.observe(this@CpsDetailActivity, AuthSuccessObserver.INSTANCE)
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package com.jz.cps.main;
 
-import util.ToolbarUtils;
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,25 +12,24 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.dispatch.RouteClickListener;
+import app.callback.MultiClickListener;
+import app.util.AppUtils2;
+import app.util3.CollectionSizeUtils;
 
 import com.jz.cps.databinding.ActivityCpsSearchBinding;
 import com.jz.cps.main.adapter.SearchCpsTimeAdapter;
 import com.jz.cps.main.model.SearchCpsItemBean;
+import com.jz.cps.search.model.CpsSearchParameterBean;
 import com.jz.cps.search.vm.SearchViewModel;
 import com.lib.base_module.baseUI.BaseActivity;
+import com.lib.base_module.event.PickImageEvent;
+import com.gyf.immersionbar.ImmersionBar;
 import com.sankuai.waimai.router.annotation.RouterUri;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.lib.base_module.util.MoneyFormat;
-
-import event.EventMessage;
-
-import statusbar.StatusBarUtils;
-
-import ui.UiUtils;
 
 @RouterUri(path = "/cps/search")
 public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCpsSearchBinding> implements View.OnTouchListener {
@@ -52,12 +49,15 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
      * Stays the empty bean if the extra cannot be cast; becomes null if the extra is absent.
      */
     public SearchCpsItemBean selectedBean = new SearchCpsItemBean();
+    /**
+     * The filter posted with event 1101 when the search button is pressed.
+     */
+    public CpsSearchParameterBean searchParameter = new CpsSearchParameterBean();
 
     @Override
     public void initDataParam(@NonNull Bundle extras) {
         super.initDataParam(extras);
-        StatusBarUtils.setStatusBarColor(CpsSearchActivity.this, Color.parseColor("#ffffff"));
-        StatusBarUtils.setFullScreen(CpsSearchActivity.this);
+        ImmersionBar.with(CpsSearchActivity.this).statusBarColorInt(Color.parseColor("#ffffff")).statusBarDarkFont(true).init();
         mToolbar.setVisibility(View.GONE);
         try {
             selectedBean = (SearchCpsItemBean) extras.getSerializable("selectedBean");
@@ -75,7 +75,7 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                UiUtils.showKeyboard(mBind.searchEdit);
+                AppUtils2.showKeyboard(mBind.searchEdit);
                 mBind.searchEdit.setSelection(mBind.searchEdit.getText().length());
             }
         }, 200);
@@ -134,7 +134,7 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
 
         timeAdapter.items = timeItems;
         timeAdapter.notifyDataSetChanged();
-        mBind.backView.setOnClickListener(new RouteClickListener(this, 2));
+        mBind.backView.setOnClickListener(new MultiClickListener(this, 3));
     }
 
     @Override
@@ -159,9 +159,15 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
                 }
                 // Sets the keyword on the adapter's own item, not on a copy.
                 searchCpsItemBean.setKeyword(mBind.searchEdit.getText().toString().trim());
-                EventMessage eventMessage = new EventMessage(1101);
-                eventMessage.data = searchCpsItemBean;
-                ToolbarUtils.post(eventMessage);
+                // The list subscribes to 1101 with the filter as a CpsSearchParameterBean, page 1.
+                searchParameter.setDramaName(searchCpsItemBean.getKeyword());
+                searchParameter.setStartTime(searchCpsItemBean.getStartTime());
+                searchParameter.setEndTime(searchCpsItemBean.getEndTime());
+                searchParameter.setTimeTitle(searchCpsItemBean.getTitle());
+                searchParameter.setPage(1);
+                PickImageEvent<CpsSearchParameterBean> event = new PickImageEvent<>(1101);
+                event.data = searchParameter;
+                CollectionSizeUtils.postEvent(event);
                 CpsSearchActivity.this.finish();
             }
         });
@@ -200,6 +206,6 @@ public class CpsSearchActivity extends BaseActivity<SearchViewModel, ActivityCps
         // Must follow super.finish to suppress the default close transition before the custom exit
         // animation runs.
         overridePendingTransition(0, 0);
-        UiUtils.exitAnimation(this);
+        AppUtils2.exitAnimation(this);
     }
 }

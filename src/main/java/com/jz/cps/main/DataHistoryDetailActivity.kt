@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.cps.R
 import com.jz.cps.databinding.ActivityDataHistoryDetailBinding
 import com.jz.cps.main.adapter.DataHistoryDetailAdapter
-import com.jz.cps.main.model.SearchCpsBean
 import com.jz.cps.main.model.SearchCpsItemBean
 import com.jz.cps.main.vm.CpsViewModel
+import com.jz.cps.search.model.CpsSearchParameterBean
+import app.callback.FavoriteObserver
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
 import com.lib.lib_net.state.ResultState
@@ -18,7 +19,9 @@ import com.lib.lib_net.state.ResultState
 class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistoryDetailBinding>() {
 
 
-    var searchBean: SearchCpsBean = SearchCpsBean()
+    @JvmField
+    var searchParameter: CpsSearchParameterBean = CpsSearchParameterBean()
+    @JvmField
     var adapter: DataHistoryDetailAdapter = DataHistoryDetailAdapter()
     var itemBean: SearchCpsItemBean = SearchCpsItemBean()
 
@@ -35,26 +38,28 @@ class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistory
 
     override fun initDataParam(params: Bundle) {
         super.initDataParam(params)
-        searchBean.setIncomeKind(INIT_VALUE)
+        searchParameter.incomeKind = INIT_VALUE
         if (params.containsKey("channel")) {
-            searchBean.setChannel(params.getString("channel")?.toInt() ?: 0)
-            searchBean.setIncomeKind(params.getString("incomeKind")?.toInt() ?: 0)
-            searchBean.setStartTime(params.getString("startTime")?.toInt() ?: 0)
-            searchBean.setEndTime(params.getString("endTime")?.toInt() ?: 0)
+            searchParameter.channel = params.getString("channel")?.toInt() ?: 0
+            searchParameter.incomeKind = params.getString("incomeKind")?.toInt() ?: 0
+            searchParameter.startTime = params.getString("startTime")?.toLong() ?: 0
+            searchParameter.endTime = params.getString("endTime")?.toLong() ?: 0
+            searchParameter.createStartTime = params.getString("createStartTime")?.toLong() ?: 0
+            searchParameter.createEndTime = params.getString("createEndTime")?.toLong() ?: 0
+            searchParameter.subCategor = params.getString("subCategor")?.toInt() ?: 0
         }
         mToolbar.visibility = View.GONE
 
-        adapter.dataMode = searchBean.getIncomeKind()
-        adapter?.setEmptyView(R.layout.view_data_types)
-        adapter?.c = true
+        adapter?.setEmptyView(R.layout.layout_empty)
+        adapter?.animationEnable = true
         mBind.rvHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBind.rvHistory.adapter = adapter
 
 
         adapter?.run {
             loadMoreModule.setOnLoadMoreListener {
-                searchBean.setPage(searchBean.getPage() + 1)
-                mViewModel.cpsHistoryDetail(searchBean)
+                // FavoriteObserver has already moved searchParameter to the next page.
+                mViewModel.cpsHistoryDetail(searchParameter)
             }
         }
 
@@ -64,21 +69,10 @@ class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistory
             isEnableLoadMoreIfNotFullPage = true
         }
 
-        mViewModel.cpsHistoryData?.observe(this) { list ->
-            if (searchBean.getPage() == INIT_VALUE) {
-                adapter?.setList(list)
-            } else if (!list.isNullOrEmpty()) {
-                adapter?.addData(list)
-            }
-            if (list.isNullOrEmpty()) {
-                adapter?.loadMoreModule?.loadMoreEnd()
-            } else {
-                adapter?.loadMoreModule?.loadMoreComplete()
-            }
-        }
-        searchBean.setPage(INIT_VALUE)
-        mViewModel.cpsHistoryDetail(searchBean)
-        mBind.ivQconnect.setOnClickListener { }
+        // Sets the total income, fills the rows and moves to the next page.
+        mViewModel.cpsHistoryData.observe(this, FavoriteObserver(this, 1))
+        searchParameter.page = INIT_VALUE
+        mViewModel.cpsHistoryDetail(searchParameter)
         mBind.llBack.setOnClickListener {
             finish()
         }
@@ -91,7 +85,7 @@ class DataHistoryDetailActivity : BaseActivity<CpsViewModel, ActivityDataHistory
     override fun onRequestError(loadStatus: ResultState) {
         super.onRequestError(loadStatus)
         when (loadStatus.requestCode) {
-            "promotion/detail" -> {
+            "api/v2/promotion/detail" -> {
                 adapter?.loadMoreModule?.loadMoreFail()
             }
         }

@@ -9,7 +9,7 @@ import com.lib.lib_net.util.decoration.DividerOrientation
 object DividerDecorationSetup : (DefaultDecoration) -> Unit {
     override fun invoke(rv: DefaultDecoration) {
         rv.setDivider(10, true)
-        rv.setOrientation(DividerOrientation.GRID)
+        rv.orientation = DividerOrientation.GRID
     }
 
 }

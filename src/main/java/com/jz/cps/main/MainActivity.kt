@@ -9,10 +9,10 @@ import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.util.AppUtils2
-import b3.ViewClickHelper
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.w_2
+import app.util3.CollectionSizeUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.jz.cps.databinding.ActivityMainBinding
 import com.jz.cps.main.adapter.MainAdapter
 import com.jz.cps.main.fragment.CpsListFragment
@@ -41,10 +41,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             "user_token", UserBean::class.java
         )
 
-        val md5 = c_2.a(s_2.a().packageName, "MD5")
-        val sha1 = c_2.a(s_2.a().packageName, "SHA1")
+        val md5 = AppUtils.getAppSignaturesMD5(Utils.getApp().packageName)
+        val sha1 = AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName)
 
-        ViewClickHelper.log("md5:$md5, sha1:$sha1", "MainActivityMD5")
+        CollectionSizeUtils.logVerbose("md5:$md5, sha1:$sha1", "MainActivityMD5")
 
 
         val homeFragment = HomeFragment()
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         if (exit) {
             MobclickAgent.onKillProcess(application)
-            val list = w_2.a()
+            val list = ActivityUtils.getActivityList()
             for (activity: Activity in list) {
                 activity.finish()
                 activity.overridePendingTransition(0, 0)//去除进出动画

@@ -10,6 +10,7 @@ import android.view.WindowManager
 import app.util.AppUtils2
 import com.gyf.immersionbar.ImmersionBar
 import com.jz.cps.databinding.ActivitySplashBinding
+import com.jz.cps.login.vm.LoginOneKeyUtil
 import com.jz.cps.main.vm.SplashViewModel
 import com.lib.base_module.AppVersionBean
 import com.lib.base_module.R
@@ -100,7 +101,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             "user_token", UserBean::class.java
         )
         if (token == null) {
-            RouterJump.toLogin(this)
+            // 先走一键登录, 失败或切换时再到验证码登录
+            LoginOneKeyUtil.oneKeyLogin(this)
         } else {
             RouterJump.toMainTab(this, 0)
             if (!TextUtils.isEmpty(jumpUrl)) {

@@ -13,13 +13,13 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R
 import dialog.ImageLoader
+import app.util.AppUtils2
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.setting.Setting
 import com.gyf.immersionbar.ImmersionBar
 import com.lib.lib_net.ext.clickNoRepeat
 import app.callback.DetailStateObserver
 import app.callback.UploadTokenObserver
-import app.dialog.toast
-import album.AlbumBuilders
-import setting.EasyPhotosConfig
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
@@ -30,6 +30,7 @@ import java.util.Arrays
  */
 open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVideoBinding>() {
 
+    @JvmField
     var videoUrl = ""
     var coverPhoto: Photo? = null
     var promotionId = ""
@@ -51,13 +52,13 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
 
         mBind.llVideo.clickNoRepeat(action = {
             if (videoUrl.isEmpty() && mBind.dividerView.visibility != View.VISIBLE) {
-                val builder = AlbumBuilders.createAlbum(this, true, true, ImageLoader.instance())
-                EasyPhotosConfig.fileProviderAuthority = "com.huantansheng.easyphotos.demo.fileprovider"
-                builder.c(1)
-                EasyPhotosConfig.filterTypes = Arrays.asList("video")
+                val builder = EasyPhotos.createAlbum(this, true, true, ImageLoader.instance())
+                Setting.fileProviderAuthority = "com.jz.cps.fileprovider"
+                builder.setCount(1)
+                Setting.filterTypes = Arrays.asList("video")
                 // 101 is the request code that onActivityResult matches for the video pick; it
                 // must stay in step with that branch.
-                builder.d(101)
+                builder.start(101)
             }
         })
 
@@ -78,10 +79,10 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
 
         mBind.llPhoto.clickNoRepeat(action = {
             if (coverPhoto == null) {
-                val builder = AlbumBuilders.createAlbum(this, false, false, ImageLoader.instance())
-                builder.c(1)
+                val builder = EasyPhotos.createAlbum(this, false, false, ImageLoader.instance())
+                builder.setCount(1)
                 // 102 is the request code that onActivityResult matches for the cover pick.
-                builder.d(102)
+                builder.start(102)
             }
         })
 
@@ -89,17 +90,17 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
         // toast and nothing is sent.
         mBind.tvSubmit.clickNoRepeat(action = {
             if (videoUrl.isEmpty())
-                "请上传视频！".toast()
+                AppUtils2.showToast("请上传视频！")
             else if (coverPhoto == null)
-                "请上传视频封面！".toast()
+                AppUtils2.showToast("请上传视频封面！")
             else {
                 val title = mBind.priceInput.text.toString()
                 if (title.isEmpty())
-                    "请输入标题内容！".toast()
+                    AppUtils2.showToast("请输入标题内容！")
                 else {
                     val describe = mBind.searchInput.text.toString()
                     if (describe.isEmpty())
-                        "请输入描述标签！".toast()
+                        AppUtils2.showToast("请输入描述标签！")
                     else {
                         // coverPhoto is non-null here, having been checked above.
                         mViewModel.taobaoRelease(
@@ -127,7 +128,7 @@ open class TaobaoVideoActivity : BaseActivity<TaobaoViewModel, ActivityTaobaoVid
                 val item = resultPhotos[0]
                 // 1.5 GB limit
                 if (item.size > (1610612736)) {
-                    "视频不能超过1.5G，请重新上传！".toast()
+                    AppUtils2.showToast("视频不能超过1.5G，请重新上传！")
                     // A video over the limit returns before the preview is shown and before an
                     // upload token is requested.
                     return

@@ -25,9 +25,9 @@ import com.jz.cps.search.vm.SearchViewModel;
 import com.lib.base_module.baseUI.BaseActivity;
 import com.sankuai.waimai.router.annotation.RouterUri;
 
-import statusbar.StatusBarUtils;
+import app.util.AppUtils2;
 
-import keyboard.KeyboardUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 @RouterUri(path = {"/search"})
 public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearchBinding> implements View.OnTouchListener {
@@ -48,8 +48,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
     @Override
     public void initDataParam(@NonNull Bundle data) {
         super.initDataParam(data);
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"));
-        StatusBarUtils.setLightStatusBar(this);
+        ImmersionBar.with(this).statusBarColorInt(Color.parseColor("#ffffff")).statusBarDarkFont(true).init();
         mToolbar.setVisibility(View.GONE);
         // If "type" is absent or not a number, parseInt throws and keyType keeps its default 0
         // (DEFAULT_TYPE). keyWord is read first, so its value survives that failure.
@@ -58,14 +57,14 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             keyType = Integer.parseInt(data.getString("type"));
         } catch (Exception e) {
         }
-        headView = findViewById(R.id.search_headview);
+        headView = mBind.getRoot().findViewById(R.id.sort_pop_parent);
         // The type must reach headView before any search, because search() uses it to choose
         // between opening the play list and returning the keyword as a result.
         headView.setType(keyType);
-        mBind.b.setText(keyWord);
-        mBind.b.setOnTouchListener(this);
-        mBind.b.addTextChangedListener(new SearchTextWatcher());
-        mBind.b.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBind.editSearch.setText(keyWord);
+        mBind.editSearch.setOnTouchListener(this);
+        mBind.editSearch.addTextChangedListener(new SearchTextWatcher());
+        mBind.editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Searches on the IME send action or an Enter key event. keyEvent is null for
@@ -73,31 +72,31 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 // continue.
                 if (actionId == EditorInfo.IME_ACTION_SEND
                         || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    headView.search(mBind.b.getText().toString().trim());
+                    headView.search(mBind.editSearch.getText().toString().trim());
                 }
                 return false;
             }
         });
 
-        // Runs 200 ms after setup rather than at once. It shows the keyboard for mBind.b and moves
+        // Runs 200 ms after setup rather than at once. It shows the keyboard for mBind.editSearch and moves
         // the cursor past any preset keyword.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                KeyboardUtils.showKeyboard(mBind.b);
-                mBind.b.setSelection(mBind.b.getText().length());
+                AppUtils2.showKeyboard(mBind.editSearch);
+                mBind.editSearch.setSelection(mBind.editSearch.getText().length());
             }
         }, 200);
 
-        mBind.d.setLayoutManager(new GridLayoutManager(this, 2));
+        mBind.recommendList.setLayoutManager(new GridLayoutManager(this, 2));
         // Starts with no items; the hot list arrives later through searchHotListLiveData.
         this.hotAdapter = new SearchHotAdapter(this, null);
-        mBind.d.setAdapter(this.hotAdapter);
+        mBind.recommendList.setAdapter(this.hotAdapter);
 
         // The request is sent before observing. LiveData still delivers the latest value once this
         // observer becomes active.
-        mViewModel.getSearchHotList();
-        mViewModel.searchHotListLiveData.observe(this, new Observer() {
+        mViewModel.searchHotList();
+        mViewModel.getSearchHotListLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
 
@@ -117,7 +116,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             }
         });
 
-        mBind.c.setOnClickListener(new View.OnClickListener() {
+        mBind.btnClearText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -132,7 +131,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         // History reloads on every resume, so a keyword saved by a search shows up when this
         // screen is shown again.
         headView.loadHistory();
-        mBind.e.setOnClickListener(new View.OnClickListener() {
+        mBind.btnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // canFinish decides what the button does: close the screen, or search the trimmed
@@ -140,7 +139,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 if (canFinish) {
                     finish();
                 } else {
-                    headView.search(mBind.b.getText().toString().trim());
+                    headView.search(mBind.editSearch.getText().toString().trim());
                 }
             }
         });
@@ -160,14 +159,14 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Any non-empty text switches mBind.e's label to "搜索" and clears canFinish.
+            // Any non-empty text switches mBind.btnSearch's label to "搜索" and clears canFinish.
             if (s.length() > 0) {
-                mBind.e.setText("搜索");
+                mBind.btnSearch.setText("搜索");
                 canFinish = false;
             }
 
             if (TextUtils.isEmpty(s)) {
-                mBind.b.setSelection(s.length());
+                mBind.editSearch.setSelection(s.length());
             }
         }
 
@@ -183,6 +182,6 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         super.finish();
         // Passing 0, 0 turns off the exit animation; the keyboard is hidden afterwards.
         overridePendingTransition(0, 0);
-        KeyboardUtils.hideKeyboard(SearchActivity.this);
+        AppUtils2.hideKeyboard(SearchActivity.this);
     }
 }

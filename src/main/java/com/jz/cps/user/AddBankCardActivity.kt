@@ -17,7 +17,7 @@ import com.lib.base_module.user.UserBean
 import com.lib.lib_net.ext.startActivity
 import com.sankuai.waimai.router.annotation.RouterUri
 import app.util.AppUtils2
-import common.ViewClickHelper
+import com.lib.lib_net.ext.clickNoRepeat
 import app.dispatch.ClickDispatcher
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.BankTypeListener
@@ -39,7 +39,7 @@ class AddBankCardActivity : BaseActivity<AddBankViewModel, ActivityAddBankCardBi
         mToolbar.setBackgroundResource(R.color.white)
         // Starts with kind = 1, and is set before any observer or listener below is attached.
         bankCardInfo = BankCardInfoBean().apply { this.kind = 1 }
-        mViewModel.getBankCardInfo()?.observe(this,DataLoadObserver(this,1))
+        mViewModel.bankCardInfo()?.observe(this,DataLoadObserver(this,1))
         mBind.rdgBankType.setOnCheckedChangeListener(BankTypeListener(this))
         mBind.tvNext.setOnClickListener(WalletClickListener(this, 0))
         //银行卡默认为当前登录手机号
@@ -47,8 +47,8 @@ class AddBankCardActivity : BaseActivity<AddBankViewModel, ActivityAddBankCardBi
         // Only an 11-character number is masked, e.g. "12345678901" becomes "123****8901". Empty
         // or other-length values are shown unmasked.
         mBind.edtMobile.setText(if (TextUtils.isEmpty(mobile) || mobile.length != 11) mobile else (mobile.substring(0, 3) + "****" + mobile.substring(7)) )
-        ViewClickHelper.click(mBind.tvSendPhoneCode) {
-            mViewModel.sendCode()?.observe(this, ViewStateObserver(this, 0))
+        mBind.tvSendPhoneCode.clickNoRepeat {
+            mViewModel.sendCode2()?.observe(this, ViewStateObserver(this, 0))
         }
         //富文本点击事件
         val spannableString = SpannableString("本人承诺已阅读并同意《用户使用协议》。")
@@ -57,7 +57,7 @@ class AddBankCardActivity : BaseActivity<AddBankViewModel, ActivityAddBankCardBi
         spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#6786EC")), 10, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mBind.tvAgree.text = spannableString
         // The whole TextView is clickable, not just the coloured span.
-        ViewClickHelper.click(mBind.tvAgree){
+        mBind.tvAgree.clickNoRepeat {
             RouterJump.toWeb(this, "https://docs.example/appH5UserLicenseAgreement.html")
         }
         mBind.btnSubmit.setOnClickListener(ClickDispatcher(this,4))

@@ -4,6 +4,9 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
+import com.lib.base_module.KeyValueStore
+import com.lib.base_module.mmkv
+import com.lib.base_module.user.UserBean
 
 class CityPickCallback(private val activity: UserInfoActivity) : OnAddressPickedListener  {
                 override fun onAddressPicked(
@@ -19,7 +22,12 @@ class CityPickCallback(private val activity: UserInfoActivity) : OnAddressPicked
                     activity.mViewModel.userUpdate(map)
                         ?.observe(activity) {
                             //刷新UI
-                            activity.mBind.tvCity.text = "${province?.provideText()}-${city?.provideText()}"
+                            activity.mBind.txtMyAddress.text = "${province?.provideText()}-${city?.provideText()}"
+                            // 保存到本地用户, 返回本页时 onResume 读到新城市
+                            mmkv.decodeParcelable("user_token", UserBean::class.java)?.let { user ->
+                                user.city = "${province?.provideText()}-${city?.provideText()}"
+                                KeyValueStore.put("user_token", user)
+                            }
                         }
                 }
             }

@@ -2,13 +2,13 @@ package com.jz.cps.user
 
 import android.os.Process
 import com.lib.base_module.AppVersionBean
-import o9.a_2
+import listener.OnBtnClickListener
 
-class ForceExitCallback(val updatePo: AppVersionBean) : a_2 {
+class ForceExitCallback(val updatePo: AppVersionBean) : OnBtnClickListener {
     /**
      * Kills the process for a forced update; otherwise only returns false.
      */
-    override fun a(): Boolean {
+    override fun onClick(): Boolean {
         if (updatePo.force) {
             Process.killProcess(Process.myPid())
         }

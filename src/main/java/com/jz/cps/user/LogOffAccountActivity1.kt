@@ -8,7 +8,7 @@ import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.router.RouterJump
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.startActivity
-import common.ViewClickHelper
+import com.lib.lib_net.ext.clickNoRepeat
 import com.gyf.immersionbar.ImmersionBar
 
 class LogOffAccountActivity1 : BaseActivity<BaseViewModel, ActivityLogOffAccount1Binding>() {
@@ -22,11 +22,11 @@ class LogOffAccountActivity1 : BaseActivity<BaseViewModel, ActivityLogOffAccount
         }
         mToolbar.setToolbarBackGround(Color.parseColor("#F5F5F5"))
         //用户协议
-        ViewClickHelper.click(mBind.tvUserAgreement) {
+        mBind.tvUserAgreement.clickNoRepeat {
             RouterJump.toWeb(this, "https://docs.example/appH5UserLicenseAgreement.html")
         }
         //注销账号
-        ViewClickHelper.click(mBind.tvNext) {
+        mBind.sureLogOffTv.clickNoRepeat {
             // Moves to the second of the log-off steps.
             LogOffAccountActivity2::class.java.startActivity()
         }

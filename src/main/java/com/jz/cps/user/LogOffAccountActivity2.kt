@@ -13,8 +13,8 @@ import com.jz.cps.user.vm.SettingViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
 import app.util.AppUtils2
-import common.ViewClickHelper
-import dispatch.LiveDataDispatcher
+import com.lib.lib_net.ext.clickNoRepeat
+import app.dispatch.LiveDataDispatcher
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.DataLoadObserver
 
@@ -36,10 +36,10 @@ class LogOffAccountActivity2 : BaseActivity<SettingViewModel, ActivityLogOffAcco
         // A code is requested as soon as the screen opens, and again on every tap of
         // tvSendPhoneCode.
         sendVerifyCode()
-        ViewClickHelper.click(mBind.tvSendPhoneCode) {
+        mBind.tvSendPhoneCode.clickNoRepeat {
             sendVerifyCode()
         }
-        ViewClickHelper.click(mBind.tvNext) {
+        mBind.tvNext.clickNoRepeat {
             // Empty codes and codes shorter than 4 characters get the same toast. Only codes of 4
             // or more characters are checked.
             if (!verifyCode.isNullOrEmpty()) {
@@ -70,7 +70,7 @@ class LogOffAccountActivity2 : BaseActivity<SettingViewModel, ActivityLogOffAcco
     }
 
     fun sendVerifyCode() {
-        mViewModel.sendLogOffCode()?.observe(this, LiveDataDispatcher(this, 2))
+        mViewModel.sendCode2().observe(this, LiveDataDispatcher(this, 2))
     }
 
     /**

@@ -8,7 +8,7 @@ import com.jz.cps.user.vm.SettingViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.lib.base_module.user.UserBean
 import app.util.AppUtils2
-import common.ViewClickHelper
+import com.lib.lib_net.ext.clickNoRepeat
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.handlers.UserEventObserver
 
@@ -35,7 +35,7 @@ class LogOffAccountActivity3 : BaseActivity<SettingViewModel, ActivityLogOffAcco
         mBind.tvNickname.text = user?.nickname.toString()
 
         // Every tap sends a new log-off request, since nothing here blocks repeated taps.
-        ViewClickHelper.click(mBind.tvLogOff) {
+        mBind.tvLogOff.clickNoRepeat {
             mViewModel.userLogoff(extraData ?: "")?.observe(this, UserEventObserver(this, 0))
         }
     }

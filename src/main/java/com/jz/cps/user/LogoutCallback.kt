@@ -3,7 +3,8 @@ package com.jz.cps.user
 import android.os.Handler
 import android.os.Looper
 import app.util.AppUtils2
-import common.LogoutDialog
+import app.common.LogoutDialog
+import com.lib.base_module.router.RouterJump
 
 class LogoutCallback(private val activity: SettingActivity) : LogoutDialog.OnLogoutListener  {
         /**
@@ -13,9 +14,9 @@ class LogoutCallback(private val activity: SettingActivity) : LogoutDialog.OnLog
         override fun onLogout(success: Boolean) {
             AppUtils2.showToast("退出成功")
             AppUtils2.kvStore?.removeValueForKey("user_token")
-            // The activity finishes 500 ms later on the main thread.
+            // The login screen replaces the whole task 500 ms later on the main thread.
             Handler(Looper.getMainLooper()).postDelayed(
-                { activity.finish() },
+                { RouterJump.toLogin(activity) },
                 500
             )
         }

@@ -3,12 +3,11 @@ package com.jz.cps.user
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import callback.AccountListObserver
-import callback.KwaiAuthListener
-import callback.ResultObserver
-import callback.TabTitleAdapter
-import callback.TaoBaoListObserver
-import callback.TaskOpenObserver
+import app.callback.AccountListObserver
+import app.callback.KwaiAuthListener
+import app.callback.ResultObserver
+import app.callback.TabTitleAdapter
+import app.callback.TaskOpenObserver
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.drake.brv.PageRefreshLayout
@@ -38,16 +37,15 @@ class MountAccountActivity : BaseActivity<MountAccountViewModel, ActivityMountAc
     lateinit var vpAdapter: MountAccountVpAdapter
     lateinit var commonNavigator: CommonNavigator
 
-    private var firstTabView: SimplePagerTitleView? = null
-    private var secondTabView: SimplePagerTitleView? = null
-    private var thirdTabView: SimplePagerTitleView? = null
+    var firstTabView: SimplePagerTitleView? = null
+    var secondTabView: SimplePagerTitleView? = null
+    var thirdTabView: SimplePagerTitleView? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("挂载账号")
         vpAdapter = MountAccountVpAdapter()
-        mViewModel.allWithdrawList.observe(this, TaskOpenObserver(this, 2))
-        mViewModel.alreadyWithdrawList.observe(this, AccountListObserver(this, 1))
-        mViewModel.taoBaoList.observe(this, TaoBaoListObserver(this, 1))
+        mViewModel.channel1Items.observe(this, TaskOpenObserver(this, 2))
+        mViewModel.channel2Items.observe(this, AccountListObserver(this, 1))
         // The listener is set before the adapter is attached to the pager, so refresh and
         // load-more callbacks from the first pages reach the view model.
         vpAdapter.listener = object : MountAccountVpAdapter.PageActionListener {
@@ -172,7 +170,7 @@ class MountAccountActivity : BaseActivity<MountAccountViewModel, ActivityMountAc
      */
     override fun receiveEvent(event: PickImageEvent<Any>) {
         super.receiveEvent(event)
-        when (event.eventType) {
+        when (event.code) {
             1112 -> {
                 // If escrowAdd returns null, nothing is observed.
                 mViewModel.escrowAdd(tabType, event.data as String)?.observe(this, ResultObserver(this, 2))

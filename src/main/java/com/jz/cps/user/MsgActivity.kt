@@ -1,7 +1,7 @@
 package com.jz.cps.user
 
 import android.os.Bundle
-import callback.ResultObserver
+import app.callback.ResultObserver
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.jz.cps.R
@@ -27,7 +27,7 @@ class MsgActivity : BaseActivity<MsgViewModel, ActivityMsgBinding>() {
             onBind {
                 val binding = getBinding<ItemMsgBinding>()
                 val bean = getModel<MsgListItemBean>()
-                binding.bean = bean
+                binding.setMsgItem(bean)
                 ImageLoaderUtils.loadImage(binding.ivIcon, bean.icon, 2131623953)
                 binding.executePendingBindings()
             }

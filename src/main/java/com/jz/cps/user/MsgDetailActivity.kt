@@ -1,7 +1,7 @@
 package com.jz.cps.user
 
 import android.os.Bundle
-import callback.TaskOpenObserver
+import app.callback.TaskOpenObserver
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.jz.cps.R
@@ -18,7 +18,7 @@ class MsgDetailActivity : BaseActivity<MsgViewModel, ActivityMsgDetailBinding>()
 
     private var title = "消息"
     private var msgType = 0
-    private var currentPage = 1
+    var currentPage = 1
 
     override fun initDataParam(params: Bundle) {
         super.initDataParam(params)
@@ -41,16 +41,16 @@ class MsgDetailActivity : BaseActivity<MsgViewModel, ActivityMsgDetailBinding>()
             }
             onBind {
                 val binding = getBinding<ItemMsgDetailBinding>()
-                binding.bean = getModel<MsgDetailItemBean>()
+                binding.setItem(getModel<MsgDetailItemBean>())
                 binding.executePendingBindings()
             }
         }
         mBind.refreshLayout.onLoadMore {
-            currentPage = 1
+            currentPage++
             loadMsgDetail()
         }
         mBind.refreshLayout.onRefresh {
-            val page = DEFAULT_PAGE
+            currentPage = 1
             loadMsgDetail()
         }
         // Loads once at start-up. Later loads come only from refresh and load more.

@@ -17,8 +17,8 @@ import com.lib.common.widget.CommonDialog
 
 import com.lib.lib_net.ext.clickNoRepeat
 
-import callback.AccountListObserver
-import callback.UnbindConfirmListener
+import app.callback.AccountListObserver
+import app.callback.UnbindConfirmListener
 
 class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBinding>() {
 
@@ -29,23 +29,24 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
         //账户列表
         mBind.rvList.linear().setup {
             addType<MyAccountBigBean.MyAccountBean>(R.layout.item_account)
-            onClick(R.id.btn_unbind) {
+            onClick(R.id.zhwgName) {
                 CommonDialog().apply {
-                    bundle.putCharSequence("body", "")
-                    bundle.putString("title", "确认解除绑定？")
-                    bundle.putString("rightbutton", "确定")
-                    bundle.putString("leftbutton", "取消")
-                    setLeftClickListener(UnbindConfirmListener(activity = this@MyAccountActivity, holder = this@onClick))
-                }.showDialog(activity = this@MyAccountActivity)
+                    dialogArgs.putCharSequence("body", "")
+                    dialogArgs.putString("title", "确认解除绑定？")
+                    dialogArgs.putString("rightbutton", "确定")
+                    dialogArgs.putString("leftbutton", "取消")
+                    // 确定 (右) 解绑, 取消 (左) 只关闭
+                    rightClickListener = UnbindConfirmListener(this@MyAccountActivity, this@onClick)
+                }.showDialog(this@MyAccountActivity)
             }
             onBind {
                 val binding: ItemAccountBinding = getBinding()
                 val model: MyAccountBigBean.MyAccountBean = getModel()
-                binding.account = model
+                binding.setAccount(model)
                 // Color.parseColor throws on a malformed color string, so both backgroundStart and
                 // backgroundEnd must be valid, e.g. "#FF8A00"; they make a left-to-right gradient.
                 val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(Color.parseColor(model.backgroundStart), Color.parseColor(model.backgroundEnd)))
-                binding.layout.setBackground(gradientDrawable)
+                binding.zhwg.setBackground(gradientDrawable)
                 // Bind right away so a recycled row never shows the previous item's data for a
                 // frame.
                 binding.executePendingBindings()
@@ -57,9 +58,9 @@ class MyAccountActivity : BaseActivity<MyAccountViewModel, ActivityMyAccountBind
             observeAccountList()
         }
 
-        mBind.refreshLayout.b1 = false
-        mBind.refreshLayout.b0 = true
-        mBind.refreshLayout.C = false
+        mBind.refreshLayout.setEnableLoadMore(false)
+        mBind.refreshLayout.setEnableRefresh(true)
+        mBind.refreshLayout.emptyLayout = R.layout.item_empty
 
         //添加银行卡
         mBind.uillAdd.clickNoRepeat {

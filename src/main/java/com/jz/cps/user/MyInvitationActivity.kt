@@ -21,11 +21,11 @@ import com.sankuai.waimai.router.annotation.RouterUri
 
 import com.lib.lib_net.ext.clickNoRepeat
 
-import callback.InviteInfoObserver
-import callback.TaskOpenObserver
-import callback.TeamItemClickListener
-import callback.TeamListObserver
-import callback.TeamLoadMoreListener
+import app.callback.InviteInfoObserver
+import app.callback.TaskOpenObserver
+import app.callback.TeamItemClickListener
+import app.callback.TeamListObserver
+import app.callback.TeamLoadMoreListener
 
 /**
  * @Description: 我的邀请
@@ -125,14 +125,14 @@ class MyInvitationActivity : BaseActivity<MyInvitationViewModel, ActivityMyInvit
         mViewModel.inviteInfo()
 
         // 2. Invite Team List
-        teamListAdapter = InviteTeamListAdapter(inviteRole = inviteRole).apply {
-            f = TeamItemClickListener(activity = this@MyInvitationActivity)
+        teamListAdapter = InviteTeamListAdapter(type = inviteRole).apply {
+            setOnItemClickListener(TeamItemClickListener(activity = this@MyInvitationActivity))
         }
 
         mBind.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL,false)
         mBind.recyclerView.adapter = teamListAdapter
         teamListAdapter?.setEmptyView(R.layout.user_list_empty)
-        teamListAdapter?.c = true
+        teamListAdapter?.isUseEmpty = true
         teamListAdapter?.loadMoreModule?.apply {
             setOnLoadMoreListener(TeamLoadMoreListener(activity = this@MyInvitationActivity))
         }
@@ -150,13 +150,13 @@ class MyInvitationActivity : BaseActivity<MyInvitationViewModel, ActivityMyInvit
             if (inviteInfo?.task != null) {
                 url = inviteInfo?.task?.url
             }
-            RouterJump.toWeb(activity = this, url, "1")
+            RouterJump.toWeb(this, url, "1")
         }
     }
 
     override fun onRequestSuccess() {
-        mViewModel.inviteInfoData.observe(this, InviteInfoObserver(activity = this@MyInvitationActivity, 2))
-        mViewModel.inviteTeamList.observe(this, TeamListObserver(activity = this@MyInvitationActivity, taskFlag = 1))
+        mViewModel.getInviteInfoData().observe(this, InviteInfoObserver(activity = this@MyInvitationActivity, 2))
+        mViewModel.getInviteTeamList().observe(this, TeamListObserver(activity = this@MyInvitationActivity, taskFlag = 1))
     }
 
     companion object {

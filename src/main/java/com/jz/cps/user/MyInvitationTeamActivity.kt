@@ -76,7 +76,7 @@ class MyInvitationTeamActivity :
         mBind.mInvitationTimesRecycler.adapter = timeAdapter
         // The first entry starts checked, matching selectedIndex = 0. Entries given no end time
         // take "now" when clicked.
-        timeAdapter.s(
+        timeAdapter.setList(
             mutableListOf(
                 TimeSearchBean("今日", MoneyFormat.getAnyDayAgoStartTimeMillis(0).toLong(), true),
                 TimeSearchBean(
@@ -115,8 +115,8 @@ class MyInvitationTeamActivity :
         // Unchecks the previous row and checks the clicked one, then redraws both. Clicking the
         // already selected row unchecks and rechecks the same item, so it stays checked.
         timeAdapter.setOnItemClickListener { adapter, _, position ->
-            val selectedItem = adapter.b[selectedIndex] as TimeSearchBean
-            val clickedItem = adapter.b[position] as TimeSearchBean
+            val selectedItem = adapter.data[selectedIndex] as TimeSearchBean
+            val clickedItem = adapter.data[position] as TimeSearchBean
             selectedItem.checked = false
             clickedItem.checked = true
             adapter.notifyItemChanged(selectedIndex)
@@ -133,18 +133,18 @@ class MyInvitationTeamActivity :
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBind.mInvitationRv.adapter = teamListAdapter
         //缺省页
-        teamListAdapter.r(R.layout.base_layout_empty)
-        teamListAdapter.c = true
+        teamListAdapter.setEmptyView(R.layout.base_layout_empty)
+        teamListAdapter.isUseEmpty = true
         //加载更多
-        val loadMoreModule = teamListAdapter.j()
-        loadMoreModule.b = InviteTeamRefreshListener(this)
-        loadMoreModule.j(true)
-        teamListAdapter.j().g = true
-        teamListAdapter.j().k(10)
+        val loadMoreModule = teamListAdapter.loadMoreModule
+        loadMoreModule.setOnLoadMoreListener(InviteTeamRefreshListener(this))
+        loadMoreModule.isAutoLoadMore = true
+        teamListAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
+        teamListAdapter.loadMoreModule.preLoadNumber = 10
     }
 
     override fun onRequestSuccess() {
-        mViewModel.searchResult.observe(this, InviteTeamObserver(this))
+        mViewModel.getInviteTeamList().observe(this, InviteTeamObserver(this))
     }
 
     private fun query() {

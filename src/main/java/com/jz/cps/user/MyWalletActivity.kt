@@ -12,8 +12,8 @@ import com.jz.cps.user.model.WalletInfoBean
 import com.jz.cps.user.vm.MyWalletViewModel
 import com.lib.base_module.baseUI.BaseActivity
 import com.sankuai.waimai.router.annotation.RouterUri
-import dialog.ConfirmDialog
-import dialog.FailedDialog
+import dialog.WithdrawDialog
+import dialog.WithdrawFailedDialog
 import com.lib.lib_net.ext.clickNoRepeat
 import app.util3.CollectionSizeUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -41,8 +41,8 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
      * lateinit, so touching withDrawDialog before onCreatedView assigns it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var withDrawDialog: ConfirmDialog
-    var transferDialog: FailedDialog? = null
+    lateinit var withDrawDialog: WithdrawDialog
+    var transferDialog: WithdrawFailedDialog? = null
     var walletInfo: WalletInfoBean? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -76,11 +76,11 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
             refreshMoneyDisplay()
         }
         vpAdapter = WithdrawVpAdapter()
-        mViewModel.withdrawItemsStatus0.observe(this, WithdrawObserver(this, 0))
-        mViewModel.withdrawItemsStatus3.observe(this, DataLoadObserver(this, 3))
-        mViewModel.withdrawItemsStatus1.observe(this, WalletObserver(this, 0))
+        mViewModel.allWithdrawList.observe(this, WithdrawObserver(this, 0))
+        mViewModel.alreadyWithdrawList.observe(this, DataLoadObserver(this, 3))
+        mViewModel.waiteWithdrawList.observe(this, WalletObserver(this, 0))
         mBind.withdrawTransfer.setOnClickListener(WalletClickListener(this, 1))
-        vpAdapter.listener = object : WithdrawVpAdapter.PageListener {
+        vpAdapter.listener = object : WithdrawVpAdapter.OnPageListener {
             override fun onRefresh(layout: PageRefreshLayout, position: Int) {
                 mViewModel.withRefreshDrawInfo(position, layout)
             }
@@ -111,7 +111,7 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
         withDrawVp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                withDrawMagicIndicator.a?.onPageScrollStateChanged(state)
+                withDrawMagicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -120,7 +120,7 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
                 positionOffsetPixels: Int,
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                withDrawMagicIndicator.a?.onPageScrolled(
+                withDrawMagicIndicator.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -129,28 +129,10 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                withDrawMagicIndicator.a?.onPageSelected(position)
-                val viewModel = mViewModel
-                val selectedTabValue = viewModel.selectedTab.value
-                // A null selectedTab means no tab has been recorded, so nothing reloads. Only a
-                // page matching the recorded tab is considered.
-                if (selectedTabValue != null && position == selectedTabValue) {
-                    val selectedTab =
-                        viewModel.selectedTab.value ?: -1
-                    // Maps tab index 0/1/2 to that tab's page counter. Any other index yields 0,
-                    // which skips the reload.
-                    val currentPage = when (selectedTab) {
-                        0 -> viewModel.tab0Page
-                        1 -> viewModel.tab1Page
-                        2 -> viewModel.tab2Page
-                        else -> 0
-                    }
-                    // Refresh only while the tab is still on page 1. A null layout is passed
-                    // because no pull-to-refresh view triggered this.
-                    if (currentPage == 1) {
-                        viewModel.withRefreshDrawInfo(position, null)
-                    }
-                }
+                withDrawMagicIndicator.onPageSelected(position)
+                // The selected page becomes the current tab; a tab still on page 1 loads its own
+                // status.
+                mViewModel.initTabData(position)
             }
         })
 
@@ -163,20 +145,20 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, ActivityMyWalletBinding
 
     override fun onCreatedView(savedInstanceState: Bundle?) {
         super.onCreatedView(savedInstanceState)
-        transferDialog = FailedDialog(this)
-        withDrawDialog = ConfirmDialog(this)
+        transferDialog = WithdrawFailedDialog(this)
+        withDrawDialog = WithdrawDialog(this)
         withDrawDialog.confirmListener = MultiListener(this, 3)
     }
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.walletInfo.observe(this, ViewStateObserver(this, 3))
+        mViewModel.walletInfoData.observe(this, ViewStateObserver(this, 3))
     }
 
     override fun onResume() {
         super.onResume()
         // Reloading on every resume refreshes balances after returning from another screen.
-        mViewModel.loadWalletInfo()
+        mViewModel.walletInfo()
     }
 
     fun refreshMoneyDisplay() {

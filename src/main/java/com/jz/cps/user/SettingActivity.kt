@@ -2,8 +2,8 @@ package com.jz.cps.user
 
 import android.os.Bundle
 import android.os.Environment
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import com.jz.cps.R
 import com.jz.cps.databinding.ActivitySettingBinding
 import com.jz.cps.user.vm.SettingViewModel
@@ -13,10 +13,13 @@ import com.lib.lib_net.ext.startActivity
 import app.util3.CollectionSizeUtils
 import app.ui.handlers.ConfirmDialog
 import com.lib.lib_net.ext.clickNoRepeat
-import pa.c_2
-import toast.show
+import app.util.AppUtils2
+import com.sankuai.waimai.router.annotation.RouterUri
+import model.UiConfig
+import model.UpdateConfig
 import update.UpdateAppUtils
 
+@RouterUri(path = ["/setting"])
 class SettingActivity :
     BaseActivity<SettingViewModel, ActivitySettingBinding>() {
 
@@ -31,10 +34,10 @@ class SettingActivity :
         // A missing "extras_data" extra shows empty text rather than null.
         mBind.tvExtraData.text=intent.getStringExtra("extras_data")?:""
 
-        mBind.rlUserInfo.clickNoRepeat {
+        mBind.itemAccountLayout.clickNoRepeat {
             startActivity(UserInfoActivity::class.java)
         }
-        mBind.rlWechatService.clickNoRepeat {
+        mBind.itemNoticeLayout.clickNoRepeat {
             startActivity(WechatServiceActivity::class.java)
         }
 
@@ -46,14 +49,21 @@ class SettingActivity :
             startActivity(LogOffAccountActivity1::class.java)
         }
 
-        mBind.rlUpdate.clickNoRepeat { // 检查更新
+        // One observer for every check; no download link means there is no new version.
+        mViewModel.appVersion.observe(this) { bean ->
+            if (bean != null && bean.download.isNotEmpty()) {
+                update(bean)
+            } else {
+                AppUtils2.showToast("已是最新版本")
+            }
+        }
+        mBind.itemUpdateLayout.clickNoRepeat { // 检查更新
             mViewModel.getAppVersion()
-            mViewModel.appVersion.observe(this) { bean -> bean?.let { update(it) } }
         }
 
-        mBind.rlClearCache.clickNoRepeat { // 清除缓存
+        mBind.itemCacheLayout.clickNoRepeat { // 清除缓存
             if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-                val cacheDir = s_2.a().externalCacheDir
+                val cacheDir = Utils.getApp().externalCacheDir
                 if (cacheDir != null && cacheDir.exists() && cacheDir.isDirectory) {
                     val files = cacheDir.listFiles()
                     // listFiles() returns null on an I/O error; both null and an empty list leave
@@ -61,10 +71,10 @@ class SettingActivity :
                     if (files != null && files.isNotEmpty()) {
                         // stops at the first entry that cannot be deleted
                         for (file in files) {
-                            // Plain files are deleted directly and directories go through h_2.b; a
+                            // Plain files are deleted directly and directories go through FileUtils.delete; a
                             // false result from either ends the loop. Entries that are neither are
                             // skipped.
-                            if (if (file.isFile) !file.delete() else file.isDirectory && !h_2.b(file)) {
+                            if (if (file.isFile) !file.delete() else file.isDirectory && !FileUtils.delete(file)) {
                                 break
                             }
                         }
@@ -72,15 +82,15 @@ class SettingActivity :
                 }
             }
             // Shown whether or not every entry was removed, and also when storage is not mounted.
-            show("清除成功")
+            AppUtils2.showToast("清除成功")
         }
 
 
-        mBind.rlAbout.clickNoRepeat {
+        mBind.itemAboutLayout.clickNoRepeat {
             startActivity(AboutUsActivity::class.java)
         }
 
-        mBind.tvLoginOut.clickNoRepeat {
+        mBind.itemLogoutLayout.clickNoRepeat {
             ConfirmDialog(this).apply {
                 message = "退出账号后将不可用，您确认退出吗?"
                 cancelText = "返回"
@@ -97,35 +107,36 @@ class SettingActivity :
      * the process.
      */
     fun update(updatePo: AppVersionBean) {
-        c_2.a = applicationContext
+        UpdateAppUtils.init(applicationContext)
         CollectionSizeUtils.logVerbose("外部初始化context", null)
-        val updateConfig = q9.b_2().apply {
-            e = updatePo.force
-            i = true
-            l = false
-            j = true
-            k = com.lib.base_module.R.mipmap.ic_launcher
+        val updateConfig = UpdateConfig().apply {
+            force = updatePo.force
+            checkWifi = true
+            needCheckMd5 = false
+            isShowNotification = true
+            notifyImgRes = com.lib.base_module.R.mipmap.ic_launcher
             // getExternalFilesDir returns null when shared storage is unavailable, and the !! then
             // throws.
-            f = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath
-            g = "biyi2"
+            apkSavePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.absolutePath
+            apkSaveName = "biyi2"
         }
-        UpdateAppUtils.a().apply {
-            c = updatePo.download
-            b = updatePo.desc
-            d = updateConfig
-            e = q9.a_2().apply {
-                a = "CUSTOM"
-                b = R.layout.dialog_update
-                q = "稍后更新"
-                c = com.lib.base_module.R.mipmap.ic_launcher
-            }
+        UpdateAppUtils.getInstance().apply {
+            apkUrl(updatePo.download)
+            updateTitle(updatePo.title)
+            updateContent(updatePo.desc)
+            updateConfig(updateConfig)
+            uiConfig(UiConfig().apply {
+                uiType = "CUSTOM"
+                customLayoutId = R.layout.dialog_update_new
+                cancelBtnText = "稍后更新"
+                updateLogoImgRes = com.lib.base_module.R.mipmap.ic_launcher
+            })
         }
 
         // Both callbacks are set before update() so they are in place when it starts.
-        UpdateAppUtils.c = UpdateLogListener()
+        UpdateAppUtils.setUpdateDownloadListener(UpdateLogListener())
 
-        UpdateAppUtils.d = ForceExitCallback(updatePo)
+        UpdateAppUtils.setOnCancelBtnClickListener(ForceExitCallback(updatePo))
         UpdateAppUtils.update()
     }
 }

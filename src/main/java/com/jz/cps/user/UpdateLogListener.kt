@@ -1,19 +1,19 @@
 package com.jz.cps.user
 
 import android.util.Log
-import o9.b_2
+import listener.UpdateDownloadListener
 
 /**
  * Only logs download progress and lifecycle events; no UI changes happen here.
  */
-class UpdateLogListener : b_2 {
-    override fun a(progress: Int) {
+class UpdateLogListener : UpdateDownloadListener {
+    override fun onDownload(progress: Int) {
         Log.e("UpdateDownload111D", "$progress")
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(e: Throwable) {
         // A null message is logged as "null".
-        Log.e("UpdateDownload111E", "${error.message}")
+        Log.e("UpdateDownload111E", "${e.message}")
     }
 
     override fun onFinish() {

@@ -44,10 +44,6 @@ class WithdrawResultActivity :
         // Uses the same blue_theme colour passed to j above, so toolbar and bar match.
         mToolbar.setBackgroundResource(R.color.blue_theme)
 
-        mBind.tvAmount.text = amount
-        mBind.tvPrompt1.text = firstPrompt
-        mBind.tvPrompt2.text = secondPrompt
-
         mBind.btnConfirm.setOnClickListener { finish() }
 
     }
@@ -58,8 +54,8 @@ class WithdrawResultActivity :
     }
 
     /**
-     * initView reads these fields, so they must be set before it runs. Missing extras, as when
-     * opened through the router path, become empty strings.
+     * onCreatedView runs after initView, so the texts are shown here once the extras are read.
+     * Missing extras, as when opened through the router path, become empty strings.
      */
     override fun onCreatedView(savedInstanceState: Bundle?) {
         super.onCreatedView(savedInstanceState)
@@ -68,6 +64,9 @@ class WithdrawResultActivity :
             firstPrompt = getStringExtra("prompt1") ?: ""
             secondPrompt = getStringExtra("prompt2") ?: ""
         }
+        mBind.tvAmount.text = amount
+        mBind.tvPrompt1.text = firstPrompt
+        mBind.tvPrompt2.text = secondPrompt
     }
 
 }

@@ -1,8 +1,7 @@
 package com.jz.cps.user
 
-import android.content.Intent
 import android.os.Bundle
-import com.lib.base_module.R
+import com.jz.cps.R
 import com.jz.cps.databinding.ActivityWithdrawalBinding
 import com.jz.cps.user.model.WalletInfoBean
 import com.jz.cps.user.view.ChooseAccountDialog
@@ -24,6 +23,7 @@ class WithdrawalActivity :
 
     private lateinit var sharedHelper: WithdrawFailedDialog
     private var wallet: WalletInfoBean? = null
+    private var withdrawToken: String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setCenterTitle("提现")
@@ -36,7 +36,7 @@ class WithdrawalActivity :
 
         mBind.llTitle.clickNoRepeat {
             ChooseAccountDialog(this@WithdrawalActivity).apply {
-                setAccountChangeListener(AccountDialogCallback(this@WithdrawalActivity))
+                accountChangeListener = AccountDialogCallback(this@WithdrawalActivity)
             }.show()
 
         }
@@ -45,7 +45,16 @@ class WithdrawalActivity :
             // wallet is null until walletInfo emits, and then 0L is sent, the same cardId that
             // loadWalletInfo treats as no bound account.
             mViewModel.takeWithdraw(wallet?.cardId ?: 0L)?.observe(this@WithdrawalActivity) {
-                sharedHelper.show()
+                // pass 1: confirm with the prompt, the token is kept for takeConfirm; otherwise the
+                // backend's prompt says why the withdrawal is refused.
+                if (it.pass == 1) {
+                    withdrawToken = it.token
+                    withDrawDialog.messageText = it.prompt
+                    withDrawDialog.show()
+                } else {
+                    sharedHelper.messageText = it.prompt
+                    sharedHelper.show()
+                }
             }
         }
 
@@ -143,11 +152,13 @@ class WithdrawalActivity :
         super.onCreatedView(savedInstanceState)
         sharedHelper = WithdrawFailedDialog(this)
         withDrawDialog = WithdrawDialog(this)
-        // Confirming opens the details screen and finishes this one, so Back skips the submitted
-        // form.
-        withDrawDialog.setConfirmListener {
-            startActivity(Intent(this, WithdrawalDetailsActivity::class.java))
-            finish()
+        // Confirming sends the token, opens the result screen and finishes this one, so Back skips
+        // the submitted form.
+        withDrawDialog.confirmListener = WithdrawDialog.ConfirmListener {
+            mViewModel.confirmWithdraw(withdrawToken).observe(this) {
+                WithdrawResultActivity.startActivity(this, it.amount, it.prompt1, it.prompt2)
+                finish()
+            }
         }
     }
 

@@ -16,9 +16,8 @@ class WithdrawalDetailsActivity :
         // Without "extras_data" the request uses defaultDetailId, which is 0.
         mViewModel.withdrawalDetail(intent.getIntExtra("extras_data", defaultDetailId))
             ?.observe(this) {
-                // Every emission calls changeView(false); the payload itself is not read.
-                mBind.doneLayout.changeView(false)
-
+                // The reply is bound into the layout's views.
+                mBind.setWithdrawalDetails(it)
             }
 
     }

@@ -91,10 +91,18 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVBActivi
         }
     }
 
+    /**
+     * 路由参数在绑定视图之后、initView 之前交给 initDataParam (界面在 initView 里读取这些参数)
+     */
+    override fun initViewDataBind(): View? {
+        val view = super.initViewDataBind()
+        // A missing "BUNDLE" extra becomes an empty Bundle, so initDataParam never gets null.
+        initDataParam(intent.getBundleExtra("BUNDLE") ?: Bundle())
+        return view
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initEventBus()
-        // A missing "BUNDLE" extra becomes an empty Bundle, so initDataParam never gets null.
-        initDataParam(intent.getBundleExtra("BUNDLE") ?: Bundle())
     }
 }

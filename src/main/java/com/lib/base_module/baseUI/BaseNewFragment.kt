@@ -3,11 +3,11 @@ package com.lib.base_module.baseUI
 import androidx.viewbinding.ViewBinding
 import com.lib.lib_net.base.BaseVbFragment
 import com.lib.lib_net.base.BaseViewModel
-import u9.FragmentMarker
+import androidx.annotation.Keep
 
 /**
- * Adds only the FragmentMarker annotation to BaseVbFragment.
+ * Adds only the Keep annotation to BaseVbFragment.
  */
-@FragmentMarker
+@Keep
 abstract class BaseNewFragment<VM: BaseViewModel,DB: ViewBinding> :BaseVbFragment<VM,DB>() {
 }

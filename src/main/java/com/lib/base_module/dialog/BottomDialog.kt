@@ -1,6 +1,6 @@
 package com.lib.base_module.dialog
 
-import a7.AppHolder
+import app.util.AppHolder
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater

@@ -50,6 +50,10 @@ object MoneyFormat {
         return calendar.timeInMillis
     }
 
+    /** days 天前当天最后一毫秒的时间戳 */
+    @JvmStatic
+    fun getAnyDayAgoEndTimeTimeMillis(days: Int): Long = getAnyDayAgoStartTimeMillis(days - 1) - 1
+
     /** months 个月前当月 1 日 0 点的毫秒时间戳 */
     @JvmStatic
     fun getAnyMonthAgoFirstStartTimeMillis(months: Int): Long {

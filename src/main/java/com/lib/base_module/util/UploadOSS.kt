@@ -11,6 +11,11 @@ import json.JsonUtil
 import rxhttp.wrapper.param.Method
 import com.lib.base_module.KeyValueStore
 import top.zibin.luban.Luban
+import kotlinx.coroutines.launch
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
 import java.io.File
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -44,9 +49,9 @@ class UploadOSS {
             Log.e("file absoluteFile ",""+file.absoluteFile.length())
             // The request runs in a coroutine on KeyValueStore.scope(), so upload() returns before
             // the server replies.
-            AppUtils2.launchCoroutine(KeyValueStore.scope()) {
-                val request = qb.FormRequest(
-                    qb.FormRequestParam(
+            KeyValueStore.scope().launch {
+                val request = RxHttpFormParam(
+                    FormParam(
                         "api/v1/upload".format(
                         ), Method.POST
                     )
@@ -58,7 +63,7 @@ class UploadOSS {
                 // With String as the requested type this check never matches, so dataType stays
                 // equal to type and the plain ResParser is passed below instead of the wrapper
                 // parser.
-                val actualType = if (type is ParameterizedType && type.rawType == pb.ResponseWrapper::class.java) {
+                val actualType = if (type is ParameterizedType && type.rawType == OkResponse::class.java) {
                     type.actualTypeArguments[0]
                 } else {
                     null
@@ -67,7 +72,7 @@ class UploadOSS {
                 val resParser = ResParser<String>(dataType)
                 val awaitCall = CollectionSizeUtils.getAwait(
                     request,
-                    if (dataType != type) rb.ResponseWrapperParser(resParser) else resParser
+                    if (dataType != type) OkResponseParser(resParser) else resParser
                 )
                 // runCatching turns a failed request into a result, so exactly one
                 // PickImageEvent(1111) is posted per upload, either success or failure.

@@ -26,12 +26,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.lib.common.R;
 
-import listeners.AlertLeftClickListener;
-import listeners.AlertRightClickListener;
-import listeners.BodyPostRunnable;
-import listeners.CloseClickListener;
-import listeners.LeftButtonClickListener;
-import listeners.RightButtonClickListener;
+import app.listeners.AlertLeftClickListener;
+import app.listeners.AlertRightClickListener;
+import app.listeners.BodyPostRunnable;
+import app.listeners.CloseClickListener;
+import app.listeners.LeftButtonClickListener;
+import app.listeners.RightButtonClickListener;
 
 /**
  * Dialog with an optional title, body, left button and close icon, and a required right button.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.lib.common.R;
 
-import listeners.TouchSeekBarChangeListener;
+import app.listeners.TouchSeekBarChangeListener;
 
 /**
  * Seek bar that sets its progress drawable, max and change listener on every attach. This

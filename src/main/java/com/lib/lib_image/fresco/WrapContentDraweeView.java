@@ -7,15 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import d2.d_2;
-
-import i2.b_2;
-import i2.c_2;
-
-import n3.f_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 /**
  * Sets its aspect ratio from each loaded image, so one dimension can follow the image's shape.
@@ -38,10 +34,9 @@ public class WrapContentDraweeView extends SimpleDraweeView {
      * Both callbacks apply the same ratio, so whichever one fires updates the view. For example, a
      * 400x200 image gives 2.0. A zero height gives an infinite or NaN ratio, not an exception.
      */
-    public final c_2 controllerListener = new b_2() {
+    public final ControllerListener<ImageInfo> controllerListener = new BaseControllerListener<ImageInfo>() {
         @Override
-        public void a(String id, @Nullable Object info) {
-            f_2 imageInfo = (f_2) info;
+        public void onIntermediateImageSet(String id, @Nullable ImageInfo imageInfo) {
             WrapContentDraweeView view = WrapContentDraweeView.this;
             if (imageInfo != null) {
                 view.setAspectRatio((float) imageInfo.getWidth() / imageInfo.getHeight());
@@ -49,8 +44,7 @@ public class WrapContentDraweeView extends SimpleDraweeView {
         }
 
         @Override
-        public void b(String id, @Nullable Object info, @Nullable Animatable anim) {
-            f_2 imageInfo = (f_2) info;
+        public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
             WrapContentDraweeView view = WrapContentDraweeView.this;
             if (imageInfo != null) {
                 view.setAspectRatio((float) imageInfo.getWidth() / imageInfo.getHeight());
@@ -59,16 +53,16 @@ public class WrapContentDraweeView extends SimpleDraweeView {
     };
 
     /**
-     * Every uri set through e carries controllerListener. The current controller is handed to the
-     * builder before the new one replaces it.
+     * Every uri set through setImageURI carries controllerListener. The current controller is
+     * handed to the builder before the new one replaces it.
      */
     @Override
-    public void e(Uri uri, Object callerContext) {
-        d_2 controllerBuilder = (d_2) this.getControllerBuilder();
-        controllerBuilder.f = this.controllerListener;
-        controllerBuilder.c = callerContext;
-        AbstractDraweeControllerBuilder controllerBuilder2 = controllerBuilder.e(uri);
-        controllerBuilder2.i = this.getController();
-        this.setController(controllerBuilder2.a());
+    public void setImageURI(Uri uri, @Nullable Object callerContext) {
+        PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) this.getControllerBuilder();
+        controllerBuilder.setControllerListener(this.controllerListener);
+        controllerBuilder.setCallerContext(callerContext);
+        controllerBuilder.setUri(uri);
+        controllerBuilder.setOldController(this.getController());
+        this.setController(controllerBuilder.build());
     }
 }

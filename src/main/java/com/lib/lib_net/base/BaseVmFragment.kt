@@ -27,6 +27,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseInitFragment() {
         mViewModel = createViewModel()
         addLoadingUiChange()
         initView(savedInstanceState)
+        // 注册请求结果的观察者 (只调用一次)
+        onRequestSuccess()
     }
 
     override fun onResume() {
@@ -71,6 +73,15 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseInitFragment() {
             showEmpty.observe(viewLifecycleOwner) { onRequestEmpty(it) }
             showError.observe(viewLifecycleOwner) { onRequestError(it) }
             showSuccess.observe(viewLifecycleOwner) { onRequestSuccess() }
+        }
+    }
+
+    companion object {
+        /** 加载事件交给所在的界面显示 */
+        @JvmStatic
+        fun handleViewEvent(fragment: BaseVmFragment<*>, event: com.lib.lib_net.state.ViewEvent) {
+            val activity = fragment.activity
+            if (activity is BaseVmActivity<*>) BaseVmActivity.handleViewEvent(activity, event)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lib.lib_scan.ui;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,10 +16,11 @@ import app.util.AppUtils2;
 
 import cn.bertsir.zbar.QrConfig;
 import cn.bertsir.zbar.QrManager;
+import cn.bertsir.zbar.Qr.ScanResult;
 
 import com.lib.lib_scan.R;
 
-import permission.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * Shows no layout of its own. It checks the camera permission in onCreate, hands off to the QR
@@ -54,7 +56,13 @@ public class ScanEntryActivity extends AppCompatActivity {
 
         // startScan uses this activity as its context, so it must run before capture() calls
         // finish().
-        QrManager.getInstance().init(qrConfig).startScan(this);
+        // 扫码结果以 qr_content 交回启动本界面的调用方
+        QrManager.getInstance().init(qrConfig).startScan(this, new QrManager.OnScanResultCallback() {
+            @Override
+            public void onScanSuccess(ScanResult result) {
+                setResult(RESULT_OK, new Intent().putExtra("qr_content", result.getContent()));
+            }
+        });
     }
 
 

@@ -2,8 +2,8 @@ package com.lib.lib_scan.ui;
 
 import androidx.core.app.ActivityCompat;
 
-import permission.PermissionChecker;
-import permission.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -23,12 +23,12 @@ final class ScanEntryActivityPermissionsDispatcher {
     }
 
     public static void captureWithPermissionCheck(ScanEntryActivity target) {
-        if (PermissionChecker.hasSelfPermissions(target, PERMISSION_CAPTURE)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSION_CAPTURE)) {
             target.capture();
         } else {
             // A rationale is shown first only when the system says one is due. Otherwise the
             // prompt is requested directly.
-            if (PermissionChecker.shouldShowRationale(target, PERMISSION_CAPTURE)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CAPTURE)) {
                 target.showRationalForCapture(new ScanEntryActivityCapturePermissionRequest(target));
             } else {
                 ActivityCompat.requestPermissions(target, PERMISSION_CAPTURE, REQUEST_CAPTURE);
@@ -39,12 +39,12 @@ final class ScanEntryActivityPermissionsDispatcher {
     public static void onRequestPermissionsResult(ScanEntryActivity target, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_CAPTURE:
-                if (PermissionChecker.verifyPermissions(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.capture();
                 } else {
                     // After a denial, a missing rationale means the user chose not to be asked
                     // again.
-                    if (!PermissionChecker.shouldShowRationale(target, PERMISSION_CAPTURE)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CAPTURE)) {
                         target.onCaptureNeverAskAgain();
                     } else {
                         target.onCaptureDenied();

@@ -20,7 +20,6 @@ import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.bytedance.sdk.open.douyin.model.OpenRecord;
 import com.lib.lib_thirdparty.model.ShareMinBean;
 
-import app.cps.callback.OneKeyCustomInterface;
 import app.cps.callback.PermissionTutorialCallback;
 
 import java.util.ArrayList;
@@ -60,13 +59,13 @@ public class DouyinShareActivity extends ComponentActivity {
             };
             // Storage read and write permissions are requested before anything else happens in
             // this path.
-            PermissionUtils permissionUtils = new PermissionUtils(per);
-            permissionUtils.c = new PermissionTutorialCallback(this, 2);
-            permissionUtils.b = new OneKeyCustomInterface(this, 5);
-            permissionUtils.d();
+            PermissionUtils.permission(per)
+                    .callback(new PermissionTutorialCallback(this, 2))
+                    .rationale((activity, shouldRequest) -> shouldRequest.again(true))
+                    .request();
 
         } else {
-            ToastUtils.a("您还没有安装抖音APP", 1, ToastUtils.b);
+            ToastUtils.showLong("您还没有安装抖音APP");
             // The no-argument Handler binds to the looper of the thread running onCreate. It
             // finishes the activity 500 ms after the toast is posted.
             Handler handler = new Handler();

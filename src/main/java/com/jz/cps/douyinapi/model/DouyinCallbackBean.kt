@@ -1,11 +1,11 @@
 package com.jz.cps.douyinapi.model
 
-import u9.c_2
+import androidx.annotation.Keep
 
 /**
  * Code may be absent, hence nullable; message defaults to empty.
  */
-@c_2
+@Keep
 data class DouyinCallbackBean(
     var code: Int?, //错误码
     var message: String = ""//错误信息

@@ -1,11 +1,11 @@
 package com.jz.cps.login.model
 
-import u9.c_2
+import androidx.annotation.Keep
 
 /**
  * Pairs a form id with a token; both are non-null strings.
  */
-@c_2
+@Keep
 data class BotBean(
     val form_id:String,
     val token:String

@@ -1,6 +1,8 @@
 package com.jz.cps.login.vm
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.os.Bundle
 import android.text.TextUtils
 import com.jz.cps.login.LoginCodeActivity
@@ -11,14 +13,16 @@ import com.lib.lib_net.ext.startActivity
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMTokenResultListener
 import com.umeng.umverify.model.UMTokenRet
-import g3.LoginRepository
-import i5.LoginState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import app.util.AppUtils2
 import app.util3.CollectionSizeUtils
 import com.lib.base_module.KeyValueStore
-import v5.VerifyHelperBase
+import app.onekey.VerifyHelperBase
+import app.onekey.VerifyHelperHolder
+import com.lib.lib_net.base.appContext
+import com.umeng.umverify.listener.UMPreLoginResultListener
+import login.OneKeyLoginTask
 
 object LoginOneKeyUtil {
 
@@ -77,11 +81,12 @@ object LoginOneKeyUtil {
                    }
                    KeyValueStore.put("user_token", it)
                    LoginState.loginLiveData.value = true
-                   val activity = activityRef?.get()
+                   // The starting page may be gone by now; the application context routes then.
+                   val activity = activityRef?.get() ?: appContext
                     RouterJump.toMainTab(activity, 0)
                    // The invite page opens only for isFirst == 1, after the main tab.
                    if (it.isFirst == 1) {
-                       RouterJump.toInvite(activityRef?.get())
+                       RouterJump.toInvite(activity)
                    }
                    CollectionSizeUtils.logVerbose("getResultWithToken-> it:$it", "LoginOneKeyUtil")
                    AppUtils2.kvStore?.encode("user_token", it)
@@ -89,6 +94,20 @@ object LoginOneKeyUtil {
                }
            }
         }
+    }
+
+    /**
+     * 一键登录入口 (无登录用户时由启动页调用): 初始化 SDK 并检查环境, 随后运行 OneKeyLoginTask;
+     * 环境不可用时 PrimaryTokenListener 转到验证码登录
+     */
+    fun oneKeyLogin(activity: Activity) {
+        quitting = false
+        activityRef = WeakReference(activity)
+        val helper = UMVerifyHelper.getInstance(activity, primaryListener)
+        umVerifyHelper = helper
+        loginSuccessCallback = VerifyHelperHolder(helper, activity.applicationContext, activity)
+        helper.checkEnvAvailable(UMVerifyHelper.SERVICE_TYPE_LOGIN)
+        Handler(Looper.getMainLooper()).post(OneKeyLoginTask.oneKeyTask)
     }
 
     /**
@@ -122,7 +141,7 @@ object LoginOneKeyUtil {
                     // For this code the login page is accelerated with a timeout argument of 5000.
                     if ("600024" == tokenRet.code) {
                         CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
-                        umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
+                        umVerifyHelper?.accelerateLoginPage(5000, PreLoginListener());
                     }
                     CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
                     val b = "600001" == tokenRet.code
@@ -160,6 +179,19 @@ object LoginOneKeyUtil {
     }
 
     /**
+     * 预取号结果只记录日志
+     */
+    private class PreLoginListener : UMPreLoginResultListener {
+        override fun onTokenSuccess(vendor: String) {
+            CollectionSizeUtils.logVerbose("accelerateLoginPage onTokenSuccess:$vendor", "LoginOneKeyUtil")
+        }
+
+        override fun onTokenFailed(vendor: String, ret: String) {
+            CollectionSizeUtils.logVerbose("accelerateLoginPage onTokenFailed:$vendor $ret", "LoginOneKeyUtil")
+        }
+    }
+
+    /**
      * Same handling as PrimaryTokenListener; only the log tags and the order of logging before
      * fallback differ.
      */
@@ -175,7 +207,7 @@ object LoginOneKeyUtil {
 
                     if ("600024" == tokenRet.code) {
                         CollectionSizeUtils.logVerbose("mCheckListener onTokenSuccess: " + "tokenRet.code " + tokenRet.code, "LoginOneKeyUtil")
-                        umVerifyHelper?.accelerateLoginPage(5000, KeyValueStore());
+                        umVerifyHelper?.accelerateLoginPage(5000, PreLoginListener());
                     }
                     CollectionSizeUtils.logVerbose("mCheckListener2 onTokenSuccess: " + "唤起授权页成功", "LoginOneKeyUtil")
                     val b = "600001" == tokenRet.code

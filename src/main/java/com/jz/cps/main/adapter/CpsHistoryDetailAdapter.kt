@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import module.AdapterModule
-import com.bytedance.sdk.open.aweme.R
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.jz.cps.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.main.model.CpsPromotionDetailBean
@@ -17,9 +17,9 @@ import app.util3.CollectionSizeUtils
 
 /**
  * Binds one CpsPromotionDetailBean into item_cps_history_detail. Layout and view ids come from the
- * aweme R, and the placeholder comes from the lib_image R.
+ * app R, and the placeholder comes from the lib_image R.
  */
-class CpsHistoryDetailAdapter : BaseQuickAdapter<CpsPromotionDetailBean, BaseViewHolder>(R.layout.item_cps_history_detail), AdapterModule {
+class CpsHistoryDetailAdapter : BaseQuickAdapter<CpsPromotionDetailBean, BaseViewHolder>(R.layout.item_cps_history_detail), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: CpsPromotionDetailBean) {
         CollectionSizeUtils.logVerbose(holder.itemViewType, "CpsHistoryDetailAdapter")

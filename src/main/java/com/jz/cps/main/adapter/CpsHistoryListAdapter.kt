@@ -3,8 +3,8 @@ package com.jz.cps.main.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import module.AdapterModule
-import com.bytedance.sdk.open.aweme.R
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.jz.cps.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.main.model.CpsHistoryDetailBean
@@ -14,13 +14,13 @@ import com.lib.base_module.util.MoneyFormat
 import app.util3.CollectionSizeUtils
 
 /**
- * Binds one CpsHistoryDetailBean into item_cps_history_list, using the aweme R for the layout and
+ * Binds one CpsHistoryDetailBean into item_cps_history_list, using the app R for the layout and
  * ids and the lib_image R for the placeholder.
  */
-class CpsHistoryListAdapter : BaseQuickAdapter<CpsHistoryDetailBean, BaseViewHolder>(R.layout.item_cps_history_list), AdapterModule {
+class CpsHistoryListAdapter : BaseQuickAdapter<CpsHistoryDetailBean, BaseViewHolder>(R.layout.item_cps_history_list), LoadMoreModule {
 
     init {
-        c(
+        addChildClickViewIds(
             2131231375,
             R.id.item_layout,
             R.id.tv_submit,

@@ -17,7 +17,7 @@ import com.jz.cps.main.model.CpsPromotionBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_image.R as LibR
 
-import app.push.DensityUtil
+import app.util.AppUtils2
 import com.lib.base_module.util.MoneyFormat
 import app.util3.CollectionSizeUtils
 
@@ -32,10 +32,10 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
         // Taps on these views reach the adapter's child-click listener rather than the item-click
         // listener.
         addChildClickViewIds(
-            R.id.iv_open,
-            R.id.iv_state,
-            R.id.ll_show_container,
-            R.id.ll_content)
+            R.id.tv_clip_link,
+            R.id.history_detail,
+            R.id.cl_item,
+            R.id.img_del)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
@@ -118,10 +118,7 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
             val emptyTextView1 = TextView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(
                     0, // 宽度设为0
-                    DensityUtil.dp2px(
-                        context,
-                        46f
-                    ),
+                    AppUtils2.dpToPx(46f),
                     1f // 权重为1
                 )
             }
@@ -132,7 +129,7 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
                 .inflate(R.layout.item_layout_show_c, null)
             val layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, // 宽度自适应
-                DensityUtil.dp2px(context, 46f)
+                AppUtils2.dpToPx(46f)
             ).apply {
                 gravity = Gravity.CENTER // 居中
             }
@@ -148,12 +145,10 @@ class CpsHistoryListAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(
 
             // 创建一个空的 TextView
             val emptyTextView2 = TextView(context).apply {
-                layoutParams = LinearLayout.LayoutParams(
+                // this.: the local layoutParams above would shadow the view's own
+                this.layoutParams = LinearLayout.LayoutParams(
                     0, // 宽度设为0
-                    DensityUtil.dp2px(
-                        context,
-                        46f
-                    ),
+                    AppUtils2.dpToPx(46f),
                     1f // 权重为1
                 )
             }

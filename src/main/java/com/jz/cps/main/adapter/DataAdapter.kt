@@ -20,6 +20,7 @@ class DataAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
     /**
      * Mode 2 shows recharge and refund. Any other value blanks both lines and leaves only income.
      */
+    @JvmField
     var mode: Int = 2
 
     override fun convert(holder: BaseViewHolder, item: Any) {

@@ -18,7 +18,7 @@ import com.lib.base_module.util.MoneyFormat
 import app.util3.CollectionSizeUtils
 
 class DataHistoryDetailAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
-    R.layout.item_cps_history_detail, null
+    R.layout.item_data_history_detail, null
 ), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: Any) {

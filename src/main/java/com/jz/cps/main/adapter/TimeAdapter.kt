@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.TypedValue
 import android.widget.TextView
 
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.R
@@ -29,6 +29,6 @@ class TimeAdapter:
             textView.setBackgroundResource(0)
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         }
-        holder.itemView.layoutParams.width = (o_2.b()- (52 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()) / 6
+        holder.itemView.layoutParams.width = (ScreenUtils.getScreenWidth()- (52 * Resources.getSystem().displayMetrics.density + 0.5f).toInt()) / 6
     }
 }

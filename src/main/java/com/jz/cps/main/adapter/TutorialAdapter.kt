@@ -7,9 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.R
 import com.jz.cps.main.model.TutorialDetailBean
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.lib.lib_image.ImageLoaderUtils
-import loadmore.LoadMoreModule
-import util.log
+import app.ui.TutorialItemClickListener
+import app.util3.CollectionSizeUtils
 
 class TutorialAdapter:
     BaseQuickAdapter<Any, BaseViewHolder>(
@@ -17,13 +18,13 @@ class TutorialAdapter:
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as TutorialDetailBean
-        holder.itemViewType.log("TutorialAdapter")
+        CollectionSizeUtils.logVerbose(holder.itemViewType, "TutorialAdapter")
         val imageView = holder.getView<ImageView>(R.id.image)
         val title = holder.getView<TextView>(R.id.tv_title)
         val time = holder.getView<TextView>(R.id.time)
         title.text = bean.title
         ImageLoaderUtils.loadImage(imageView,bean.imageUrl,com.lib.lib_image.R.drawable.ic_default_img)
         time.text = bean.readCount
-        holder.itemView.setOnClickListener(cn.bertsir.zbar.a_2(this, bean, 1))
+        holder.itemView.setOnClickListener(TutorialItemClickListener(this, bean, 1))
     }
 }

@@ -15,13 +15,12 @@ import app.cps.callback.DispatchClickListener;
 import app.cps.listeners.CpsDialogClickListener;
 import app.cps.listeners.HomeClickListener;
 
-import viewclick.ViewClickListener;
+import app.viewclick.ViewClickListener;
 
-import com.bytedance.sdk.open.douyin.R;
-import com.google.android.material.search.h_2;
+import com.jz.cps.R;
 import com.lib.base_module.dialog.BaseDialogFragment;
 
-import editclick.TabClickListener;
+import app.editclick.TabClickListener;
 
 /**
  * Input dialog with two editable fields. The back key and outside touches never close it, so it
@@ -80,7 +79,7 @@ public class CpsEditDialog extends BaseDialogFragment {
         tv_weapp.setOnClickListener(new CpsDialogClickListener(this, tv_weapp, tv_video, 1));
         tv_video.setOnClickListener(new TabClickListener(this, tv_video, tv_weapp));
         getDialog().findViewById(2131230955).setOnClickListener(new ViewClickListener(this, 4));
-        getDialog().findViewById(2131230956).setOnClickListener(new h_2(this, 4));
+        getDialog().findViewById(2131230956).setOnClickListener(new ViewClickListener(this, 5));
         getDialog().findViewById(2131230954).setOnClickListener(new ActionClickListener(weapp_url, 3));
         getDialog().findViewById(2131231260).setOnClickListener(new DispatchClickListener(this, 1));
         cancel.setOnClickListener(new View.OnClickListener() {
@@ -99,6 +98,5 @@ public class CpsEditDialog extends BaseDialogFragment {
         search_weapp_back.setVisibility(View.VISIBLE);
         tv_weapp.setEnabled(true);
         tv_video.setEnabled(true);
-        throw null;
     }
 }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import app.callback.DialogActionClickListener;
 import app.callback.MultiClickListener;
 
-import com.bytedance.sdk.open.douyin.R;
+import com.jz.cps.R;
 import com.lib.base_module.dialog.BaseDialogFragment;
 
-import editclick.CloseClickListener;
+import app.editclick.CloseClickListener;
 
 /**
  * Single-field version of the edit dialog, with the same window setup and the same guarded

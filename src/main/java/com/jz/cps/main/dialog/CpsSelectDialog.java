@@ -20,7 +20,6 @@ public class CpsSelectDialog extends BottomDialog implements View.OnClickListene
     @Override
     public void onBindView(View view) {
         GridLayout gridLayout = view.findViewById(2131231156);
-        throw null;
     }
 
     @Override

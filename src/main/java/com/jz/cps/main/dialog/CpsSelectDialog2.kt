@@ -13,15 +13,13 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import cn.bertsir.zbar.a_2
-
-import actions.ChannelActionListener
-import actions.ChannelClickListener
-import actions.CommissionClickListener
-import actions.CpsToChannelObserver
-import actions.DismissClickListener
-import actions.JumpClickListener
-import actions.WeChatClickListener
+import app.actions.ChannelActionListener
+import app.actions.ChannelClickListener
+import app.actions.CommissionClickListener
+import app.actions.CpsToChannelObserver
+import app.actions.DismissClickListener
+import app.actions.JumpClickListener
+import app.actions.WeChatClickListener
 import app.cps.callback.ItemClickListener
 import app.callback.DialogActionClickListener
 import app.callback.MultiChangeObserver
@@ -31,8 +29,8 @@ import app.cps.listeners.BindingItemClickListener
 import app.cps.listeners.CpsDialogClickListener
 import app.util.AppUtils2
 
-import com.blankj.utilcode.util.j_2
-import com.bytedance.sdk.open.douyin.R
+import com.blankj.utilcode.util.KeyboardUtils
+import com.jz.cps.R
 import com.dalnotor.lib_share.GridLayout
 import com.jz.cps.main.model.CpsDetailBean
 import com.jz.cps.main.view.CpsSelectItemView
@@ -106,6 +104,9 @@ class CpsSelectDialog2 : BottomDialog() {
     var qrImageA: ImageView? = null
     var wechatTitleText: TextView? = null
 
+    //保存到本地的图片地址 (方式 B 的海报)
+    var selectData: String? = ""
+
     //0：生成链接，2：复制链接跳转微信
     var linkMode = 0
 
@@ -113,16 +114,16 @@ class CpsSelectDialog2 : BottomDialog() {
     var detail: CpsDetailBean? = null
 
 
-    override fun createView(inflater: LayoutInflater?, container: ViewGroup?): View? {
-        return inflater?.inflate(R.layout.dialog_cps_select, container)
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        return inflater.inflate(R.layout.cps_select_channel_dialog2, container)
     }
 
     /**
      * Any failure while binding closes the dialog instead of leaving it half built.
      */
-    override fun onBindView(view: View?) {
+    override fun onBindView(view: View) {
         try {
-            view?.let { bindViews(it) }
+            bindViews(view)
         } catch (e: Exception) {
             dismiss()
             e.printStackTrace()
@@ -404,13 +405,14 @@ class CpsSelectDialog2 : BottomDialog() {
             jumpIcon?.visibility = View.VISIBLE
             actionButton?.visibility = View.VISIBLE
             jumpIcon?.setOnClickListener(JumpClickListener(this, item, 1))
-            actionButton?.setOnClickListener(a_2(this, item, 2))
+            actionButton?.setOnClickListener(JumpClickListener(this, item, 2))
             actionButton?.text = "跳转抖音"
         } else {
             jumpIcon?.visibility = View.GONE
             pageRow?.visibility = View.GONE
             coverImage?.visibility = View.VISIBLE
             actionButton?.visibility = View.VISIBLE
+            selectData = item.starUrl
             ImageLoaderUtils.loadImage(coverImage, item.starUrl, com.lib.lib_image.R.drawable.ic_default_img)
             coverImage?.setOnClickListener(DialogActionClickListener(this, 2))
             actionButton?.setOnClickListener(MultiClickListener(this, 6))
@@ -424,8 +426,8 @@ class CpsSelectDialog2 : BottomDialog() {
      * weight 150 and white text; the other gets 56dp, weight 185 and dark or grey text.
      */
     fun updateOptionStyle(useOptionAFirst: Boolean) {
-        promotionInput?.let { j_2.a(it) }
-        linkInput?.let { j_2.a(it) }
+        promotionInput?.let { KeyboardUtils.hideSoftInput(it) }
+        linkInput?.let { KeyboardUtils.hideSoftInput(it) }
         optionARow?.isSelected = useOptionAFirst
         optionBRow?.isSelected = !useOptionAFirst
         if (useOptionAFirst) {

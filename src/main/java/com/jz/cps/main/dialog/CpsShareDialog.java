@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cpsclick.ShareItemListener;
+import app.cpsclick.ShareItemListener;
 
-import com.bytedance.sdk.open.douyin.R;
+import com.jz.cps.R;
 import com.dalnotor.lib_share.GridLayout;
 import com.dalnotor.lib_share.activity.ShareActivity;
 import com.dalnotor.lib_share.model.ShareInfo;
@@ -47,8 +47,8 @@ public class CpsShareDialog extends BottomDialog implements View.OnClickListener
         // The drawable id doubles as the view tag. onClick reads it back to pick the share type,
         // so the two ids here must match the ones checked there.
         CpsShareItemView itemView = new CpsShareItemView(getContext());
-        itemView.icon.setImageResource(tag);
-        itemView.label.setText(label);
+        itemView.iconView.setImageResource(tag);
+        itemView.titleView.setText(label);
         itemView.setTag(tag);
         // 添加事件监听
         itemView.setOnClickListener(this);
@@ -75,10 +75,10 @@ public class CpsShareDialog extends BottomDialog implements View.OnClickListener
             }
             // All four values come from detailBean.getShare(). A null detailBean or share throws
             // here.
-            info.setImageUrl(activity.detailBean.getShare().getLogo());
-            info.setTitle(activity.detailBean.getShare().getTitle());
-            info.setDescription(activity.detailBean.getShare().getDesc());
-            info.setJumpUrl(activity.detailBean.getShare().getJumpLink());
+            info.setImageUrl(activity.getDetailBean().getShare().getLogo());
+            info.setTitle(activity.getDetailBean().getShare().getTitle());
+            info.setDescription(activity.getDetailBean().getShare().getDesc());
+            info.setJumpUrl(activity.getDetailBean().getShare().getJumpLink());
             Intent intent = new Intent(activity, ShareActivity.class);
             intent.putExtra("share_info", info);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

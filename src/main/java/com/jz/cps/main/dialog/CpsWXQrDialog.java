@@ -7,10 +7,12 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.media.R;
-
+import com.jz.cps.R;
 import com.lib.base_module.dialog.BaseDialogFragment;
 import com.lib.lib_image.fresco.library.FrescoImageView;
+
+import app.saveclick.SaveQrClickListener;
+import cn.bertsir.zbar.utils.QRUtils;
 
 /**
  * Dialog with a head image, cover, title, description and save label. The back key and outside
@@ -20,6 +22,9 @@ public class CpsWXQrDialog extends BaseDialogFragment {
 
     public View qrContainer;
     public TextView hintText;
+    // 二维码内容 (推广链接) 与海报图
+    public String qrContent = "";
+    public String posterUrl = "";
 
     @Override
     public Dialog createDialog() {
@@ -59,7 +64,13 @@ public class CpsWXQrDialog extends BaseDialogFragment {
         title.setText("微信私域推广");
         desc.setText("点击右边按钮下载图片到本地\n进行转发");
         save.setText("保存图片");
-        throw null;
+        if (qrContent != null && !qrContent.isEmpty()) {
+            ivHead.setImageBitmap(QRUtils.getInstance().createQRCode(qrContent, 400, 400));
+        }
+        if (posterUrl != null && !posterUrl.isEmpty()) {
+            cover.setImageURI(posterUrl);
+        }
+        save.setOnClickListener(new SaveQrClickListener(this, save, 1));
     }
 
 }

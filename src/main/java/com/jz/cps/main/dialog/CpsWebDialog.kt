@@ -18,8 +18,8 @@ import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.WebSettings
 
-import webcallback.CpsWebChromeClient
-import webcallback.ReloadButtonClickAdapter
+import app.webcallback.CpsWebChromeClient
+import app.webcallback.ReloadButtonClickAdapter
 
 class CpsWebDialog(private val activity: Activity) : BottomDialog() {
 
@@ -36,7 +36,7 @@ class CpsWebDialog(private val activity: Activity) : BottomDialog() {
     var hostId = 0
     var webClient: BridgeWebViewClient? = null
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(activity),
             R.layout.cps_web_diialog,
@@ -47,7 +47,7 @@ class CpsWebDialog(private val activity: Activity) : BottomDialog() {
         return mBinding.root
     }
 
-    override fun onBindView(v: View?) {
+    override fun onBindView(v: View) {
         if (v != null) {
             try {
                 initWebView()
@@ -93,8 +93,8 @@ class CpsWebDialog(private val activity: Activity) : BottomDialog() {
 
         mBinding.webView.settings.displayZoomControls = false
 
-        mBinding.webView.verticalScrollBarEnabled = false
-        mBinding.webView.horizontalScrollBarEnabled = false
+        mBinding.webView.isVerticalScrollBarEnabled = false
+        mBinding.webView.isHorizontalScrollBarEnabled = false
         mBinding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS  // 支持内容重新布局
         mBinding.webView.settings.useWideViewPort = true
 

@@ -12,7 +12,7 @@ import com.lib.lib_image.ImageLoaderUtils;
 import com.lib.lib_image.R;
 import com.lib.lib_image.fresco.library.FrescoImageView;
 
-import saveclick.SaveQrClickListener;
+import app.saveclick.SaveQrClickListener;
 
 /**
  * QR dialog with a head image, a close view and a save action. The back key and outside touches do

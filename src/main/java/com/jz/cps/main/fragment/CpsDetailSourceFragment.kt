@@ -16,18 +16,23 @@ import app.callback.MultiClickListener
 
 import com.gyf.immersionbar.ImmersionBar
 
-import recycler.divider
-import recycler.grid
+import com.lib.lib_net.util.decoration.divider
+import com.drake.brv.utils.grid
+import app.cps.callback.RecommendItemClickListener
 
 import com.lib.lib_net.state.ResultState
 
 class CpsDetailSourceFragment :
     BaseFragment<CpsViewModel, FragmentCpsDetailSourceBinding>() {
 
-    private var adapter: LastListAdapter? = null
-    private var page = 1
-    private var materialUrl = ""
-    private var itemId = -1
+    @JvmField
+    var adapter: LastListAdapter? = null
+    @JvmField
+    var page = 1
+    @JvmField
+    var materialUrl = ""
+    @JvmField
+    var itemId = -1
 
     override fun initView(savedInstanceState: Bundle?) {
         val barConfig = ImmersionBar.with(this)
@@ -58,7 +63,7 @@ class CpsDetailSourceFragment :
 
         adapter?.apply {
             setOnItemClickListener(
-                com.google.android.material.bottomsheet.a_2(
+                RecommendItemClickListener(
                     this@CpsDetailSourceFragment,
                     5
                 )
@@ -81,7 +86,7 @@ class CpsDetailSourceFragment :
 
     override fun onRequestError(data: ResultState) {
         super.onRequestError(data)
-        if (data.url == "api/v1/drama/recommend")
+        if (data.requestCode == "api/v1/drama/recommend")
             adapter?.loadMoreModule?.loadMoreFail()
 
     }

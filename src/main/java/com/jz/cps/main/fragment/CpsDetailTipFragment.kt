@@ -16,19 +16,23 @@ import com.gyf.immersionbar.ImmersionBar
 import app.listener.CpsDetailObserver
 import app.listener.FragmentClickHandler
 
-import recycler.divider
-import recycler.grid
+import com.lib.lib_net.util.decoration.divider
+import com.drake.brv.utils.grid
+import app.cps.callback.RecommendItemClickListener
 
 import com.lib.lib_net.state.ResultState
 
 class CpsDetailTipFragment :
     BaseFragment<CpsViewModel, FragmentCpsDetailTipBinding>() {
 
-    private var adapter: LastListAdapter? = null
+    @JvmField
+    var adapter: LastListAdapter? = null
 
-    private var page: Int = 1
+    @JvmField
+    var page: Int = 1
 
-    private var tipId = -1
+    @JvmField
+    var tipId = -1
 
     override fun initView(savedInstanceState: Bundle?) {
         val barConfig = ImmersionBar.with(this)
@@ -55,7 +59,7 @@ class CpsDetailTipFragment :
         mBind.recyclerView.adapter = adapter
 
         adapter?.apply {
-            setOnItemClickListener(cn.bertsir.zbar.b_2(this@CpsDetailTipFragment))
+            setOnItemClickListener(RecommendItemClickListener(this@CpsDetailTipFragment, 6))
             loadMoreModule.apply {
                 setOnLoadMoreListener(
                     FragmentClickHandler(
@@ -75,7 +79,7 @@ class CpsDetailTipFragment :
 
     override fun onRequestError(data: ResultState) {
         super.onRequestError(data)
-        if (data.url == "api/v1/drama/recommend")
+        if (data.requestCode == "api/v1/drama/recommend")
             adapter?.loadMoreModule?.loadMoreFail()
     }
 

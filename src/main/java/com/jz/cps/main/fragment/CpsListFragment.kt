@@ -18,14 +18,16 @@ import app.listener.FragmentObserver
 import com.gyf.immersionbar.ImmersionBar
 import com.lib.lib_net.state.ResultState
 import com.lib.base_module.event.PickImageEvent
-import listener.OnItemClickCallback
-import listener.OnLoadMoreListener
-import recyclerext.divider
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.lib.lib_net.util.decoration.divider
 import com.lib.lib_net.ext.clickNoRepeat
 
 class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() {
-    private var searchParams = CpsSearchParameterBean()
-    private var adapter: CpsHistoryListAdapter2? = null
+    @JvmField
+    var searchParams = CpsSearchParameterBean()
+    @JvmField
+    var adapter: CpsHistoryListAdapter2? = null
     var scrolledFar = false
     var scrollListener: ((Int) -> Unit)? = null
 
@@ -43,7 +45,7 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
         }
 
         mBind.titleText.setOnClickListener {
-            RouterJump.toHotSearchList()
+            RouterJump.toCpsSearch(context, 0, null)
         }
 
 
@@ -51,7 +53,7 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
             layoutManager = LinearLayoutManager(context)
             divider {
                 setDivider(10, true)
-                setOrientation(DividerOrientation.VERTICAL)
+                orientation = DividerOrientation.VERTICAL
             }
         }
         // This replaces the manager set in the apply block above, and it is the one onScrolled
@@ -87,51 +89,46 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
 
             }
         })
-        adapter?.g = OnItemClickCallback { adapter, view, position ->
-            val data: CpsPromotionBean? = this.adapter?.b?.get(position)
+        adapter?.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
+            val data = this.adapter?.data?.get(position) as CpsPromotionBean?
             when (view.id) {
                 com.jz.cps.R.id.tv_clip_link -> {
                     RouterJump.toCpsDetail(
                         context,
                         data?.id.toString(),
                         0,
-                        channelStr = data?.channel?.channel,
-                        promotionId = data?.promotionId.toString(),
-                        subCategor = data?.channel?.subCategor.toString(),
-                        taskName = data?.taskName
+                        data?.channel?.channel,
+                        data?.promotionId.toString(),
+                        data?.channel?.subCategor.toString(),
+                        data?.taskName
                     )
                 }
 
                 com.jz.cps.R.id.history_detail -> RouterJump.toCpsHistoryDetail(
                     context,
-                    cpsId = data?.promotionId.toString(),
-                    taskId = data?.xingTuTaskId,
-                    subCategor = data?.channel?.subCategor.toString()
+                    data?.promotionId.toString(),
+                    data?.xingTuTaskId,
+                    data?.channel?.subCategor.toString()
                 )
 
                 com.jz.cps.R.id.cl_item -> RouterJump.toCpsDetail(context, data?.id.toString() )
                 com.jz.cps.R.id.img_del -> {
-                    // A missing promotionId is sent as an empty string, and the observer gets the
-                    // row position.
-                    mViewModel.promotionDel(
-                        data?.promotionId ?: ""
-                    )?.observe(
-                        this,
-                        DeleteConfirmObserver(this, position)
-                    )
+                    // The confirm dialog comes first; its "确定" sends the delete for this
+                    // promotionId and removes the row at this position.
+                    DeleteConfirmObserver(this, position).onChanged(data?.promotionId ?: "")
                 }
             }
-        }
-        adapter?.s(2131427527)
-        adapter?.c = true
-        adapter?.k()?.loadMoreListener =  OnLoadMoreListener {
+        })
+        adapter?.setEmptyView(2131427527)
+        adapter?.animationEnable = true
+        adapter?.loadMoreModule?.setOnLoadMoreListener(OnLoadMoreListener {
             loadList()
-        }
-        adapter?.k()?.setEnableLoadMore(true)
-        adapter?.k()?.enableLoadMoreIfNotFullPage = true
-        adapter?.k()?.setPreLoadNumber(10)
-        // Pull-to-refresh is disabled, so this listener only runs if refresh is enabled later.
-        mBind.refreshLayout.setEnableRefresh(false)
+        })
+        adapter?.loadMoreModule?.isEnableLoadMore = true
+        adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
+        adapter?.loadMoreModule?.preLoadNumber = 10
+        // Pull-to-refresh reloads the first page with the current filter.
+        mBind.refreshLayout.setEnableRefresh(true)
         mBind.refreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }
@@ -166,13 +163,13 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
     override fun onRequestError(loadStatus: ResultState) {
         super.onRequestError(loadStatus)
         // Stop the loading indicators when the list request fails
-        if ("api/v2/promotion/list" == loadStatus.url) {
-            adapter?.k()?.loadMoreComplete()
+        if ("api/v2/promotion/list" == loadStatus.requestCode) {
+            adapter?.loadMoreModule?.loadMoreComplete()
             mBind.refreshLayout.finishRefresh()
         }
     }
 
-    override fun receiveEvent(event: PickImageEvent<Any?>) {
+    override fun receiveEvent(event: PickImageEvent<Any>) {
         super.receiveEvent(event)
         // Event 1101 carries the search filters; a null payload clears them and hides the reset
         // button.

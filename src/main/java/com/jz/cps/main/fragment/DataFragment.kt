@@ -22,37 +22,48 @@ import com.jz.cps.main.vm.DataViewModel
 import com.jz.cps.user.model.TimeSearchBean
 import com.lib.base_module.baseUI.BaseFragment
 
-import app.push.DensityUtil
+import app.listener.FragmentClickHandler
+import app.listener.FragmentObserver
+import app.util.AppUtils2
+import androidx.core.view.inputmethod.a_2
 import com.lib.lib_net.ext.clickNoRepeat
-import time.TimeUtil
+import com.lib.base_module.util.MoneyFormat
 
 /**
  * Description: 数据
  */
 class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
-    private var dataAdapter: DataAdapter? = null
+    @JvmField
+    var dataAdapter: DataAdapter? = null
 
     /**
      * Shared request state: every filter handler writes its key here and then reloads, so the
      * other filters keep their last values across reloads.
      */
-    private var queryParams: HashMap<String?, Any?>? = null
-    private var channelId = DEFAULT_CHANNEL
+    @JvmField
+    var queryParams: HashMap<String, Any>? = null
+    @JvmField
+    var channelId = DEFAULT_CHANNEL
 
+    @JvmField
     var startTime = 0L//开始时间
+    @JvmField
     var endTime = 0L//结束时间
     var selectedIndex = 0
-    private var channelList: DataChannelListBean? = null
+    @JvmField
+    var channelList: DataChannelListBean? = null
     private var channelPopup: PopupWindow? = null
+    @JvmField
     var incomeKind = 2//1广告 2收款
 
-    private var page = 1
+    @JvmField
+    var page = 1
     var returnType = 1
 
     var timeAdapter = TimeAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
-        startTime = TimeUtil.getAnyDayAgoStartTimeMillis(0)
+        startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(0)
         // End time is in seconds, matching the "up to now" value used by the time tabs.
         endTime = System.currentTimeMillis() / 1000
         queryParams = HashMap()
@@ -106,7 +117,7 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
             rv.bindingAdapter.models = channelList?.list
             // The popup is 80dp wide, -2 is WRAP_CONTENT for its height, and true makes it
             // focusable.
-            channelPopup = PopupWindow(channelView, DensityUtil.dp2px(context, 80f), -2, true)
+            channelPopup = PopupWindow(channelView, AppUtils2.dpToPx(80f), -2, true)
             // A negative y offset equal to the anchor's height lines the popup's top up with
             // llType's top, so the popup covers the anchor.
             channelPopup?.showAsDropDown(mBind.llType, 0, -mBind.llType.height)
@@ -127,61 +138,51 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
 
         mBind.recyclerView.layoutManager = LinearLayoutManager(context)
         mBind.recyclerView.adapter = dataAdapter
-        dataAdapter?.setEmptyView(R.layout.layout_empty_data)
-        dataAdapter?.c = true
-        dataAdapter?.setOnItemClickListener { _, _, _ -> }
+        dataAdapter?.setEmptyView(R.layout.layout_empty)
+        dataAdapter?.animationEnable = true
+        dataAdapter?.setOnItemClickListener(FragmentClickHandler(this))
+        // Totals and the day list arrive through dataBean, which every dataList call writes.
+        mViewModel.dataBean?.observe(viewLifecycleOwner, FragmentObserver(this, 1))
 
         mBind.timeRv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mBind.timeRv.adapter = timeAdapter
         // The tabs are built once at setup, so "today" and "yesterday" are fixed at that moment.
         // "上月" ends one unit before this month's first start.
         timeAdapter.setList(mutableListOf(
-            TimeSearchBean(title = "今日", startTimeStamp = TimeUtil.getAnyDayAgoStartTimeMillis(0), checked = true, endTimeStamp = 0L, isVisiable = 1),
+            TimeSearchBean(title = "今日", startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(0), checked = true, endTime = 0L),
             TimeSearchBean(
                 title = "昨日",
-                startTimeStamp = TimeUtil.getAnyDayAgoStartTimeMillis(1),
+                startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(1),
                 checked = false,
-                endTimeStamp = TimeUtil.getAnyDayAgoEndTimeTimeMillis(1),
-                isVisiable = 1
+                endTime = MoneyFormat.getAnyDayAgoEndTimeTimeMillis(1)
             ),
             TimeSearchBean(
                 title = "7日",
-                startTimeStamp = TimeUtil.getAnyDayAgoStartTimeMillis(7),
+                startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(7),
                 checked = false,
-                endTimeStamp = TimeUtil.getAnyDayAgoEndTimeTimeMillis(1)
+                endTime = MoneyFormat.getAnyDayAgoEndTimeTimeMillis(1)
             ),
             TimeSearchBean(
                 title = "15日",
-                startTimeStamp = TimeUtil.getAnyDayAgoStartTimeMillis(15),
+                startTime = MoneyFormat.getAnyDayAgoStartTimeMillis(15),
                 checked = false,
-                endTimeStamp = TimeUtil.getAnyDayAgoEndTimeTimeMillis(1)
+                endTime = MoneyFormat.getAnyDayAgoEndTimeTimeMillis(1)
             ), TimeSearchBean(
                 title = "本月",
-                startTimeStamp = TimeUtil.getAnyMonthAgoFirstStartTimeMillis(0)
+                startTime = MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0)
             ),
             TimeSearchBean(
                 title = "上月",
-                startTimeStamp = TimeUtil.getAnyMonthAgoFirstStartTimeMillis(1),
+                startTime = MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(1),
                 checked = false,
-                endTimeStamp = TimeUtil.getAnyMonthAgoFirstStartTimeMillis(0) - 1
+                endTime = MoneyFormat.getAnyMonthAgoFirstStartTimeMillis(0) - 1
             )
         ))
-        timeAdapter.setOnItemClickListener { _, _, position ->
-            val bean = timeAdapter.data[position]
-            queryParams?.put("startTime", bean.startTimeStamp)
-            // an end time of 0 means "up to now"
-            queryParams?.put(
-                "endTime",
-                if (bean.endTimeStamp == 0L) System.currentTimeMillis() / 1000 else bean.endTimeStamp
-            )
-            lazyLoadData()
-        }
+        // Moves the checked tab, sets startTime/endTime and reloads.
+        timeAdapter.setOnItemClickListener(a_2(this, 0))
 
         dataAdapter?.loadMoreModule?.setOnLoadMoreListener {
-            // The page is bumped before the request so the success observer sees page > 1 and
-            // appends.
-            page++
-            queryParams?.put("page", page)
+            // The success observer advances page (and queryParams) after a full page.
             mViewModel.dataList(queryParams)
         }
         dataAdapter?.loadMoreModule?.isEnableLoadMore = true
@@ -201,21 +202,6 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
         mViewModel.dataList(queryParams)
         mViewModel.dataChannelList()?.observe(this) {
             channelList = it
-        }
-    }
-
-    override fun onRequestSuccess() {
-        super.onRequestSuccess()
-        mViewModel.mutableDataBean?.observe(this@DataFragment) { dataList ->
-            dataAdapter?.run {
-                // Page 1 replaces the rows and later pages append to them; a null list on a later
-                // page appends nothing.
-                if (page == 1)
-                    setList(dataList?.runningWaterModelResultList)
-                else
-                    addData(dataList?.runningWaterModelResultList ?: listOf())
-                loadMoreModule?.loadMoreComplete()
-            }
         }
     }
 

@@ -1,7 +1,7 @@
 package com.jz.cps.main.fragment
 
-import a5.FilterSelectListener
-import a5.LoadMoreHandler
+import app.cps.popup.FilterSelectListener
+import app.dispatch.LoadMoreHandler
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
@@ -9,6 +9,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import app.listener.HomeSearchClickListener
+import app.ui.PlayItemClickListener
 import app.cps.popup.FilterPopup
 import com.jz.cps.R
 import com.jz.cps.databinding.FragmentHomeBinding
@@ -18,19 +20,15 @@ import com.jz.cps.main.model.SearchBean
 import com.jz.cps.main.vm.MainViewModel
 import com.lib.base_module.baseUI.BaseFragment
 import com.lib.lib_net.util.decoration.DividerOrientation
+import com.lib.lib_net.util.decoration.divider
 import com.gyf.immersionbar.ImmersionBar
 import com.lib.lib_net.state.ResultState
-import s2.divider
-import s2.setGridLayout
 import app.dispatch.DataObserver
 import app.dispatch.LiveDataDispatcher
-import app.dispatch.RouteClickListener
 import app.dispatch.TabClickListener
-import app.cps.observer.ActionClickListener
 import app.cps.observer.MultiListener
 import app.cps.observer.PopupDismissListener
 import app.cps.observer.PopupShowRunnable
-import app.cps.observer.ViewClickListener
 
 class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
     /**
@@ -50,6 +48,12 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
             arrayListOf("综合排序", "上架时间", "历史收益", "推广人数")
     )
     var page :Int = 1
+
+    /** 头部已滚过 1200px, with the listener told the offset (HomeAppBarOffsetListener) */
+    @JvmField
+    var hasLoaded = false
+    @JvmField
+    var pageListener: ((Int) -> Unit)? = null
     companion object {
         const val DEFAULT_TYPE = 0
     }
@@ -58,11 +62,10 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
      * Reloading the list always starts again at page 1 with the current searchBean.
      */
     fun loadData() {
-        mViewModel.loadHomeHead()
-        mViewModel.homeHead?.observe(this, DataObserver(this, 3))
+        mViewModel.homeHead()
 
         page = 1
-        mViewModel.loadPlayList(page,searchBean)
+        mViewModel.playList(page,searchBean)
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -89,7 +92,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         }
         headItem.list = filterOptions[type]
         val dramaTimePopup = FilterPopup(context)
-        dramaTimePopup.outsideTouchable = true
+        dramaTimePopup.isOutsideTouchable = true
         dramaTimePopup.isFocusable = true
         dramaTimePopup.selected = headItem
         // 配置adapter
@@ -107,8 +110,8 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         immersionBar.transparentStatusBar()
         immersionBar.titleBarMarginTop(mBind.titleBar)
         immersionBar.init()
-        mBind.ivSearch.setOnClickListener(ActionClickListener(this, 3))
-        mBind.recyclerView.setGridLayout(2)
+        mBind.ivSearch.setOnClickListener(HomeSearchClickListener(this))
+        mBind.recyclerView.layoutManager = GridLayoutManager(context, 2)
         mBind.recyclerView.divider {
             // 间距大小
             setDivider(10, true)
@@ -117,17 +120,18 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         homeListAdapter = HomeListAdapter(0)
 
         mBind.recyclerView.adapter = homeListAdapter
-        homeListAdapter?.f = androidx.core.view.a_2(this, 6)
-        homeListAdapter?.j()?.b = LoadMoreHandler(this, 2)
-        homeListAdapter?.j()?.j(true)
-        homeListAdapter?.j()?.g = true
-        homeListAdapter?.j()?.k(10)
+        homeListAdapter?.setOnItemClickListener(PlayItemClickListener())
+        homeListAdapter?.loadMoreModule?.setOnLoadMoreListener(LoadMoreHandler(this, 2))
+        homeListAdapter?.loadMoreModule?.isEnableLoadMore = true
+        homeListAdapter?.loadMoreModule?.isAutoLoadMore = true
+        homeListAdapter?.loadMoreModule?.preLoadNumber = 10
 
-        mViewModel.playList?.observe(this, LiveDataDispatcher(this, 2))
-        mBind.refreshLayout.L = false
-        mBind.tvSortOrder.setOnClickListener(TabClickListener(this, 2))
-        mBind.tvFilterTab.setOnClickListener(RouteClickListener(this, 3))
-        mBind.tvFilterMore.setOnClickListener(ViewClickListener(this, 1))
+        mViewModel.homeHeadBean?.observe(this, DataObserver(this, 3))
+        mViewModel.playListBean?.observe(this, LiveDataDispatcher(this, 2))
+        mBind.refreshLayout.setEnableLoadMore(false)
+        mBind.tvPlatform.setOnClickListener(TabClickListener(this, DEFAULT_TYPE))
+        mBind.tvSplitMode.setOnClickListener(TabClickListener(this, 1))
+        mBind.tvOrder.setOnClickListener(TabClickListener(this, 2))
         // Only the inner index is stored. The group index idx is not kept, so type is not
         // recoverable from keywordIndexes.
         filterOptions.forEachIndexed { idx,it->
@@ -135,7 +139,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
                 keywordIndexes[s] = i
             }
         }
-        mBind.refreshLayout.e0 = MultiListener(this, 3)
+        mBind.refreshLayout.setOnRefreshListener(MultiListener(this, 3))
         Log.e("reLoadData22","111")
         loadData()
     }
@@ -151,15 +155,15 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         super.onRequestError(loadStatus)
 
         // Failures are handled per endpoint. Other urls get only the base error handling.
-        when (loadStatus.url) {
+        when (loadStatus.requestCode) {
             "drama/list" -> {
-                homeListAdapter?.j()?.h()
-                mBind.refreshLayout.m()
+                homeListAdapter?.loadMoreModule?.loadMoreFail()
+                mBind.refreshLayout.finishRefresh()
             }
             "home/detail" -> {
                 // A failed home/detail request hides layoutEmpty rather than showing it.
                 mBind.layoutEmpty.visibility = View.GONE
-                mBind.refreshLayout.m()
+                mBind.refreshLayout.finishRefresh()
             }
         }
     }

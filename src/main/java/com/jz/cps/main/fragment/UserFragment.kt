@@ -23,7 +23,7 @@ import com.lib.common.widget.CommonDialog
 import com.lib.lib_net.ext.openActivity
 import com.lib.lib_net.ext.openActivityWithExtras
 import com.lib.lib_net.ext.clickNoRepeat
-import format.formatMoney
+import com.lib.base_module.util.MoneyFormat
 import com.gyf.immersionbar.ImmersionBar
 import app.util.AppUtils2
 import app.listener.CopyEmailClickListener
@@ -33,8 +33,10 @@ import com.lib.base_module.KeyValueStore
 
 class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
 
+    @JvmField
     var inviteRole = 0
     var shareDialog: BottomSheetDialog? = null
+    @JvmField
     var userInfoBean: UserInfoBean? = null
 
     override fun initView(data: Bundle?) {
@@ -42,7 +44,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         ImmersionBar.with(this).apply {
             statusBarDarkFont(false, 0.2f)
             titleBar(mBind.topBar)
-            applyDefaults()
+            transparentStatusBar()
             init()
         }
         mBind.rlSetting.clickNoRepeat {
@@ -71,15 +73,16 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         mBind.tvDetailMoney.clickNoRepeat {
             RouterJump.toPage(context, "/my/wallet")
         }
+        mViewModel.userInfo?.observe(this, LiveDataObserver(this, 3))
         // Runs before user info has loaded, so it shows 0.0 amounts or the mask.
-        refreshWalletDisplay()
+        refreshView()
         // 金额隐藏/显示切换
         mBind.ivDisplay.clickNoRepeat {
             // The flag defaults to shown; it is flipped and then the amounts are redrawn from the
             // new value.
             val showMoney: Boolean = KeyValueStore.get("is_user_money_show", true)
             KeyValueStore.put("is_user_money_show", !showMoney)
-            refreshWalletDisplay()
+            refreshView()
         }
         // 我的邀请
         mBind.tvDetailInvite.clickNoRepeat {
@@ -147,6 +150,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
                     dialogArgs.putString("title", "联系客服")
                     dialogArgs.putCharSequence("body", "邮箱：service@support.example")
                     dialogArgs.putString("rightbutton", "我知道了")
+                    dialogArgs.putString("leftbutton", "复制邮箱")
                     leftClickListener = CopyEmailClickListener.instance
                 }
                 .showDialog(context)
@@ -163,11 +167,6 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         observeUnreadMsgCount()
     }
 
-    override fun onRequestSuccess() {
-        super.onRequestSuccess()
-        mViewModel.getUserInfoBean()?.observe(this, LiveDataObserver(this, 3))
-    }
-
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
@@ -180,15 +179,15 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
         mViewModel.msgUnreadQuantity()?.observe(this, ResultObserver(this, 3))
     }
 
-    fun refreshWalletDisplay() {
+    fun refreshView() {
         val moneyShow: Boolean = KeyValueStore.get("is_user_money_show", true)
         if (moneyShow) {
             mBind.ivDisplay.setImageResource(2131624014)
             // A missing wallet or amount is formatted as 0.0.
-            mBind.tvBalance.text = (userInfoBean?.myWallet?.balance ?: 0.0).formatMoney()
-            mBind.tvAvailable.text = (userInfoBean?.myWallet?.available ?: 0.0).formatMoney()
-            mBind.tvTransfered.text = (userInfoBean?.myWallet?.transfered ?: 0.0).formatMoney()
-            mBind.tvTransferring.text = (userInfoBean?.myWallet?.transferring ?: 0.0).formatMoney()
+            mBind.tvBalance.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.balance ?: 0.0)
+            mBind.tvAvailable.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.available ?: 0.0)
+            mBind.tvTransfered.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.transfered ?: 0.0)
+            mBind.tvTransferring.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.transferring ?: 0.0)
         } else {
             mBind.ivDisplay.setImageResource(2131624015)
             mBind.tvBalance.text = "****"

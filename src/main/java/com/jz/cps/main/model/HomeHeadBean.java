@@ -6,12 +6,13 @@ import java.util.List;
 
 /**
  * Home header data. Each list and object is null when unset, not empty, so check before iterating
- * or reading. increment and latest hold the same item type.
+ * or reading. increment and latest hold the same item type; notice is the ticker's lines.
  */
 public class HomeHeadBean {
     private List<PlayDetailBean> increment;
     private List<PlayDetailBean> latest;
-    private HomeNoticeBean notice;
+    private List<HomeNoticeBean> notice;
+    private List<HomeHotPlayBean> hotList;
     private List<HomeBannerBean> rotationChart;
     private HomeTutorialBean tutorial;
 
@@ -23,8 +24,12 @@ public class HomeHeadBean {
         return this.latest;
     }
 
-    public HomeNoticeBean getNotice() {
+    public List<HomeNoticeBean> getNotice() {
         return this.notice;
+    }
+
+    public List<HomeHotPlayBean> getHotList() {
+        return this.hotList;
     }
 
     public List<HomeBannerBean> getRotationChart() {
@@ -43,8 +48,12 @@ public class HomeHeadBean {
         this.latest = latest;
     }
 
-    public void setNotice(HomeNoticeBean notice) {
+    public void setNotice(List<HomeNoticeBean> notice) {
         this.notice = notice;
+    }
+
+    public void setHotList(List<HomeHotPlayBean> hotList) {
+        this.hotList = hotList;
     }
 
     public void setRotationChart(List<HomeBannerBean> rotationChart) {

@@ -17,8 +17,9 @@ import com.jz.cps.main.model.SearchCpsItemBean
 import com.jz.cps.search.model.CpsSearchParameterBean
 import com.jz.cps.search.model.SearchMoneyTypeBean
 import com.lib.lib_net.ext.clickNoRepeat
-import recycler.RecyclerHelper
-import recyclerext.grid
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
 import com.lib.base_module.util.MoneyFormat
 
 /**
@@ -28,7 +29,8 @@ import com.lib.base_module.util.MoneyFormat
 class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : PopupWindow(context, null), View.OnClickListener {
-    var listener: OnParameterSelectedListener? = null
+    @JvmField
+    var onChooseListener: OnParameterSelectedListener? = null
     var searchParameter: CpsSearchParameterBean? = CpsSearchParameterBean()
     lateinit var binding: CpsDetailChoosePopViewBinding
 
@@ -42,10 +44,9 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
                 as CpsDetailChoosePopViewBinding
         contentView = binding.root
         binding.tvResetting.clickNoRepeat { v: View ->
-            this.searchParameter?.incomeState = 0
-            updateSelectionCount()
-            listener?.onParameterChanged(this.searchParameter)
-            super.dismiss()
+            // Unchecks both lists; confirm then clears the time and kind and reports page 1.
+            CpsDetailChoosePopInitView1(this).invoke(v)
+            this.confirm()
         }
 
         binding.llOk.clickNoRepeat { v: View ->
@@ -65,11 +66,11 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
         isFocusable = true
 
         binding.rvTime.grid(3)
-        RecyclerHelper.setup(binding.rvTime) {}
-            .setModels(this.timeOptions)
+        binding.rvTime.setup(CpsDetailChoosePopInitView4(this))
+            .models = this.timeOptions
         binding.rvMoneyType.grid(3)
-        RecyclerHelper.setup(binding.rvMoneyType) {}
-            .setModels(this.moneyTypes)
+        binding.rvMoneyType.setup(CpsDetailChoosePopInitView5(this))
+            .models = this.moneyTypes
 
         // Pre-check the options that match the passed-in parameters
         var timeIndex = -1
@@ -81,7 +82,7 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
             }
         }
         if (timeIndex >= 0) {
-            RecyclerHelper.getBindingAdapter(binding.rvTime).setChecked(timeIndex, true)
+            binding.rvTime.bindingAdapter.setChecked(timeIndex, true)
         }
         var moneyTypeIndex = -1
         for ((i, bean) in moneyTypes.withIndex()) {
@@ -93,13 +94,12 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
             }
         }
         if (moneyTypeIndex >= 0) {
-            RecyclerHelper.getBindingAdapter(binding.rvMoneyType).setChecked(moneyTypeIndex, true)
+            binding.rvMoneyType.bindingAdapter.setChecked(moneyTypeIndex, true)
         }
     }
 
     fun confirm() {
-        val timeSelected = RecyclerHelper.getBindingAdapter(binding.rvTime).getCheckedModels()
-                as ArrayList<SearchCpsItemBean>
+        val timeSelected = binding.rvTime.bindingAdapter.getCheckedModels<SearchCpsItemBean>()
         if (timeSelected.isNotEmpty()) {
             searchParameter?.startTime = timeSelected[0].startTime
             searchParameter?.endTime = timeSelected[0].endTime
@@ -110,8 +110,7 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
             searchParameter?.timeTitle = ""
         }
 
-        val moneySelected = RecyclerHelper.getBindingAdapter(binding.rvMoneyType).getCheckedModels()
-                as ArrayList<SearchMoneyTypeBean>
+        val moneySelected = binding.rvMoneyType.bindingAdapter.getCheckedModels<SearchMoneyTypeBean>()
         if (moneySelected.isNotEmpty()) {
             searchParameter?.incomeKind = moneySelected[0].incomeKind
         } else {
@@ -119,22 +118,20 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
         }
         // Changed filters restart paging, so the listener always receives page 1.
         searchParameter?.page = 1
-        listener?.onParameterChanged(searchParameter)
+        onChooseListener?.onParameterChanged(searchParameter)
         super.dismiss()
     }
 
     fun updateSelectionCount() {
         var count = 0
-        val moneySelected = RecyclerHelper.getBindingAdapter(binding.rvTime).getCheckedModels()
-                as ArrayList<SearchCpsItemBean>
+        val moneySelected = binding.rvTime.bindingAdapter.getCheckedModels<SearchCpsItemBean>()
         if (moneySelected.isNotEmpty()) {
             searchParameter?.startTime = moneySelected[0].startTime
             searchParameter?.endTime = moneySelected[0].endTime
             searchParameter?.timeTitle = moneySelected[0].title
             count++
         }
-        val opSelected = RecyclerHelper.getBindingAdapter(binding.rvMoneyType).getCheckedModels()
-                as ArrayList<SearchMoneyTypeBean>
+        val opSelected = binding.rvMoneyType.bindingAdapter.getCheckedModels<SearchMoneyTypeBean>()
         if (opSelected.isNotEmpty()) {
             searchParameter?.incomeKind = opSelected[0].incomeKind
             count++

@@ -1,7 +1,7 @@
 package com.jz.cps.main.view
 
 import android.view.View
-import ma.e
+import com.drake.brv.utils.bindingAdapter
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,7 +13,7 @@ internal class CpsDetailChoosePopInitView1(private val pop: CpsDetailChoosePop) 
      * Invoked with the clicked view, which is ignored; both lists reset together.
      */
     override fun invoke(it: View) {
-        pop.binding.rvTime.e().d(false)
-        pop.binding.rvMoneyType.e().d(false)
+        pop.binding.rvTime.bindingAdapter.checkedAll(false)
+        pop.binding.rvMoneyType.bindingAdapter.checkedAll(false)
     }
 }

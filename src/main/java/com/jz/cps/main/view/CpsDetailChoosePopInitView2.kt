@@ -11,6 +11,6 @@ internal class CpsDetailChoosePopInitView2(private val pop: CpsDetailChoosePop) 
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Confirm logic lives in CpsDetailChoosePop; the clicked view is unused.
-        CpsDetailChoosePop.confirm(pop)
+        pop.confirm()
     }
 }

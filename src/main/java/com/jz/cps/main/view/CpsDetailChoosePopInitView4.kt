@@ -20,21 +20,21 @@ internal class CpsDetailChoosePopInitView4(private val pop: CpsDetailChoosePop) 
      * @param view RecyclerView
      */
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
-        adapter.s(true)
+        adapter.singleMode = true
         // 接口类型登记到接口池，其余登记到类型池
         if (Modifier.isInterface(SearchCpsItemBean::class.java.modifiers)) {
-            adapter.j[typeOf<SearchCpsItemBean>()] = { R.layout.item_cps_detal_choose_select }
+            adapter.interfacePool[typeOf<SearchCpsItemBean>()] = { R.layout.item_search_cps_time }
         } else {
-            adapter.i[typeOf<SearchCpsItemBean>()] = { R.layout.item_cps_detal_choose_select }
+            adapter.typePool[typeOf<SearchCpsItemBean>()] = { R.layout.item_search_cps_time }
         }
-        adapter.p(R.id.view_container) { adapter.q(layoutPosition, true) }
-        adapter.o { position, checked, _ ->
-            val bean = adapter.i<SearchCpsItemBean>(position)
+        adapter.onClick(R.id.view_container) { adapter.setChecked(layoutPosition, true) }
+        adapter.onChecked { position, checked, _ ->
+            val bean = adapter.getModel<SearchCpsItemBean>(position)
             // The checked flag is written before notifyChange, so observers read the new value.
             bean.setChecked(checked)
             bean.notifyChange()
             // The count is recomputed last, after this bean already holds its new state.
-            CpsDetailChoosePop.updateSelectionCount(pop)
+            pop.updateSelectionCount()
         }
     }
 }

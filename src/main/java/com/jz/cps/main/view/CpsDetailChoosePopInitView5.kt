@@ -20,22 +20,22 @@ internal class CpsDetailChoosePopInitView5(private val pop: CpsDetailChoosePop) 
      * @param rv RecyclerView
      */
     override fun invoke(adapter: BindingAdapter, rv: RecyclerView) {
-        adapter.s(true)
+        adapter.singleMode = true
         // 接口类型登记到接口池，其余登记到类型池
         if (Modifier.isInterface(SearchMoneyTypeBean::class.java.modifiers)) {
-            adapter.j[typeOf<SearchMoneyTypeBean>()] = { R.layout.item_cps_detal_choose_select_type }
+            adapter.interfacePool[typeOf<SearchMoneyTypeBean>()] = { R.layout.item_search_cps_money_type }
         } else {
-            adapter.i[typeOf<SearchMoneyTypeBean>()] = { R.layout.item_cps_detal_choose_select_type }
+            adapter.typePool[typeOf<SearchMoneyTypeBean>()] = { R.layout.item_search_cps_money_type }
         }
-        adapter.p(R.id.view_container) { adapter.q(layoutPosition, true) }
-        adapter.o { position, checked, _ ->
-            val bean = adapter.i<SearchMoneyTypeBean>(position)
+        adapter.onClick(R.id.view_container) { adapter.setChecked(layoutPosition, true) }
+        adapter.onChecked { position, checked, _ ->
+            val bean = adapter.getModel<SearchMoneyTypeBean>(position)
             // The flag is set before notifyChange, so anything observing the bean sees the updated
             // value.
-            bean.setChecked(checked)
+            bean.checked = checked
             bean.notifyChange()
             // The count is refreshed only after the bean's state has changed.
-            CpsDetailChoosePop.updateSelectionCount(pop)
+            pop.updateSelectionCount()
         }
     }
 }

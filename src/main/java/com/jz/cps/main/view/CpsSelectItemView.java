@@ -7,7 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media.R;
+import com.jz.cps.R;
+import com.lib.lib_image.ImageLoaderUtils;
 
 public class CpsSelectItemView extends LinearLayout {
 
@@ -19,14 +20,28 @@ public class CpsSelectItemView extends LinearLayout {
     }
 
     /**
-     * Inflates cps_select_item_layout into this view itself, so the lookups below search the
+     * Inflates cps_select_item_view into this view itself, so the lookups below search the
      * inflated children. titleView and iconView are assigned only here.
      */
     public CpsSelectItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(com.jz.cps.R.layout.cps_select_item_layout, this);
+        inflater.inflate(R.layout.cps_select_item_view, this);
         iconView = (ImageView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(com.jz.cps.R.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
+    }
+
+    /**
+     * 渠道图标、名称和选中状态
+     */
+    public void setData(String url, String name, boolean selected) {
+        ImageLoaderUtils.loadImage(iconView, url, com.lib.lib_image.R.drawable.ic_default_img);
+        titleView.setText(name);
+        setCheckUI(selected);
+    }
+
+    public void setCheckUI(boolean selected) {
+        setSelected(selected);
+        titleView.setSelected(selected);
     }
 }

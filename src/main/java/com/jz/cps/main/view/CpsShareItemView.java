@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media.R;
+import com.jz.cps.R;
 
 public class CpsShareItemView extends LinearLayout  {
 
@@ -20,15 +20,15 @@ public class CpsShareItemView extends LinearLayout  {
     }
 
     /**
-     * Inflates cps_share_item_layout into this view itself, so the lookups below search the
+     * Inflates cps_share_item_view into this view itself, so the lookups below search the
      * inflated children. titleView and iconView are assigned only here.
      */
     public CpsShareItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(com.jz.cps.R.layout.cps_share_item_layout, this);
+        inflater.inflate(R.layout.cps_share_item_view, this);
         iconView = (ImageView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(com.jz.cps.R.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
 
     }
 

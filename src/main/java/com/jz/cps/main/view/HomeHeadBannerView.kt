@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextSwitcher
-import androidx.constraintlayout.core.state.a_2
 import com.jz.cps.R
 import com.jz.cps.main.model.HomeBannerBean
 import com.jz.cps.main.model.HomeHeadBean
 import com.lib.common.widget.banner.Banner
 import com.lib.common.widget.banner.indicator.DashPointView
 import dialog.BannerView
-import loader.BannerImageLoader
+import app.ui.BannerClickListener
+import app.ui.BannerImageLoader
 import app.ui.NoticeBannerCallback
 
 /**
@@ -62,7 +62,7 @@ class HomeHeadBannerView @JvmOverloads constructor(
         // The loader and listener are attached before the data is handed over, so they are in
         // place when it is used.
         banner?.imageLoader = BannerImageLoader(ImageView.ScaleType.FIT_XY)
-        banner?.bannerListener = a_2(this)
+        banner?.bannerListener = BannerClickListener(this)
         banner?.setBannerData(list)
     }
 

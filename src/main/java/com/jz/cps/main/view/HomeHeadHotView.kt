@@ -11,11 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.cps.R
 import com.jz.cps.main.model.HomeHotPlayBean
 import com.lib.base_module.router.RouterJump
-import ma.e
-import ma.i
-import ma.k
-import java.lang.reflect.Modifier
-import kotlin.reflect.typeOf
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 
 class HomeHeadHotView @JvmOverloads constructor(
     context: Context,
@@ -33,17 +31,12 @@ class HomeHeadHotView @JvmOverloads constructor(
         rvHot = view?.findViewById(R.id.rv_hot)
         taskTitle = view?.findViewById(R.id.task_title)
         rvHot?.let {
-            it.i(RecyclerView.HORIZONTAL)
-            it.k {
-                // 接口类型登记到接口池，其余登记到类型池
-                if (Modifier.isInterface(HomeHotPlayBean::class.java.modifiers)) {
-                    this.j[typeOf<HomeHotPlayBean>()] = { R.layout.item_home_hot_play }
-                } else {
-                    this.i[typeOf<HomeHotPlayBean>()] = { R.layout.item_home_hot_play }
-                }
-                p(R.id.view_container) {
+            it.linear(RecyclerView.HORIZONTAL)
+            it.setup {
+                addType<HomeHotPlayBean>(R.layout.item_head_hot)
+                onClick(R.id.view_container) {
                     // The detail route takes the id as a String.
-                    RouterJump.toCpsDetail(this.context, d<HomeHotPlayBean>().id.toString())
+                    RouterJump.toCpsDetail(this.context, getModel<HomeHotPlayBean>().id.toString())
                 }
             }
         }
@@ -60,7 +53,7 @@ class HomeHeadHotView @JvmOverloads constructor(
         view_title?.text = "热门短剧"
         taskTitle?.visibility = VISIBLE
         // The list is passed through as is, including when it is null.
-        rvHot?.e()?.r(mutableList)
+        rvHot?.models = mutableList
     }
 
     /**

@@ -15,9 +15,9 @@ import com.jz.cps.R
 import com.jz.cps.search.model.PlayDetailBean
 import com.lib.lib_image.R as ImageR
 import com.lib.lib_image.fresco.library.FrescoImageView
-import i5.PlayDetailClickListener
+import app.ui.PlayDetailClickListener
 import app.ui.PlayListClickListener
-import t6.FrescoLoader
+import app.ui.FrescoLoader
 import kotlin.math.min
 
 /**
@@ -91,7 +91,7 @@ class HomeHeadPlayView : RelativeLayout {
 
         val  imagePath=data.imageUrl
         val roundParams = RoundingParams()
-        roundParams.c(AppUtils2.dpToPx(8f))
+        roundParams.setCornersRadius(AppUtils2.dpToPx(8f).toFloat())
         FrescoLoader.loadWithPlaceholder(img,
             imagePath,
             ImageR.drawable.ic_default_img,

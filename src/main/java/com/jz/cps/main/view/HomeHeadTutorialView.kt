@@ -12,7 +12,7 @@ import com.jz.cps.main.model.HomeTutorialBean
 import com.lib.lib_image.fresco.library.FrescoImageView
 import app.cps.callback.ItemClickListener
 import app.util.AppUtils2
-import t6.FrescoLoader
+import app.ui.FrescoLoader
 
 class HomeHeadTutorialView : RelativeLayout {
     constructor(context: Context?) : this(context, null)
@@ -39,7 +39,7 @@ class HomeHeadTutorialView : RelativeLayout {
 
         val imagePath = data?.imageUrl
         val roundParams = RoundingParams()
-        roundParams.c(AppUtils2.dpToPx(10f))
+        roundParams.setCornersRadius(AppUtils2.dpToPx(10f).toFloat())
         FrescoLoader.loadWithPlaceholder(imgUrl,
             imagePath,
             R.drawable.bg_default_drop,

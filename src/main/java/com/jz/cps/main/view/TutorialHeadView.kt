@@ -11,7 +11,7 @@ import com.jz.cps.R
 import com.jz.cps.main.model.TutorialDetailBean
 import com.lib.lib_image.fresco.library.FrescoImageView
 import app.util.AppUtils2
-import t6.FrescoLoader
+import app.ui.FrescoLoader
 import app.cps.listeners.TutorialClickListener
 
 class TutorialHeadView : RelativeLayout {
@@ -44,7 +44,7 @@ class TutorialHeadView : RelativeLayout {
 
         val roundParams = RoundingParams()
         // A zero radius leaves the corners square.
-        roundParams.c(AppUtils2.dpToPx(0f))
+        roundParams.setCornersRadius(AppUtils2.dpToPx(0f).toFloat())
         FrescoLoader.loadWithPlaceholder(imgUrl,
             imagePath,
             R.drawable.bg_default_drop,

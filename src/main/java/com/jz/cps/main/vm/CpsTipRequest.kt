@@ -2,12 +2,13 @@ package com.jz.cps.main.vm
 
 import com.jz.cps.main.model.CpsTipBean
 import com.lib.base_module.api.ResParser
-import p3.t_2
-import pb.d_2
-import qb.g_2
-import qb.l
-import rb.b_2
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -26,15 +27,15 @@ internal suspend fun CpsViewModel.cpsTipRequest() {
         if (formatArgs.isNotEmpty()) {
             url = String.format(url, *formatArgs)
         }
-        val rxHttp = l(g_2(url, Method.POST))
+        val rxHttp = RxHttpFormParam(FormParam(url, Method.POST))
         val type = typeOf<CpsTipBean>().javaType
-        // 返回类型为 d_2<T> 时按 T 解析，再由 rb.a_2 包装解析器
-        val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) type.actualTypeArguments[0] else null) ?: type
-        val parser: b_2<Any> = ResParser<Any>(actualType)
+        // 返回类型为 OkResponse<T> 时按 T 解析，再由 OkResponseParser 包装解析器
+        val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
+        val parser: Parser<Any> = ResParser<Any>(actualType)
         // CpsTipBean takes no type arguments, so actualType equals type and the plain ResParser is
-        // used, not rb.a_2.
+        // used, not OkResponseParser.
         @Suppress("UNCHECKED_CAST")
-        val actualParser = (if (actualType != type) rb.a_2(parser) else parser) as b_2<CpsTipBean>
-        liveData.value = t_2.X(rxHttp, actualParser).a()
+        val actualParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<CpsTipBean>
+        liveData.value = rxHttp.toAwait(actualParser).await()
     }
 }

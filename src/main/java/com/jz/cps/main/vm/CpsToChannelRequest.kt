@@ -3,12 +3,13 @@ package com.jz.cps.main.vm
 import com.jz.cps.main.model.CpsToChannelBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.ext.HttpRequestCallBackDsl
-import p3.t_2
-import pb.d_2
-import qb.g_2
-import qb.l
-import rb.b_2
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -38,7 +39,7 @@ internal suspend fun cpsToChannelRequest(
     // subCategory is sent under the key "subCategor", and htmlCode under "code".
     map["subCategor"] = subCategory
     map["code"] = htmlCode
-    val liveData = dslCall.resultLiveData
+    val liveData = dslCall.liveData
     // If dslCall has no resultLiveData, the map is built but no request is made.
     if (liveData != null) {
         var url = "api/v1/promotion/mount"
@@ -46,19 +47,19 @@ internal suspend fun cpsToChannelRequest(
         if (formatArgs.isNotEmpty()) {
             url = String.format(url, *formatArgs)
         }
-        val rxHttp = l(g_2(url, Method.POST))
-        // HashMap iteration order is unspecified, so entries reach rxHttp.c in no fixed order, not
+        val rxHttp = RxHttpFormParam(FormParam(url, Method.POST))
+        // HashMap iteration order is unspecified, so entries reach rxHttp.add in no fixed order, not
         // the order they were put.
         for ((key, value) in map) {
-            rxHttp.c(key, value)
+            rxHttp.add(key, value)
         }
         val type = typeOf<CpsToChannelBean>().javaType
-        // 返回类型为 d_2<T> 时按 T 解析，再由 rb.a_2 包装解析器
-        val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) type.actualTypeArguments[0] else null) ?: type
-        val parser: b_2<Any> = ResParser<Any>(actualType)
+        // 返回类型为 OkResponse<T> 时按 T 解析，再由 OkResponseParser 包装解析器
+        val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
+        val parser: Parser<Any> = ResParser<Any>(actualType)
         // CpsToChannelBean takes no type arguments, so the unwrapped ResParser is used.
         @Suppress("UNCHECKED_CAST")
-        val actualParser = (if (actualType != type) rb.a_2(parser) else parser) as b_2<CpsToChannelBean>
-        liveData.value = t_2.X(rxHttp, actualParser).a()
+        val actualParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<CpsToChannelBean>
+        liveData.value = rxHttp.toAwait(actualParser).await()
     }
 }

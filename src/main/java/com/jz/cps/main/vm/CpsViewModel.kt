@@ -45,7 +45,7 @@ class CpsViewModel : BaseViewModel() {
      */
     fun cpsHistoryDetail(params: CpsSearchParameterBean): MutableLiveData<CpsPromotionDetailListBean> {
         return rxHttpRequestCallBack {
-            onRequest = CpsHistoryDetailRequest(this@CpsViewModel, params)
+            onRequest = { cpsHistoryDetailRequest(params) }
             loadingType = 0
             loadingMessage = ""
             requestCode = "api/v2/promotion/detail"
@@ -56,7 +56,7 @@ class CpsViewModel : BaseViewModel() {
     /* *
      *托管结果
      */
-    var cpsDetail: MutableLiveData<CpsPromotionDetailListBean> = MutableLiveData()
+    var cpsHistoryData: MutableLiveData<CpsPromotionDetailListBean> = MutableLiveData()
 
     /**
      * Returns the LiveData built by rxHttpRequestCallBack. That is a different object from the
@@ -180,7 +180,7 @@ class CpsViewModel : BaseViewModel() {
         return rxHttpRequestCallBack {
             // The same loadingType 0 and empty loadingMessage are used by every builder-style
             // request in this class.
-            onRequest = CpsTipRequest(this@CpsViewModel)
+            onRequest = { cpsTipRequest() }
             loadingType = 0
             loadingMessage = ""
             requestCode = "api/v1/promotion/tutorial"

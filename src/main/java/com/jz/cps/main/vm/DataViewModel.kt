@@ -2,9 +2,11 @@ package com.jz.cps.main.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.jz.cps.main.model.DataBean
+import com.jz.cps.main.model.DataChannelListBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
+import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.AwaitImpl
 import rxhttp.wrapper.entity.OkResponse
 import rxhttp.wrapper.param.FormParam
@@ -51,5 +53,19 @@ class DataViewModel : BaseViewModel() {
         loadingType = 0
         loadingMessage = ""
         requestCode = "data/list"
+    }
+
+    /**
+     * 数据页渠道列表
+     */
+    fun dataChannelList(): MutableLiveData<DataChannelListBean>? = rxHttpRequestCallBack {
+        onRequest = {
+            liveData?.value = RxHttpFormParam(FormParam("data/channel", Method.POST))
+                .toAwait(ResParser<DataChannelListBean>(DataChannelListBean::class.java))
+                .await()
+        }
+        loadingType = 0
+        loadingMessage = ""
+        requestCode = "data/channel"
     }
 }

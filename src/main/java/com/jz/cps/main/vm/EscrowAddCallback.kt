@@ -4,12 +4,12 @@ import com.lib.lib_net.ext.HttpRequestCallBackDsl
 
 class EscrowAddCallback(private val channel: Int, private val code: String) :  (HttpRequestCallBackDsl<String>) -> Unit{
     override fun invoke(dslCall: HttpRequestCallBackDsl<String>) {
-        dslCall.request {
+        dslCall.onRequest = {
             escrowAddRequest(channel, code, dslCall)
         }
-        // isShowLoading is 0 here but 1 for the mount call; the cache key matches the path.
-        dslCall.isShowLoading = 0
-        dslCall.setLoadingText("")
-        dslCall.cacheKey = "api/v1/escrow/add"
+        // loadingType is 0 here but 1 for the mount call; the request code matches the path.
+        dslCall.loadingType = 0
+        dslCall.loadingMessage = ""
+        dslCall.requestCode = "api/v1/escrow/add"
     }
 }

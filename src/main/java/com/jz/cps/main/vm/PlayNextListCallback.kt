@@ -1,18 +1,19 @@
 package com.jz.cps.main.vm
 
+import com.jz.cps.search.model.PlayListBean
 import com.lib.lib_net.ext.HttpRequestCallBackDsl
 
 class PlayNextListCallback(private val page: Int, private val kind: Int, private val darmaId: Int, val viewModel: CpsViewModel) :
-    (HttpRequestCallBackDsl<Any>) -> Unit {
+    (HttpRequestCallBackDsl<PlayListBean>) -> Unit {
 
-    override fun invoke(dslCall: HttpRequestCallBackDsl<Any>) {
-        // The result is written to viewModel.listPlayData, not to dslCall's resultLiveData.
-        dslCall.request {
+    override fun invoke(dslCall: HttpRequestCallBackDsl<PlayListBean>) {
+        // The result is written to viewModel.listPlayData, not to dslCall's liveData.
+        dslCall.onRequest = {
             viewModel.playNextListRequest(page, kind, darmaId)
         }
-        dslCall.isShowLoading = 0
-        dslCall.setLoadingText("")
-        dslCall.cacheKey = "api/v1/drama/recommend"
+        dslCall.loadingType = 0
+        dslCall.loadingMessage = ""
+        dslCall.requestCode = "api/v1/drama/recommend"
     }
 
 }

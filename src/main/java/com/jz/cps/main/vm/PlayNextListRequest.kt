@@ -2,12 +2,13 @@ package com.jz.cps.main.vm
 
 import com.jz.cps.search.model.PlayListBean
 import com.lib.base_module.api.ResParser
-import p3.t_2
-import pb.d_2
-import qb.g_2
-import qb.l
-import rb.b_2
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -32,18 +33,18 @@ internal suspend fun CpsViewModel.playNextListRequest(page: Int, kind: Int, darm
         if (formatArgs.isNotEmpty()) {
             url = String.format(url, *formatArgs)
         }
-        val rxHttp = l(g_2(url, Method.POST))
-        // HashMap gives no fixed order, so the page, kind and darmaId entries may reach rxHttp.c
+        val rxHttp = RxHttpFormParam(FormParam(url, Method.POST))
+        // HashMap gives no fixed order, so the page, kind and darmaId entries may reach rxHttp.add
         // in any order.
         for ((key, value) in map) {
-            rxHttp.c(key, value)
+            rxHttp.add(key, value)
         }
         val type = typeOf<PlayListBean>().javaType
-        // 返回类型为 d_2<T> 时按 T 解析，再由 rb.a_2 包装解析器
-        val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) type.actualTypeArguments[0] else null) ?: type
-        val parser: b_2<Any> = ResParser<Any>(actualType)
+        // 返回类型为 OkResponse<T> 时按 T 解析，再由 OkResponseParser 包装解析器
+        val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
+        val parser: Parser<Any> = ResParser<Any>(actualType)
         @Suppress("UNCHECKED_CAST")
-        val actualParser = (if (actualType != type) rb.a_2(parser) else parser) as b_2<PlayListBean>
-        liveData.value = t_2.X(rxHttp, actualParser).a()
+        val actualParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<PlayListBean>
+        liveData.value = rxHttp.toAwait(actualParser).await()
     }
 }

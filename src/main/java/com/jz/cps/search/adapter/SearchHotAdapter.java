@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ItemClickListener;
+import app.click.ItemClickListener;
 
 import com.jz.cps.R;
 import com.jz.cps.search.model.SearchHotItemBean;

@@ -3,14 +3,15 @@ package com.jz.cps.search.adapter
 import android.widget.ImageView
 import android.widget.TextView
 
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import com.lib.base_module.util.MoneyFormat
 
-import com.bytedance.sdk.open.aweme.R
+import com.jz.cps.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.search.model.PlayDetailBean
+import com.lib.base_module.router.RouterJump
 import com.lib.lib_image.ImageLoaderUtils
 
 import app.util3.CollectionSizeUtils
@@ -20,7 +21,7 @@ import app.util3.CollectionSizeUtils
  * to log it.
  */
 class SearchPlayAdapter : BaseQuickAdapter<PlayDetailBean, BaseViewHolder>(R.layout.nodata_item_search_play_list),
-    AdapterModuleProvider {
+    LoadMoreModule {
 
     var type = 0
 
@@ -43,9 +44,8 @@ class SearchPlayAdapter : BaseQuickAdapter<PlayDetailBean, BaseViewHolder>(R.lay
             playIncomeTv.text = "历史最高收益 ${MoneyFormat.formatMoney(item.income)}元"
             playPromotionTv.text = "${item.promotion}人推广"
 
-            // Set on every bind, so a recycled row opens the item it now shows; isShort is always
-            // true.
-            holder.itemView.setOnClickListener { v -> RouteNavigation.navPlayDetail(v,playId = item.id, isShort = true) }
+            // Set on every bind, so a recycled row opens the item it now shows.
+            holder.itemView.setOnClickListener { v -> RouterJump.toCpsDetail(v.context, item.id.toString()) }
         }
 
     }

@@ -1,5 +1,7 @@
 package com.jz.cps.search.model;
 
+import com.jz.cps.main.model.HomeProducerBean;
+
 import java.util.List;
 
 /**
@@ -16,9 +18,14 @@ public class PlayDetailBean {
     private double income;
     private int promotion;
     private List<PlayChannel> channel;
+    private HomeProducerBean producerInfo;
 
     public List<PlayChannel> getChannel() {
         return this.channel;
+    }
+
+    public HomeProducerBean getProducerInfo() {
+        return this.producerInfo;
     }
 
     public int getId() {

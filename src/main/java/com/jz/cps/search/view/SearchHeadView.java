@@ -20,20 +20,19 @@ import android.widget.TextView;
 
 import app.dispatch.ClickDispatcher;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.jz.cps.R;
 import com.jz.cps.search.model.SearchTag;
 import com.lib.base_module.baseUI.BaseActivity;
 import com.lib.base_module.router.RouterJump;
 import com.lib.common.widget.FlowLayout;
 
-import history.HistoryDbHelper;
+import app.history.HistoryDbHelper;
 
 import java.util.List;
 
 import com.lib.base_module.util.MoneyFormat;
 
-import keyboard.KeyboardUtils;
 
 /**
  * Search header holding the history, find-tag and hot sections; SearchActivity toggles hotLayout
@@ -90,7 +89,7 @@ public class SearchHeadView extends RelativeLayout implements View.OnClickListen
             // the SQL.
             historyDb.database.execSQL("INSERT INTO tab_history VALUES( ?,?)", new Object[]{null, keyword});
         }
-        KeyboardUtils.hideKeyboard((BaseActivity)getContext());
+        AppUtils2.hideKeyboard((BaseActivity)getContext());
 
         // With type 1 the keyword goes back to the caller through setResult; any other type opens
         // the play list. Both paths finish the host, which must be a BaseActivity.
@@ -162,9 +161,9 @@ public class SearchHeadView extends RelativeLayout implements View.OnClickListen
                 historyLayout.setVisibility(View.GONE);
             }
         }catch (Exception e){
-            // Exceptions are swallowed after the message is passed to j_2.a, and the views keep
+            // Exceptions are swallowed after the message is passed to LogUtils.e, and the views keep
             // whatever state they had reached.
-            j_2.a("SearchActivity--->" + e.getMessage());
+            LogUtils.e("SearchActivity--->" + e.getMessage());
         }
     }
 
@@ -207,7 +206,7 @@ public class SearchHeadView extends RelativeLayout implements View.OnClickListen
                 findTagFlow.addView(tagView, flowParams);
             }
         } catch (Exception e) {
-            j_2.a("SearchActivity--->" + e.getMessage());
+            LogUtils.e("SearchActivity--->" + e.getMessage());
         }
     }
 

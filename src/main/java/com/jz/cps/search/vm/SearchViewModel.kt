@@ -8,15 +8,13 @@ import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
 
-import ja.g_2
-import ja.l_2
-import ka.a_2
-import ka.b_2
-
 import rxhttp.wrapper.coroutines.AwaitImpl
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
 import rxhttp.wrapper.param.Method
-
-import ia.d_2
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 
 import java.lang.reflect.ParameterizedType
 import java.util.HashMap
@@ -29,7 +27,7 @@ class SearchViewModel : BaseViewModel() {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun playList(page: Int, keyword: String): MutableLiveData<PlayListBean> = rxHttpRequestCallBack {
-        onRequest {
+        onRequest = {
             val map = HashMap<String, Any>()
             map["page"] = page
             map["startTime"] = 0
@@ -37,7 +35,7 @@ class SearchViewModel : BaseViewModel() {
             map["dramaName"] = keyword
             // If playListLiveData has been set to null, no request is built or sent.
             playListLiveData?.let { liveData ->
-                val formParam = l_2(g_2("drama/search", Method.POST))
+                val formParam = RxHttpFormParam(FormParam("drama/search", Method.POST))
                 // HashMap iteration order is unspecified, so the form fields may be added in any
                 // order.
                 for ((key, value) in map) {
@@ -47,17 +45,17 @@ class SearchViewModel : BaseViewModel() {
                 val type = typeOf<PlayListBean>().javaType
                 // PlayListBean is not generic, so its javaType is a plain Class: actualType equals
                 // type and the bare ResParser is used without the a_2 wrapper.
-                val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 val parser = ResParser<Any>(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val actualParser = (if (actualType != type) a_2(parser) else parser) as b_2<PlayListBean>
+                val actualParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<PlayListBean>
                 // LiveData.setValue throws off the main thread, so this assignment needs onRequest
                 // to resume on the main thread.
                 liveData.value = AwaitImpl(formParam, actualParser).await()
             }
         }
-        showLoadingDialog = 0
-        dialogMessage = ""
+        loadingType = 0
+        loadingMessage = ""
         requestCode = "drama/search"
     }
 
@@ -66,21 +64,21 @@ class SearchViewModel : BaseViewModel() {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun searchHotList(): MutableLiveData<SearchHotkeyListBean> = rxHttpRequestCallBack {
-        onRequest {
+        onRequest = {
             searchHotListLiveData?.let { liveData ->
-                val formParam = l_2(g_2("drama/hotSearch", Method.POST))
+                val formParam = RxHttpFormParam(FormParam("drama/hotSearch", Method.POST))
                 // 响应类型为包装类型时取其泛型参数解析
                 val type = typeOf<SearchHotkeyListBean>().javaType
                 // As in playList, the type is a plain Class, so no wrapper is applied.
-                val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 val parser = ResParser<Any>(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val actualParser = (if (actualType != type) a_2(parser) else parser) as b_2<SearchHotkeyListBean>
+                val actualParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<SearchHotkeyListBean>
                 liveData.value = AwaitImpl(formParam, actualParser).await()
             }
         }
-        showLoadingDialog = 0
-        dialogMessage = ""
+        loadingType = 0
+        loadingMessage = ""
         requestCode = "drama/hotSearch"
     }
 

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 /**
  * Each page is a prebuilt View that also serves as its own key object.
  */
-class InviteQRcodeAdapter(private var pages: ArrayList<View>) : PagerAdapter() {
+class InviteQRcodeAdapter(var pages: ArrayList<View>) : PagerAdapter() {
 
     override fun getCount(): Int {
         return pages.size

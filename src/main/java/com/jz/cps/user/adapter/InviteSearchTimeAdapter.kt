@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lib.base_module.R
+import com.jz.cps.R
 import com.jz.cps.user.model.TimeSearchBean
 
 class InviteSearchTimeAdapter : BaseQuickAdapter<TimeSearchBean, BaseViewHolder>(R.layout.item_invite_search_filter) {

@@ -3,11 +3,11 @@ package com.jz.cps.user.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import b1.h_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.cps.user.model.InviteTeamListBean.InviteTeamBean
-import com.lib.base_module.R
+import com.jz.cps.R
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.base_module.util.MoneyFormat
 
@@ -15,15 +15,15 @@ import com.lib.base_module.util.MoneyFormat
  * type 0 and 1 show the new badge and a "注册时间：" prefix; 2 hides badge and tag and shows the bare
  * time. Any other value sets no badge visibility or time text.
  */
-class InviteTeamListAdapter(var type: Int) : BaseQuickAdapter<InviteTeamBean, BaseViewHolder>(R.layout.item_invite_team), h_2 {
+class InviteTeamListAdapter(var type: Int) : BaseQuickAdapter<InviteTeamBean, BaseViewHolder>(R.layout.invite_team_item), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: InviteTeamBean) {
-        val iv_avatar = holder.getView<ImageView>(R.id.iv_avatar)
-        val tv_phone = holder.getView<TextView>(R.id.tv_phone)
-        val tv_time = holder.getView<TextView>(R.id.tv_time)
-        val tv_num = holder.getView<TextView>(R.id.tv_num)
-        val real_tag = holder.getView<TextView>(R.id.real_tag)
-        val iv_new = holder.getView<ImageView>(R.id.iv_new)
+        val iv_avatar = holder.getView<ImageView>(R.id.image_head)
+        val tv_phone = holder.getView<TextView>(R.id.tvPhone)
+        val tv_time = holder.getView<TextView>(R.id.tvTime)
+        val tv_num = holder.getView<TextView>(R.id.tvRx)
+        val real_tag = holder.getView<TextView>(R.id.tvTid)
+        val iv_new = holder.getView<ImageView>(R.id.agent_task)
         ImageLoaderUtils.loadImage(iv_avatar, item.avatar, R.mipmap.ic_launcher)
         // Reset first so a recycled row never keeps a tag from an earlier item.
         real_tag.visibility = View.GONE

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.lib.base_module.R
+import com.jz.cps.R
 import com.jz.cps.databinding.ItemMountAccountBinding
 import com.jz.cps.databinding.WithdrawRecyclerBinding
 import com.jz.cps.user.model.MountAccountItemBean
@@ -48,16 +48,16 @@ class MountAccountVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             else -> extraItems
         }
         h.binding.refreshLayout.emptyLayout = R.layout.item_empty
-        h.binding.recycler.linear()
+        h.binding.recyclerView.linear()
         // setup and both listeners are installed again on every bind, replacing those from the
         // page's previous binding.
-        h.binding.recycler.setup { adapter, _ ->
-                adapter.addType<MountAccountItemBean>(R.layout.item_mount_account)
+        h.binding.recyclerView.setup {
+                addType<MountAccountItemBean>(R.layout.item_mount_account)
 
-                adapter.onBind {
+                onBind {
                     val binding = getBinding<ItemMountAccountBinding>()
                     val item = getModel<MountAccountItemBean>()
-                    binding.accountItem = item
+                    binding.setAccountItem(item)
 
                     ImageLoaderUtils.loadImage(binding.ivAvatar,item.avatar, R.mipmap.default_img)
                     binding.tvSubtitle.text = item.nickname
@@ -67,7 +67,7 @@ class MountAccountVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 // The list is read only when the page binds, so assign the tab lists before
                 // binding or rebind the page.
-                adapter.models = list
+                models = list
             }
         // The page index tells the listener which list to fill. With no listener set, refresh and
         // load-more requests are not passed on.

@@ -21,8 +21,9 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var listener: OnPageListener? = null
 
-    var completedItems: List<WalletItemBean> = ArrayList()
-    var processingItems: List<WalletItemBean> = ArrayList()
+    // 页 0 全部 (status 0), 页 1 已结算 (status 3), 页 2 待结算 (status 1)
+    var allItems: List<WalletItemBean> = ArrayList()
+    var settledItems: List<WalletItemBean> = ArrayList()
     var pendingItems: List<WalletItemBean> = ArrayList()
 
     // RecyclerView.ViewHolder的实现
@@ -64,14 +65,14 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val pagerViewHolder = holder as PagerViewHolder
 
         CollectionSizeUtils.logVerbose("onBindViewHolder position $position", "WithdrawVpAdapter")
-        // Page order is fixed: 0 is pending, 1 is completed, and every other position (only 2, as
-        // the count is 3) shows processing items.
+        // Page order is fixed: 0 is all, 1 is settled, and every other position (only 2, as the
+        // count is 3) shows pending items.
         val items = when (position) {
-            0 -> pendingItems
-            1 -> completedItems
-            else -> processingItems
+            0 -> allItems
+            1 -> settledItems
+            else -> pendingItems
         }
-        val recyclerView = pagerViewHolder.binding.recycler
+        val recyclerView = pagerViewHolder.binding.recyclerView
         // The list is set up again on every bind, so a reused page takes the adapter and click
         // handler for its current position.
         recyclerView.linear().setup {
@@ -79,7 +80,7 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             onBind {
                 val binding = getBinding<ItemWithdrawBinding>()
                 val item = getModel<WalletItemBean>()
-                binding.item = item
+                binding.walletItem = item
 
                 // 处理银行卡显示
                 when (item.bankType) {
@@ -101,7 +102,7 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         recyclerView.models = items
 
         val recycler = recyclerView.models
-        val refreshLayout = pagerViewHolder.binding.page
+        val refreshLayout = pagerViewHolder.binding.refreshLayout
         // A null or empty model list shows the empty state; otherwise the content is shown.
         if ((recycler?.size ?: 0) == 0) refreshLayout.showEmpty()
         else refreshLayout.showContent()
@@ -117,10 +118,10 @@ class WithdrawVpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         with(refreshLayout) {
-            n()
-            j()
+            finishRefresh()
+            finishLoadMore()
         }
-        pagerViewHolder.binding.page.H = true
+        pagerViewHolder.binding.refreshLayout.setEnableLoadMore(true)
         pagerViewHolder.binding.executePendingBindings()
     }
 

@@ -1,6 +1,6 @@
 package com.jz.cps.user.model
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * With every field defaulted, Kotlin also generates a no-argument constructor.

@@ -1,6 +1,6 @@
 package com.jz.cps.user.model
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * Every field is defaulted, so a no-argument instance has pass 0 and blank texts.

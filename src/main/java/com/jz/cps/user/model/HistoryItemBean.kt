@@ -1,7 +1,7 @@
 package com.jz.cps.user.model
 
 import android.os.Parcelable
-import expandable.ExpandableItem
+import com.drake.brv.item.ItemExpand
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -11,7 +11,7 @@ data class HistoryItemBean(
     var imageUrl: String? = null,
     var viewCount: Int = 0,
     var dateString: String = ""
-) : Parcelable, ExpandableItem {
+) : Parcelable, ItemExpand {
     /**
      * Body properties are left out of the parcel and of equals, so these reset after unparcelling.
      */
@@ -22,6 +22,5 @@ data class HistoryItemBean(
      * leaves it stale.
      */
     var viewCountString = "${viewCount}万次观看"
-    override val itemSublist: List<Any>?
-        get() = null
+    override fun getItemSublist(): List<Any?>? = null
 }

@@ -2,11 +2,11 @@ package com.jz.cps.user.model
 
 import androidx.databinding.BaseObservable
 import com.jz.cps.R
-import expandable.ExpandableItem
-import expandable.HoverableItem
-import expandable.PositionedItem
+import com.drake.brv.item.ItemExpand
+import com.drake.brv.item.ItemHover
+import com.drake.brv.item.ItemPosition
 
-open class HistoryTitleBean : BaseObservable(), ExpandableItem, HoverableItem, PositionedItem {
+open class HistoryTitleBean : BaseObservable(), ItemExpand, ItemHover, ItemPosition {
     override var itemExpand: Boolean = false
         set(value) {
             // notifyChange makes bound views re-read expandIcon, which is derived from itemExpand.
@@ -35,6 +35,5 @@ open class HistoryTitleBean : BaseObservable(), ExpandableItem, HoverableItem, P
     /**
      * Exposes itemSublists; null means no children.
      */
-    override val itemSublist: List<Any>?
-        get() = itemSublists
+    override fun getItemSublist(): List<Any?>? = itemSublists
 }

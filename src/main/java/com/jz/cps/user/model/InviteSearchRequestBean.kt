@@ -1,6 +1,6 @@
 package com.jz.cps.user.model
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * All fields default to zero or blank, so callers set the vars they need.

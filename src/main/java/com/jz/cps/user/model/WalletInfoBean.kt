@@ -15,4 +15,6 @@ data class WalletInfoBean(val balance: Double =0.0
                           ,val cardId: Long =0L
                           ,val info: String =""
                           ,val transferringType: Int =0
-                          ,val balanceType: Int =0)
+                          ,val balanceType: Int =0
+                          ,val accountType: String? =""
+                          ,val bindStatus: Int =0)

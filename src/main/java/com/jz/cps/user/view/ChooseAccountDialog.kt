@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -19,7 +19,7 @@ import com.lib.lib_net.ext.clickNoRepeat
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.RxHttp
 import com.lib.base_module.api.toResponse
-import app.push.DensityUtil
+import app.util.AppUtils2
 import com.lib.base_module.KeyValueStore
 
 /**
@@ -44,11 +44,11 @@ class ChooseAccountDialog(context: Context) : BottomSheetDialog(context) {
         setCanceledOnTouchOutside(false)
 
         //把布局设置给 BottomSheetDialog
-        o_2.a()
-        val screenWidth = o_2.b()
+        ScreenUtils.getScreenHeight()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
         layoutParams.width = screenWidth
-        layoutParams.height = DensityUtil.dp2px(getContext(), 300f)
+        layoutParams.height = AppUtils2.dpToPx(300f)
         binding.root.layoutParams = layoutParams
         window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
@@ -63,7 +63,7 @@ class ChooseAccountDialog(context: Context) : BottomSheetDialog(context) {
         binding.rvList.linear().setup {
             // Only one card can be checked; checking another unchecks the previous one.
             singleMode = true
-            addType<MyAccountBigBean.MyAccountBean>(R.layout.item_bank_card_small)
+            addType<MyAccountBigBean.MyAccountBean>(R.layout.item_choose_account)
             onClick(R.id.ll_item) {
                 val item = getModel<MyAccountBigBean.MyAccountBean>()
 

@@ -23,7 +23,7 @@ class MineInviteMenu@JvmOverloads constructor(
 
         ivIcon=findViewById(R.id.iv_icon)
         tvTitle=findViewById(R.id.tv_title)
-        tvTitleHint=findViewById(R.id.tv_desc)
+        tvTitleHint=findViewById(R.id.tv_title_hint)
 
         if (attrs!=null){
             // Indices follow the MineInviteMenu styleable order: icon, title, hint text, hint
@@ -41,7 +41,7 @@ class MineInviteMenu@JvmOverloads constructor(
 
     @LayoutRes
     private fun getLayoutResource(): Int {
-        return R.layout.view_mine_invite_menu
+        return R.layout.layout_mine_invite_menu
     }
 
     private fun getStyleableResource(): IntArray {

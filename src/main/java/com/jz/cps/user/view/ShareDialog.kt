@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
+import java.io.File
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -27,7 +28,6 @@ import com.lib.base_module.user.UserBean
 import com.lib.lib_image.ImageLoaderUtils
 import com.lib.lib_net.widget.alpha.UIImageView
 import com.lib.lib_net.ext.clickNoRepeat
-import app.push.DensityUtil
 import app.util.AppUtils2
 import app.widget.IndicatorPageChangeListener
 import kotlinx.coroutines.MainScope
@@ -75,8 +75,8 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             imageQRcode.setImageBitmap(
                 QRUtils.getInstance().createQRCode(
                     user?.registerDownloadLink ?: "http:www.baidu.com",
-                    DensityUtil.dp2px(context, 80f),
-                    DensityUtil.dp2px(context, 80f)
+                    AppUtils2.dpToPx(80f),
+                    AppUtils2.dpToPx(80f)
                 )
             )
             posterViews.add(view)
@@ -84,19 +84,19 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
         return posterViews
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        val view= LayoutInflater.from(context).inflate(R.layout.share_dialog,null)
+        val view= LayoutInflater.from(context).inflate(R.layout.invite_share_dialog,null)
         setContentView(view)
         // Must run before buildPageViews below, because every page reads the nickname, invitation
         // code, avatar and link from user.
         user = AppUtils2.kvStore?.decodeParcelable("user_token", UserBean::class.java)
 
-        indicator = findViewById(R.id.indicator)
-        viewPager = findViewById(R.id.viewPager)
-        closeButton = findViewById(R.id.close_share)
-        wechatShareView = findViewById(R.id.wechat_share)
-        momentsShareView = findViewById(R.id.moments_share)
-        copyLinkView = findViewById(R.id.copy_link)
-        saveImageView = findViewById(R.id.save_image)
+        indicator = findViewById(R.id.pop_indicator)
+        viewPager = findViewById(R.id.view_pager)
+        closeButton = findViewById(R.id.pop_close)
+        wechatShareView = findViewById(R.id.pop_txt1)
+        momentsShareView = findViewById(R.id.pop_txt2)
+        copyLinkView = findViewById(R.id.pop_txt3)
+        saveImageView = findViewById(R.id.pop_txt4)
         rootLayout = findViewById(R.id.rootLayout)
 
         val adapter = InviteQRcodeAdapter(buildPageViews())
@@ -136,7 +136,9 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             }
             val shareInfo = ShareInfo()
             shareInfo.image = bitmap
-            shareInfo.shareType = 7
+            // The Bitmap does not travel in the Serializable extra; the handler reads this file.
+            shareInfo.imagePath = saveShareImage(bitmap)
+            shareInfo.shareType = 6
             val context = context
             val intent = Intent(context, ShareActivity::class.java)
             intent.putExtra("share_info", shareInfo)
@@ -161,6 +163,7 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
             }
             val shareInfo = ShareInfo()
             shareInfo.image = bitmap
+            shareInfo.imagePath = saveShareImage(bitmap)
             shareInfo.shareType = 7
             val context = context
             val intent = Intent(context, ShareActivity::class.java)
@@ -222,9 +225,18 @@ class ShareDialog(context: Context, posterUrls: ArrayList<String>?) : BottomShee
         behavior.peekHeight = 6000
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         // Clears the sheet's default background, so only the layout's own background shows.
-        window!!.findViewById<View>(R.id.design_bottom_sheet).setBackgroundResource(
+        window!!.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet).setBackgroundResource(
             android.R.color.transparent)
 
         super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * Writes the poster to the app cache and returns its path, for ShareInfo.imagePath.
+     */
+    private fun saveShareImage(bitmap: Bitmap): String {
+        val file = File(context.cacheDir, "invite_share.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
     }
 }

@@ -8,13 +8,14 @@ import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequest
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import ia.d_2
-import ja.g_2
-import ja.l_2
-import ka.b_2
-import r3.a_2
+import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.AwaitImpl
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -58,28 +59,38 @@ class MountAccountViewModel : BaseViewModel() {
                 if (formatArgs.isNotEmpty()) {
                     url = String.format(url, *formatArgs)
                 }
-                val param = l_2(g_2(url, Method.POST))
+                val param = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in map) {
-                    param.c(key, value)
+                    param.add(key, value)
                 }
-                // 返回类型为 ia.d_2 包装时，按其泛型参数解析后再包装
+                // 返回类型为 OkResponse 包装时，按其泛型参数解析后再包装
                 val type = typeOf<String>().javaType
-                // Neither String nor MountAccountListBean is a d_2 type, so these calls use the
+                // Neither String nor MountAccountListBean is an OkResponse type, so these calls use the
                 // plain ResParser.
-                val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) {
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) {
                     type.actualTypeArguments[0]
                 } else {
                     null
                 }) ?: type
-                val parser: b_2<Any> = ResParser(actualType)
+                val parser: Parser<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val responseParser = (if (actualType != type) ka.a_2(parser) else parser) as b_2<String>
-                data.value = (a_2.W(param, responseParser) as AwaitImpl<String>).await()
+                val responseParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<String>
+                data.value = param.toAwait(responseParser).await()
             }
         }
         loadingType = 0
         loadingMessage = ""
         requestCode = "escrow/add"
+    }
+
+    /**
+     * 切换到 position 页的渠道; 该渠道还没加载过时加载第一页
+     */
+    fun initTabData(position: Int) {
+        channelType.value = position
+        if (currentPage() == 0) {
+            withRefreshDrawInfo(position, null)
+        }
     }
 
     /**
@@ -129,20 +140,20 @@ class MountAccountViewModel : BaseViewModel() {
                 if (formatArgs.isNotEmpty()) {
                     url = String.format(url, *formatArgs)
                 }
-                val param = l_2(g_2(url, Method.POST))
+                val param = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in map) {
-                    param.c(key, value)
+                    param.add(key, value)
                 }
-                // 返回类型为 ia.d_2 包装时，按其泛型参数解析后再包装
+                // 返回类型为 OkResponse 包装时，按其泛型参数解析后再包装
                 val type = typeOf<MountAccountListBean>().javaType
-                val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) {
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) {
                     type.actualTypeArguments[0]
                 } else {
                     null
                 }) ?: type
-                val parser: b_2<Any> = ResParser(actualType)
+                val parser: Parser<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val responseParser = (if (actualType != type) ka.a_2(parser) else parser) as b_2<MountAccountListBean>
+                val responseParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<MountAccountListBean>
                 val bean = AwaitImpl(param, responseParser).await()
                 when (channel) {
                     0 -> {
@@ -151,7 +162,7 @@ class MountAccountViewModel : BaseViewModel() {
                         bean.list?.let { list ->
                             if (list.isNotEmpty()) {
                                 channel1Items.value?.addAll(list)
-                                channel1Items.value = bean.list
+                                channel1Items.value = channel1Items.value
                                 channel1Page += 1;
                             }
                         }
@@ -160,23 +171,23 @@ class MountAccountViewModel : BaseViewModel() {
                         bean.list?.let { list ->
                             if (list.isNotEmpty()) {
                                 channel2Items.value?.addAll(list)
-                                channel2Items.value = bean.list
+                                channel2Items.value = channel2Items.value
                                 channel2Page += 1;
                             }
                         }
                     }
                 }
 
-                layout?.j()
+                layout?.finishLoadMore()
 
             }
             // On failure the page count stays as it was, so a retry asks for the same page.
             onError = {
-                layout?.j()
+                layout?.finishLoadMore()
             }
             loadingType = 0
             loadingMessage = ""
-            requestCode = "wallet/info"
+            requestCode = "escrow/list"
         }
     }
 
@@ -196,27 +207,27 @@ class MountAccountViewModel : BaseViewModel() {
                 if (formatArgs.isNotEmpty()) {
                     url = String.format(url, *formatArgs)
                 }
-                val param = l_2(g_2(url, Method.POST))
+                val param = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in map) {
-                    param.c(key, value)
+                    param.add(key, value)
                 }
-                // 返回类型为 ia.d_2 包装时，按其泛型参数解析后再包装
+                // 返回类型为 OkResponse 包装时，按其泛型参数解析后再包装
                 val type = typeOf<MountAccountListBean>().javaType
-                val actualType = (if (type is ParameterizedType && type.rawType == d_2::class.java) {
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) {
                     type.actualTypeArguments[0]
                 } else {
                     null
                 }) ?: type
-                val parser: b_2<Any> = ResParser(actualType)
+                val parser: Parser<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
-                val responseParser = (if (actualType != type) ka.a_2(parser) else parser) as b_2<MountAccountListBean>
+                val responseParser = (if (actualType != type) OkResponseParser(parser) else parser) as Parser<MountAccountListBean>
                 val bean = AwaitImpl(param, responseParser).await()
                 when (channel) {
                     0 -> {
                         // A null or empty first page leaves the previous items in place.
                         bean.list?.let { list ->
                             if (list.isNotEmpty()) {
-                                channel1Items.value = bean.list
+                                channel1Items.value = list.toMutableList<MountAccountItemBean?>()
                                 channel1Page += 1;
                             }
                         }
@@ -224,20 +235,20 @@ class MountAccountViewModel : BaseViewModel() {
                     1 -> {
                         bean.list?.let { list ->
                             if (list.isNotEmpty()) {
-                                channel2Items.value = bean.list
+                                channel2Items.value = list.toMutableList<MountAccountItemBean?>()
                                 channel2Page += 1;
                             }
                         }
                     }
                 }
-                layout?.m()
+                layout?.finishRefresh()
             }
             onError = {
-                layout?.m()
+                layout?.finishRefresh()
             }
             loadingType = 0
             loadingMessage = ""
-            requestCode = "wallet/info"
+            requestCode = "escrow/list"
         }
     }
 

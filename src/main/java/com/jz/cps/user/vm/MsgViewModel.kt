@@ -6,12 +6,21 @@ import com.jz.cps.user.model.MsgListBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import rxhttp.wrapper.coroutines.AwaitImpl
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
+@OptIn(ExperimentalStdlibApi::class)
+@Suppress("UNCHECKED_CAST")
 class MsgViewModel : BaseViewModel() {
 
     /**
@@ -33,21 +42,21 @@ class MsgViewModel : BaseViewModel() {
                     if (args.isNotEmpty()) {
                         url = String.format(url, *args)
                     }
-                    val request = qb.l(qb.g_2(url, Method.POST))
+                    val request = RxHttpFormParam(FormParam(url, Method.POST))
                     // HashMap iteration order is unspecified, so category and page may be added in
                     // either order.
                     for ((key, value) in params) {
-                        request.c(key, value)
+                        request.add(key, value)
                     }
                     val type = typeOf<MsgDetailBean>().javaType
-                    // A pb.d_2 wrapper is parsed by its inner type and wrapped again afterwards
-                    val actualType = (if (type is ParameterizedType && type.rawType == pb.d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                    // An OkResponse wrapper is parsed by its inner type and wrapped again afterwards
+                    val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                     // MsgDetailBean is a plain class, not a ParameterizedType, so actualType
-                    // equals type and this parser is used without rb.a_2.
+                    // equals type and this parser is used without OkResponseParser.
                     val parser = ResParser<MsgDetailBean>(actualType)
-                    // await suspends until the response is parsed; the cast relies on p3.t_2.X
+                    // await suspends until the response is parsed; the cast relies on toAwait
                     // returning an AwaitImpl.
-                    val result = (p3.t_2.X(request, if (actualType != type) rb.a_2(parser) else parser) as AwaitImpl<MsgDetailBean>).await()
+                    val result = request.toAwait((if (actualType != type) OkResponseParser(parser) else parser) as Parser<MsgDetailBean>).await()
                     // LiveData.setValue must be called on the main thread.
                     target.setValue(result)
                 }
@@ -68,12 +77,12 @@ class MsgViewModel : BaseViewModel() {
                     if (args.isNotEmpty()) {
                         url = String.format(url, *args)
                     }
-                    val request = qb.l(qb.g_2(url, Method.POST))
+                    val request = RxHttpFormParam(FormParam(url, Method.POST))
                     val type = typeOf<MsgListBean>().javaType
-                    // A pb.d_2 wrapper is parsed by its inner type and wrapped again afterwards
-                    val actualType = (if (type is ParameterizedType && type.rawType == pb.d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                    // An OkResponse wrapper is parsed by its inner type and wrapped again afterwards
+                    val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                     val parser = ResParser<MsgListBean>(actualType)
-                    val result = (p3.t_2.X(request, if (actualType != type) rb.a_2(parser) else parser) as AwaitImpl<MsgListBean>).await()
+                    val result = request.toAwait((if (actualType != type) OkResponseParser(parser) else parser) as Parser<MsgListBean>).await()
                     target.setValue(result)
                 }
             }

@@ -5,12 +5,21 @@ import com.jz.cps.user.model.MyAccountBigBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import rxhttp.wrapper.coroutines.AwaitImpl
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
+@OptIn(ExperimentalStdlibApi::class)
+@Suppress("UNCHECKED_CAST")
 class MyAccountViewModel : BaseViewModel() {
 
     /**
@@ -25,16 +34,16 @@ class MyAccountViewModel : BaseViewModel() {
                 if (args.isNotEmpty()) {
                     url = String.format(url, *args)
                 }
-                // Built with qb.d_2 and qb.k rather than the qb.g_2 and qb.l pair used in
+                // Built with JsonParam and RxHttpJsonParam rather than the FormParam pair used in
                 // delBankCard, and no parameters are added.
-                val request = qb.k(qb.d_2(url, Method.POST))
+                val request = RxHttpJsonParam(JsonParam(url, Method.POST))
                 val type = typeOf<MyAccountBigBean>().javaType
-                // A pb.d_2 wrapper is parsed by its inner type and wrapped again afterwards
-                val actualType = (if (type is ParameterizedType && type.rawType == pb.d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                // An OkResponse wrapper is parsed by its inner type and wrapped again afterwards
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 // MyAccountBigBean is not a ParameterizedType, so actualType equals type and
-                // rb.a_2 is skipped.
+                // OkResponseParser is skipped.
                 val parser = ResParser<MyAccountBigBean>(actualType)
-                val result = (p3.t_2.X(request, if (actualType != type) rb.a_2(parser) else parser) as AwaitImpl<MyAccountBigBean>).await()
+                val result = request.toAwait((if (actualType != type) OkResponseParser(parser) else parser) as Parser<MyAccountBigBean>).await()
                 target.setValue(result)
             }
         }
@@ -57,16 +66,16 @@ class MyAccountViewModel : BaseViewModel() {
                 if (args.isNotEmpty()) {
                     url = String.format(url, *args)
                 }
-                val request = qb.l(qb.g_2(url, Method.POST))
+                val request = RxHttpFormParam(FormParam(url, Method.POST))
                 // cardId is the only entry, so the parameter order cannot vary.
                 for ((key, value) in params) {
-                    request.c(key, value)
+                    request.add(key, value)
                 }
                 val type = typeOf<MyAccountBigBean>().javaType
-                // A pb.d_2 wrapper is parsed by its inner type and wrapped again afterwards
-                val actualType = (if (type is ParameterizedType && type.rawType == pb.d_2::class.java) type.actualTypeArguments[0] else null) ?: type
+                // An OkResponse wrapper is parsed by its inner type and wrapped again afterwards
+                val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 val parser = ResParser<MyAccountBigBean>(actualType)
-                val result = (p3.t_2.X(request, if (actualType != type) rb.a_2(parser) else parser) as AwaitImpl<MyAccountBigBean>).await()
+                val result = request.toAwait((if (actualType != type) OkResponseParser(parser) else parser) as Parser<MyAccountBigBean>).await()
                 // LiveData.setValue must be called on the main thread.
                 target.setValue(result)
             }

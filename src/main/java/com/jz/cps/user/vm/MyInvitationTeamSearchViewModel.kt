@@ -11,10 +11,13 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import p3.t_2
-import qb.g_2
-import qb.l
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 
 @OptIn(ExperimentalStdlibApi::class)
 class MyInvitationTeamSearchViewModel : BaseViewModel() {
@@ -27,29 +30,29 @@ class MyInvitationTeamSearchViewModel : BaseViewModel() {
      */
     @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
     fun searchTeamList(queryDate: InviteSearchRequestBean): MutableLiveData<InviteTeamListBean> = rxHttpRequestCallBack {
-        // InviteTeamListBean is a plain class, not a type whose raw type is pb.d_2, so actualType
+        // InviteTeamListBean is a plain class, not a type whose raw type is OkResponse, so actualType
         // equals type and ResParser is used without wrapping.
         onRequest = {
             val formatArgs = arrayOf<Any?>()
             val url = if (formatArgs.isEmpty()) "api/v1/invite/search"
             else String.format("api/v1/invite/search", *formatArgs)
-            val request = l(g_2(url, Method.POST))
+            val request = RxHttpJsonParam(JsonParam(url, Method.POST))
             if (queryDate != null) {
                 // The whole request bean is serialized to one JSON string.
-                request.d(queryDate.toJson())
+                request.addAll(queryDate.toJson())
             }
             // Unwrap the response wrapper type so the parser reads the inner data
             val type: Type = typeOf<InviteTeamListBean>().javaType
             val actualType: Type = (type as? ParameterizedType)
-                ?.takeIf { it.rawType == pb.d_2::class.java }
+                ?.takeIf { it.rawType == OkResponse::class.java }
                 ?.actualTypeArguments?.get(0) ?: type
-            val parser: rb.b_2<InviteTeamListBean> = ResParser(actualType)
-            val actualParser = if (actualType != type) rb.a_2(parser) as rb.b_2<InviteTeamListBean> else parser
-            inviteTeamList.value = t_2.X(request, actualParser).a()
-            loadingType = 0
-            loadingMessage = ""
-            requestCode = "api/v1/invite/search"
+            val parser: Parser<InviteTeamListBean> = ResParser(actualType)
+            val actualParser = if (actualType != type) OkResponseParser(parser) as Parser<InviteTeamListBean> else parser
+            inviteTeamList.value = request.toAwait(actualParser).await()
         }
+        loadingType = 0
+        loadingMessage = ""
+        requestCode = "api/v1/invite/search"
     }
 
     fun getInviteTeamList(): MutableLiveData<InviteTeamListBean> = inviteTeamList

@@ -10,12 +10,15 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import p3.t_2
-import qb.d_2
-import qb.g_2
-import qb.k
-import qb.l
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.JsonParam
 import rxhttp.wrapper.param.Method
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 
 @OptIn(ExperimentalStdlibApi::class)
 class MyInvitationViewModel : BaseViewModel() {
@@ -25,7 +28,7 @@ class MyInvitationViewModel : BaseViewModel() {
     private var inviteTeamList: MutableLiveData<InviteTeamListBean> = MutableLiveData()
 
     /**
-     * Result goes to inviteInfoData. MineInviteBean is not parameterized, so the pb.d_2 unwrap
+     * Result goes to inviteInfoData. MineInviteBean is not parameterized, so the OkResponse unwrap
      * leaves the type unchanged and ResParser parses it directly.
      */
     @Suppress("UNCHECKED_CAST")
@@ -35,15 +38,15 @@ class MyInvitationViewModel : BaseViewModel() {
             val formatArgs = arrayOf<Any?>()
             val url = if (formatArgs.isEmpty()) "api/v1/invite/info"
             else String.format("api/v1/invite/info", *formatArgs)
-            val request = k(d_2(url, Method.POST))
+            val request = RxHttpJsonParam(JsonParam(url, Method.POST))
             // Unwrap the response wrapper type so the parser reads the inner data
             val type: Type = typeOf<MineInviteBean>().javaType
             val actualType: Type = (type as? ParameterizedType)
-                ?.takeIf { it.rawType == pb.d_2::class.java }
+                ?.takeIf { it.rawType == OkResponse::class.java }
                 ?.actualTypeArguments?.get(0) ?: type
-            val parser: rb.b_2<MineInviteBean> = ResParser(actualType)
-            val actualParser = if (actualType != type) rb.a_2(parser) as rb.b_2<MineInviteBean> else parser
-            inviteInfoData.value = t_2.X(request, actualParser).a()
+            val parser: Parser<MineInviteBean> = ResParser(actualType)
+            val actualParser = if (actualType != type) OkResponseParser(parser) as Parser<MineInviteBean> else parser
+            inviteInfoData.value = request.toAwait(actualParser).await()
         }
         loadingType = 0
         loadingMessage = ""
@@ -62,20 +65,20 @@ class MyInvitationViewModel : BaseViewModel() {
             val formatArgs = arrayOf<Any?>()
             val url = if (formatArgs.isEmpty()) "api/v1/invite/list"
             else String.format("api/v1/invite/list", *formatArgs)
-            val request = l(g_2(url, Method.POST))
+            val request = RxHttpFormParam(FormParam(url, Method.POST))
             for ((key, value) in params) {
                 // Params are added one entry at a time. HashMap order is unspecified, which has no
                 // effect while page is the only key.
-                request.c(key, value)
+                request.add(key, value)
             }
             // Unwrap the response wrapper type so the parser reads the inner data
             val type: Type = typeOf<InviteTeamListBean>().javaType
             val actualType: Type = (type as? ParameterizedType)
-                ?.takeIf { it.rawType == pb.d_2::class.java }
+                ?.takeIf { it.rawType == OkResponse::class.java }
                 ?.actualTypeArguments?.get(0) ?: type
-            val parser: rb.b_2<InviteTeamListBean> = ResParser(actualType)
-            val actualParser = if (actualType != type) rb.a_2(parser) as rb.b_2<InviteTeamListBean> else parser
-            inviteTeamList.value = t_2.X(request, actualParser).a()
+            val parser: Parser<InviteTeamListBean> = ResParser(actualType)
+            val actualParser = if (actualType != type) OkResponseParser(parser) as Parser<InviteTeamListBean> else parser
+            inviteTeamList.value = request.toAwait(actualParser).await()
         }
         loadingType = 0
         loadingMessage = ""
@@ -92,15 +95,15 @@ class MyInvitationViewModel : BaseViewModel() {
             val formatArgs = arrayOf<Any?>()
             val url = if (formatArgs.isEmpty()) "api/v1/invite/task/open"
             else String.format("api/v1/invite/task/open", *formatArgs)
-            val request = l(g_2(url, Method.POST))
+            val request = RxHttpFormParam(FormParam(url, Method.POST))
             // Unwrap the response wrapper type so the parser reads the inner data
             val type: Type = typeOf<String>().javaType
             val actualType: Type = (type as? ParameterizedType)
-                ?.takeIf { it.rawType == pb.d_2::class.java }
+                ?.takeIf { it.rawType == OkResponse::class.java }
                 ?.actualTypeArguments?.get(0) ?: type
-            val parser: rb.b_2<String> = ResParser(actualType)
-            val actualParser = if (actualType != type) rb.a_2(parser) as rb.b_2<String> else parser
-            liveData?.value = t_2.X(request, actualParser).a()
+            val parser: Parser<String> = ResParser(actualType)
+            val actualParser = if (actualType != type) OkResponseParser(parser) as Parser<String> else parser
+            liveData?.value = request.toAwait(actualParser).await()
         }
         loadingType = 0
         loadingMessage = ""

@@ -12,17 +12,17 @@ import com.lib.base_module.BaseRepository
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequest
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import utils.addData
+import com.drake.brv.utils.addModels
 import java.util.HashMap
 
 // 钱包标签 ： "全部" 、"待体现" 、"已提现"     根据标签获取的数据源与分页
 class MyWalletViewModel : BaseViewModel() {
     var walletInfoData: MutableLiveData<WalletInfoBean> = MutableLiveData()
-    var alreadyWithdrawList: MutableLiveData<MutableList<WalletItemBean>> =
+    var alreadyWithdrawList: MutableLiveData<List<WalletItemBean>> =
         MutableLiveData()
-    var waiteWithdrawList: MutableLiveData<MutableList<WalletItemBean>> =
+    var waiteWithdrawList: MutableLiveData<List<WalletItemBean>> =
         MutableLiveData()
-    var allWithdrawList: MutableLiveData<MutableList<WalletItemBean>> =
+    var allWithdrawList: MutableLiveData<List<WalletItemBean>> =
         MutableLiveData()
     var curTabIndex: MutableLiveData<Int> = MutableLiveData()
     var allWithdrawPage = 1
@@ -61,12 +61,11 @@ class MyWalletViewModel : BaseViewModel() {
         'POST'*/
     fun walletInfo(): MutableLiveData<WalletInfoBean> {
         return rxHttpRequestCallBack {
-            onRequest {
+            onRequest = {
                 walletInfoData.value = BaseRepository.post<WalletInfoBean>("api/v1/wallet/info").await()
             }
-            type = 0
-            key("")
-            url("api/v1/wallet/info")
+            loadingType = 0
+            requestCode = "api/v1/wallet/info"
         }
     }
 
@@ -74,7 +73,7 @@ class MyWalletViewModel : BaseViewModel() {
     /* 'api/v1/wallet/takeConfirm' => '提现确认' */
     fun confirmWithdraw(token: String): MutableLiveData<ConfirmWithdrawBean> {
         return rxHttpRequestCallBack {
-            onRequest {
+            onRequest = {
                 val paramsMap: HashMap<String, Any> = HashMap()
                 paramsMap["token"] = token
                 liveData?.value = BaseRepository.post<ConfirmWithdrawBean>(
@@ -82,16 +81,15 @@ class MyWalletViewModel : BaseViewModel() {
                     params = paramsMap
                 ).await()
             }
-            type = 0
-            key("")
-            url("api/v1/wallet/takeConfirm")
+            loadingType = 0
+            requestCode = "api/v1/wallet/takeConfirm"
         }
     }
 
     /*  'api/v1/wallet/take' => '提现(选择)' */
     fun takeWithdraw(cardId: Long): MutableLiveData<GetWithdrawBean> {
         return rxHttpRequestCallBack {
-            onRequest {
+            onRequest = {
                 val paramsMap: HashMap<String, Any> = HashMap()
                 paramsMap["cardId"] = cardId
                 liveData?.value = BaseRepository.post<GetWithdrawBean>(
@@ -99,9 +97,8 @@ class MyWalletViewModel : BaseViewModel() {
                     params = paramsMap
                 ).await()
             }
-            type = 0
-            key("")
-            url("api/v1/wallet/info")
+            loadingType = 0
+            requestCode = "api/v1/wallet/take"
         }
     }
 
@@ -114,14 +111,14 @@ class MyWalletViewModel : BaseViewModel() {
         recycler: RecyclerView,
     ) {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 BaseRepository.post<WalletListBean>(
                     "api/v1/wallet/withdrawalList",
                     getWalletParam()
                 ).await()
                     .list?.let {
                         if (it.isNotEmpty()) {
-                            recycler.addData(it)
+                            recycler.addModels(it)
                             when (curTab) {
                                 // The page advances only on a non-empty result. On error it stays
                                 // put, so a retry asks for the same page.
@@ -135,10 +132,9 @@ class MyWalletViewModel : BaseViewModel() {
                         }
                     }
             }
-            onError { drawLayout?.finishLoadMore() }
-            type = 0
-            key("")
-            url("api/v1/wallet/info")
+            onError = { drawLayout?.finishLoadMore() }
+            loadingType = 0
+            requestCode = "api/v1/wallet/withdrawalList"
         }
     }
 
@@ -156,7 +152,7 @@ class MyWalletViewModel : BaseViewModel() {
         }
 
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 val walletExtraBean: WalletListBean =
                     BaseRepository.post<WalletListBean>("api/v1/wallet/withdrawalList", getWalletParam()).await()
                 walletExtraBean.list?.let {
@@ -184,10 +180,9 @@ class MyWalletViewModel : BaseViewModel() {
                     drawLayout?.finishRefresh()
                 }
             }
-            onError { drawLayout?.finishRefresh() }
-            type = 0
-            key("")
-            url("api/v1/wallet/info")
+            onError = { drawLayout?.finishRefresh() }
+            loadingType = 0
+            requestCode = "api/v1/wallet/withdrawalList"
         }
     }
 

@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import extensions.toAwait
-import params.FormRequest
-import params.FormRequestBuilder
-import parsers.ParserWrapper
-import responses.ResponseWrapper
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import rxhttp.wrapper.param.Method
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
@@ -19,7 +20,7 @@ class ProxyApplicationViewModel : BaseViewModel() {
     @OptIn(ExperimentalStdlibApi::class)
     fun userUpdate(params: HashMap<String, Any>): MutableLiveData<String> {
         return rxHttpRequestCallBack {
-            onRequest {
+            onRequest = {
                 // With no liveData, the request is never sent.
                 val target = liveData
                 if (target != null) {
@@ -29,29 +30,30 @@ class ProxyApplicationViewModel : BaseViewModel() {
                     if (formatArgs.isNotEmpty()) {
                         url = String.format(url, *formatArgs)
                     }
-                    val request = FormRequestBuilder(FormRequest(url, Method.POST))
+                    val request = RxHttpFormParam(FormParam(url, Method.POST))
                     // Form fields follow HashMap iteration order, not insertion order.
                     for ((key, value) in params) {
                         request.add(key, value)
                     }
-                    // A ResponseWrapper<T> type is parsed as its inner type T
+                    // An OkResponse<T> type is parsed as its inner type T
                     val type = typeOf<String>().javaType
                     // String is a plain class, not a ParameterizedType, so actualType falls back
                     // to type itself here.
-                    val actualType = (if (type is ParameterizedType && type.rawType == ResponseWrapper::class.java) {
+                    val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) {
                         type.actualTypeArguments[0]
                     } else {
                         null
                     }) ?: type
                     val parser = ResParser<String>(actualType)
-                    // The parser is wrapped only when the ResponseWrapper layer was stripped; for
+                    // The parser is wrapped only when the OkResponse layer was stripped; for
                     // String the plain ResParser is used.
-                    target.value = request.toAwait(if (actualType != type) ParserWrapper(parser) else parser).await()
+                    @Suppress("UNCHECKED_CAST")
+                    target.value = request.toAwait((if (actualType != type) OkResponseParser(parser) else parser) as Parser<String>).await()
                 }
             }
             loadingType = 1
-            setLoadingMessage("")
-            setErrorBlock("api/v1/user/update")
+            loadingMessage = ""
+            requestCode = "api/v1/user/update"
         }
     }
 

@@ -5,13 +5,16 @@ import com.lib.base_module.AppVersionBean
 import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
-import ja.g_2
-import ja.h_2
-import ja.i_2
-import ja.k_2
-import ja.l_2
-import ja.m_2
-import ka.b_2
+import rxhttp.toAwait
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.JsonParam
+import rxhttp.wrapper.param.NoBodyParam
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.param.RxHttpJsonParam
+import rxhttp.wrapper.param.RxHttpNoBodyParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -19,9 +22,10 @@ import rxhttp.wrapper.param.Method
 import rxhttp.wrapper.coroutines.AwaitImpl
 
 /**
- * Each request method sends its call inside rxHttpRequestCallBack and keys it with bindLife by the
+ * Each request method sends its call inside rxHttpRequestCallBack and keys it with requestCode by the
  * same path it requests.
  */
+@OptIn(ExperimentalStdlibApi::class)
 class SettingViewModel : BaseViewModel() {
 
     @JvmField
@@ -32,111 +36,111 @@ class SettingViewModel : BaseViewModel() {
      * that field.
      */
     fun getAppVersion(): MutableLiveData<AppVersionBean> = rxHttpRequestCallBack {
-        onRequest {
+        onRequest = {
             val formatArgs = arrayOf<Any>()
             var url = "app/version"
             // formatArgs is always empty here, so the path is sent unformatted.
             if (formatArgs.isNotEmpty()) url = url.format(*formatArgs)
-            val rxHttp: i_2 = m_2(h_2(url, Method.GET))
-            rxHttp.b("https://grayscale.example/grayscale/v1/")
+            val rxHttp = RxHttpNoBodyParam(NoBodyParam(url, Method.GET))
+            rxHttp.setDomainIfAbsent("https://grayscale.example/grayscale/v1/")
             val type = typeOf<AppVersionBean>().javaType
             // A wrapped response type is parsed by its payload type
             val actualType = (type as? ParameterizedType)
-                ?.takeIf { it.rawType == ia.d_2::class.java }
+                ?.takeIf { it.rawType == OkResponse::class.java }
                 ?.actualTypeArguments?.get(0) ?: type
             val resParser = ResParser<AppVersionBean>(actualType)
             // AppVersionBean is not a ParameterizedType, so actualType equals type and resParser
             // is used unwrapped.
-            val parser = (if (actualType != type) ka.a_2(resParser) else resParser) as b_2<AppVersionBean>
+            @Suppress("UNCHECKED_CAST")
+            val parser = (if (actualType != type) OkResponseParser(resParser) else resParser) as Parser<AppVersionBean>
             appVersion.value = AwaitImpl(rxHttp, parser).await()
         }
-        // Only getAppVersion and userLogoff set this to 1; the other two set 0 and also give
-        // defEmptyValue.
-        isNeedHandleError = 1
-        bindLife("app/version")
+        loadingType = 1
+        requestCode = "app/version"
     }
 
 
     fun passCheck(credential: String): MutableLiveData<String> = rxHttpRequestCallBack {
-        onRequest {
+        onRequest = {
             val params = hashMapOf<String, Any>("credential" to credential)
-            val liveData = resultLiveData
+            val liveData = liveData
             // When resultLiveData is null, no request is sent and no value is posted.
             if (liveData != null) {
                 val formatArgs = arrayOf<Any>()
                 var url = "pass/check"
                 if (formatArgs.isNotEmpty()) url = url.format(*formatArgs)
-                val formParam = l_2(g_2(url, Method.POST))
+                val formParam = RxHttpFormParam(FormParam(url, Method.POST))
                 // params holds only "credential", so the form carries exactly one field.
                 for ((key, value) in params) {
-                    l_2.c(formParam, key, value, false, 4, null)
+                    formParam.add(key, value)
                 }
                 val type = typeOf<String>().javaType
                 // A wrapped response type is parsed by its payload type
                 val actualType = (type as? ParameterizedType)
-                    ?.takeIf { it.rawType == ia.d_2::class.java }
+                    ?.takeIf { it.rawType == OkResponse::class.java }
                     ?.actualTypeArguments?.get(0) ?: type
                 val resParser = ResParser<String>(actualType)
-                val parser = (if (actualType != type) ka.a_2(resParser) else resParser) as b_2<String>
+                @Suppress("UNCHECKED_CAST")
+                val parser = (if (actualType != type) OkResponseParser(resParser) else resParser) as Parser<String>
                 // String is not parameterized, so the plain ResParser handles this response.
-                liveData.value = (r3.a_2.W(formParam, parser) as AwaitImpl<String>).await()
+                liveData.value = formParam.toAwait(parser).await()
             }
         }
-        isNeedHandleError = 0
-        defEmptyValue = ""
-        bindLife("pass/check")
+        loadingType = 1
+        requestCode = "pass/check"
     }
 
 
     fun sendCode2(): MutableLiveData<String> = rxHttpRequestCallBack {
-        onRequest {
-            val liveData = resultLiveData
+        onRequest = {
+            val liveData = liveData
             if (liveData != null) {
                 val formatArgs = arrayOf<Any>()
                 var url = "pass/sendCode2"
                 if (formatArgs.isNotEmpty()) url = url.format(*formatArgs)
                 // Unlike the other POSTs, this sends a JSON body and adds no fields to it.
-                val jsonParam = k_2(ja.d_2(url, Method.POST))
+                val jsonParam = RxHttpJsonParam(JsonParam(url, Method.POST))
                 val type = typeOf<String>().javaType
                 // A wrapped response type is parsed by its payload type
                 val actualType = (type as? ParameterizedType)
-                    ?.takeIf { it.rawType == ia.d_2::class.java }
+                    ?.takeIf { it.rawType == OkResponse::class.java }
                     ?.actualTypeArguments?.get(0) ?: type
                 val resParser = ResParser<String>(actualType)
-                val parser = (if (actualType != type) ka.a_2(resParser) else resParser) as b_2<String>
-                liveData.value = (r3.a_2.W(jsonParam, parser) as AwaitImpl<String>).await()
+                @Suppress("UNCHECKED_CAST")
+                val parser = (if (actualType != type) OkResponseParser(resParser) else resParser) as Parser<String>
+                liveData.value = jsonParam.toAwait(parser).await()
             }
         }
-        isNeedHandleError = 0
-        defEmptyValue = ""
-        bindLife("pass/sendCode2")
+        loadingType = 1
+        requestCode = "pass/sendCode2"
     }
 
 
     fun userLogoff(credential: String): MutableLiveData<String> = rxHttpRequestCallBack {
-        onRequest {
+        onRequest = {
             val params = hashMapOf<String, Any>("credential" to credential)
-            val liveData = resultLiveData
+            val liveData = liveData
             if (liveData != null) {
                 val formatArgs = arrayOf<Any>()
                 var url = "user/logoff"
                 if (formatArgs.isNotEmpty()) url = url.format(*formatArgs)
-                val formParam = l_2(g_2(url, Method.POST))
+                val formParam = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in params) {
-                    l_2.c(formParam, key, value, false, 4, null)
+                    formParam.add(key, value)
                 }
                 val type = typeOf<String>().javaType
                 // A wrapped response type is parsed by its payload type
                 val actualType = (type as? ParameterizedType)
-                    ?.takeIf { it.rawType == ia.d_2::class.java }
+                    ?.takeIf { it.rawType == OkResponse::class.java }
                     ?.actualTypeArguments?.get(0) ?: type
                 val resParser = ResParser<String>(actualType)
-                val parser = (if (actualType != type) ka.a_2(resParser) else resParser) as b_2<String>
-                liveData.value = (r3.a_2.W(formParam, parser) as AwaitImpl<String>).await()
+                @Suppress("UNCHECKED_CAST")
+                val parser = (if (actualType != type) OkResponseParser(resParser) else resParser) as Parser<String>
+                liveData.value = formParam.toAwait(parser).await()
             }
         }
-        isNeedHandleError = 1
-        bindLife("user/logoff")
+        loadingType = 1
+        requestCode = "user/logoff"
     }
 
 

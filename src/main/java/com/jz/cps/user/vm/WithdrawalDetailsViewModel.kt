@@ -7,8 +7,11 @@ import com.lib.base_module.api.ResParser
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.lib_net.ext.rxHttpRequestCallBack
 import app.util3.CollectionSizeUtils
-import qb.g_2
-import qb.l
+import rxhttp.wrapper.entity.OkResponse
+import rxhttp.wrapper.param.FormParam
+import rxhttp.wrapper.param.RxHttpFormParam
+import rxhttp.wrapper.parse.OkResponseParser
+import rxhttp.wrapper.parse.Parser
 import rxhttp.wrapper.coroutines.AwaitImpl
 import rxhttp.wrapper.param.Method
 import java.lang.reflect.ParameterizedType
@@ -29,30 +32,30 @@ class WithdrawalDetailsViewModel : BaseViewModel() {
         onRequest = {
             val params = HashMap<String, Any>()
             params["id"] = id
-            responseLiveData?.let { liveData ->
+            liveData?.let { liveData ->
                 var url = "api/v1/wallet/withdrawalDetail"
                 val args = arrayOf<Any>()
                 if (args.isNotEmpty()) {
                     url = String.format(url, *args)
                 }
-                val request = l(g_2(url, Method.POST))
+                val request = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in params) {
-                    request.c(key, value)
+                    request.add(key, value)
                 }
                 // typeOf keeps generic type arguments, so the ParameterizedType check below can
                 // detect the wrapper type.
                 val responseType: Type = typeOf<WithdrawalDetailsBean>().javaType
                 // Unwrap the response wrapper type, if present, to parse the inner body
                 val actualType: Type = (responseType as? ParameterizedType)
-                    ?.takeIf { it.rawType == pb.d_2::class.java }
+                    ?.takeIf { it.rawType == OkResponse::class.java }
                     ?.actualTypeArguments?.get(0) ?: responseType
                 // The parser is built from the unwrapped type, so it parses the inner body rather
                 // than the wrapper.
-                val parser: rb.b_2<Any> = ResParser(actualType)
+                val parser: Parser<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
                 val await = CollectionSizeUtils.getAwait(
                     request,
-                    (if (actualType != responseType) rb.a_2(parser) else parser) as rb.b_2<WithdrawalDetailsBean>
+                    (if (actualType != responseType) OkResponseParser(parser) else parser) as Parser<WithdrawalDetailsBean>
                 )
                 // await() suspends until the response is parsed. LiveData.value may only be
                 // assigned from the main thread.
@@ -74,28 +77,28 @@ class WithdrawalDetailsViewModel : BaseViewModel() {
             val params = HashMap<String, Any>()
             params["amountType"] = type
             params["page"] = page
-            responseLiveData?.let { liveData ->
+            liveData?.let { liveData ->
                 var url = "api/v1/wallet/transfer/list"
                 val args = arrayOf<Any>()
                 if (args.isNotEmpty()) {
                     url = String.format(url, *args)
                 }
-                val request = l(g_2(url, Method.POST))
+                val request = RxHttpFormParam(FormParam(url, Method.POST))
                 for ((key, value) in params) {
-                    request.c(key, value)
+                    request.add(key, value)
                 }
                 // typeOf keeps generic type arguments, so the ParameterizedType check below can
                 // detect the wrapper type.
                 val responseType: Type = typeOf<WalletTransferBean>().javaType
                 // Unwrap the response wrapper type, if present, to parse the inner body
                 val actualType: Type = (responseType as? ParameterizedType)
-                    ?.takeIf { it.rawType == pb.d_2::class.java }
+                    ?.takeIf { it.rawType == OkResponse::class.java }
                     ?.actualTypeArguments?.get(0) ?: responseType
-                val parser: rb.b_2<Any> = ResParser(actualType)
+                val parser: Parser<Any> = ResParser(actualType)
                 @Suppress("UNCHECKED_CAST")
                 val await = CollectionSizeUtils.getAwait(
                     request,
-                    (if (actualType != responseType) rb.a_2(parser) else parser) as rb.b_2<WalletTransferBean>
+                    (if (actualType != responseType) OkResponseParser(parser) else parser) as Parser<WalletTransferBean>
                 )
                 @Suppress("UNCHECKED_CAST")
                 liveData.value = (await as AwaitImpl<WalletTransferBean>).await()

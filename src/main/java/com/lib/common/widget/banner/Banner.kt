@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lib.common.R
 import com.lib.common.widget.banner.core.BaseBanner
 import com.lib.common.widget.banner.pager.BannerPager
-import bannerfactory.BannerViewFactory
+import com.lib.common.widget.banner.BannerViewFactory
 import java.lang.ref.WeakReference
 
 /**

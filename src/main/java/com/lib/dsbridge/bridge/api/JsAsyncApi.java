@@ -12,8 +12,8 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 
-import com.blankj.utilcode.util.c_2;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.lib.base_module.user.UserBean;
 import com.lib.dsbridge.bridge.wendu.dsbridge.CompletionHandler;
 import com.lib.dsbridge.bridge.wendu.dsbridge.DWebView;
@@ -69,7 +69,7 @@ public class JsAsyncApi {
     @JavascriptInterface
     public void popBack(Object obj, CompletionHandler<String> handler) {
         try {
-            k.a(TAG,"pageFinish" + obj.toString());
+            LogUtils.d(TAG,"pageFinish" + obj);
             if (webView.getContext() instanceof MutableContextWrapper) {
                 Context baseContext =    ((MutableContextWrapper)webView.getContext()).getBaseContext();
                 if (baseContext instanceof WebActivity) {
@@ -107,17 +107,17 @@ public class JsAsyncApi {
         eqHttpParam.setOaid((String) KeyValueStore.get("oaid", ""));
         eqHttpParam.setPlatform("1");
         eqHttpParam.setUser_agent(WebSettings.getDefaultUserAgent(KtxKt.getAppContext()));
-        eqHttpParam.setVersion_name(c_2.d());
+        eqHttpParam.setVersion_name(AppUtils.getAppVersionName());
         eqHttpParam.setX_App_Id("1");
 
         String data = JsonUtil.toJSONString(eqHttpParam);
         boolean showTitle = jsonObject.getBoolean("showTitleBar");//H5传过来的参数
         if(webView != null){
-            if(webView.J != null){
-                ((WebViewListener)webView.J).host.titleBar.setVisibility(showTitle ? View.VISIBLE : View.GONE);//标题栏目显示隐藏
+            if(webView.webViewListener != null){
+                ((WebViewListener)webView.webViewListener).host.titleBar.setVisibility(showTitle ? View.VISIBLE : View.GONE);//标题栏目显示隐藏
             }
         }
-        handler.a(data);
+        handler.complete(data);
     }
 
 
@@ -143,7 +143,7 @@ public class JsAsyncApi {
         JSONObject json = ((JSONObject) obj);
         String key = json.getString("key");
         String value = (String) KeyValueStore.get(key, "");
-        handler.a(value);
+        handler.complete(value);
     }
 
     //调用第三方接口

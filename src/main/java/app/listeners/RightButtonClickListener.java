@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.lib.common.widget.CommonDialog;
+
+/* CommonDialog 按钮：先关闭弹框，再交给调用方设置的监听 */
+public final class RightButtonClickListener implements View.OnClickListener {
+    public final CommonDialog dialog;
+
+    public RightButtonClickListener(CommonDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismissAllowingStateLoss();
+        if (dialog.rightClickListener != null) {
+            dialog.rightClickListener.onClick(view);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.jz.cps.main.model;
+
+/**
+ * 首页轮播图: url is an app route or a web link.
+ */
+public class HomeBannerBean {
+    private int id;
+    private String title;
+    private String imageUrl;
+    private String url;
+
+    public int getId() {
+        return this.id;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
