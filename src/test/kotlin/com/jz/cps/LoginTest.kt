@@ -50,3 +50,24 @@ class LoginTest {
         assertNotNull(mmkv.decodeParcelable("user_token", UserBean::class.java))
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class InviteCodeTest {
+
+    @Test
+    fun firstLoginBindsTheInvitersCodeAndCloses() {
+        val invite = AppRun.smsLogin(AppRun.start(), "13900000078")
+        invite.findViewById<EditText>(R.id.code_input).setText("CPS001")
+        invite.findViewById<TextView>(R.id.copy_text).performClick()
+        AppRun.idleUntil { invite.isFinishing }
+    }
+
+    @Test
+    fun unknownCodeShowsTheBackendMessageAndStays() {
+        val invite = AppRun.smsLogin(AppRun.start(), "13900000079")
+        invite.findViewById<EditText>(R.id.code_input).setText("NOSUCH")
+        invite.findViewById<TextView>(R.id.copy_text).performClick()
+        AppRun.idleUntil { AppRun.toast() != null }
+        assertFalse(invite.isFinishing)
+    }
+}
