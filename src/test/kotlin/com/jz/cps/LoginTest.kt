@@ -21,9 +21,10 @@ class LoginTest {
 
     @Test
     fun smsLoginStoresUserAndOpensMainThenInviteOnFirstLogin() {
-        val main = AppRun.smsLogin(AppRun.start(), "13900000077")
-        assertEquals(MainActivity::class.java, main.javaClass)
-        assertEquals(InviteCodeActivity::class.java, AppRun.next().javaClass)
+        // the invite screen opens over the main screen
+        val invite = AppRun.smsLogin(AppRun.start(), "13900000077")
+        assertEquals(InviteCodeActivity::class.java, invite.javaClass)
+        assertEquals(MainActivity::class.java, AppRun.next().javaClass)
         val user = mmkv.decodeParcelable("user_token", UserBean::class.java)
         assertEquals("13900000077", user!!.mobile)
         assertNotNull(user.accessToken)
