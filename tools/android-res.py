@@ -61,11 +61,14 @@ test_aars = [f for f in aars('test') if f not in main_aars]
 
 # AARs published against the old support library (an Android build runs them through Gradle's
 # Jetifier): their class files are rewritten to the AndroidX names below when unzipped.
-JETIFY_AARS = ('refresh-layout-',)
+JETIFY_AARS = ('refresh-layout-', 'refresh-header-', 'refresh-footer-', 'refresh-drawable-')
 JETIFY = {
     'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
     'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
     'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
+    'android/support/v4/app/FragmentActivity': 'androidx/fragment/app/FragmentActivity',
+    'android/support/v4/app/FragmentManager': 'androidx/fragment/app/FragmentManager',
     'android/support/v4/view/NestedScrollingChild': 'androidx/core/view/NestedScrollingChild',
     'android/support/v4/view/NestedScrollingChildHelper': 'androidx/core/view/NestedScrollingChildHelper',
     'android/support/v4/view/NestedScrollingParent': 'androidx/core/view/NestedScrollingParent',

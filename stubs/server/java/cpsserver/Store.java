@@ -164,7 +164,8 @@ final class Store {
     static String date(long s) { return Instant.ofEpochSecond(s).atZone(ZONE).toLocalDate().toString(); }
     static String mask(String mobile) { return mobile.length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : mobile; }
     static String tail(String no) { return no.length() > 4 ? no.substring(no.length() - 4) : no; }
-    static boolean overlaps(long dayStart, long from, long to) { return (from <= 0 || dayStart + 86399 >= from) && (to <= 0 || dayStart <= to); }
+    // a range ending at a midnight (the next day's start, as the app's time chips send) leaves that day out
+    static boolean overlaps(long dayStart, long from, long to) { return (from <= 0 || dayStart + 86399 >= from) && (to <= 0 || dayStart < to); }
     static boolean within(long t, long from, long to) { return (from <= 0 || t >= from) && (to <= 0 || t <= to); }
 
     // ---- look-ups

@@ -18,6 +18,9 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import rxhttp.RxHttpPlugins
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class CpsApplication : Application() {
 
@@ -39,6 +42,9 @@ class CpsApplication : Application() {
             false
         )
         ImageLoader2.INSTANCE.factory = FrescoImageLoader()
+        // 刷新布局 (BRV PageRefreshLayout) 的默认刷新头和加载脚: 没有它们下拉刷新和上拉加载都不会触发
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         RxHttpPlugins.init(OkHttpClient.Builder().addInterceptor(serverInterceptor).build())
             .setOnParamAssembly { param ->
                 if (!param.url.startsWith("http")) {

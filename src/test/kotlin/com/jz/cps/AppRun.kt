@@ -35,6 +35,8 @@ object AppRun {
     fun launch(oneKey: Boolean = false): Activity {
         server
         UMVerifyHelper.available = oneKey
+        // a fresh process: the screens of earlier tests (never destroyed) stay off the event bus
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         // the app reads its own signature on the main screen
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo()
@@ -104,5 +106,27 @@ object AppRun {
         val dir = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
         File(dir, "$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts
+    }
+
+    /**
+     * The device's media store, which takes the album save's inserts of MIME type image/any (Robolectric's
+     * own fake refuses that type): each insert gets a stream the app writes the image into and reads it back from. Install it with
+     * Robolectric.setupContentProvider(AppRun.Gallery::class.java, MediaStore.AUTHORITY).
+     */
+    class Gallery : android.content.ContentProvider() {
+        val saved = ArrayList<java.io.ByteArrayOutputStream>()
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+            val image = android.net.Uri.withAppendedPath(uri, (saved.size + 1).toString())
+            val out = java.io.ByteArrayOutputStream().also { saved.add(it) }
+            shadowOf(context!!.contentResolver).registerOutputStream(image, out)
+            // the save reads the image back (blankj's save2Album copies it to a file it returns)
+            shadowOf(context!!.contentResolver).registerInputStreamSupplier(image) { java.io.ByteArrayInputStream(out.toByteArray()) }
+            return image
+        }
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 1
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): android.database.Cursor? = null
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
     }
 }

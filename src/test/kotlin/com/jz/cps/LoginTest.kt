@@ -1,5 +1,8 @@
 package com.jz.cps
 
+import android.Manifest
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.jz.cps.login.InviteCodeActivity
@@ -10,6 +13,10 @@ import com.lib.base_module.user.UserBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import cn.bertsir.zbar.QRActivity
+import cn.bertsir.zbar.QrManager
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +67,22 @@ class InviteCodeTest {
         invite.findViewById<EditText>(R.id.code_input).setText("CPS001")
         invite.findViewById<TextView>(R.id.copy_text).performClick()
         AppRun.idleUntil { invite.isFinishing }
+    }
+
+    @Test
+    fun scannedCodeFillsTheInputAndShareSendsOwnCode() {
+        val invite = AppRun.smsLogin(AppRun.start(), "13900000080")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        QrManager.nextScanResult = "https://app.example/invite?rand=CPS002"
+        invite.findViewById<View>(R.id.share_icon).performClick()
+        val scan = shadowOf(invite).nextStartedActivityForResult
+        val qr = Robolectric.buildActivity(QRActivity::class.java, scan.intent).setup().get()
+        shadowOf(invite).receiveResult(scan.intent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
+        assertEquals("CPS002", invite.findViewById<EditText>(R.id.code_input).text.toString())
+        invite.findViewById<View>(R.id.sure_share_tv).performClick()
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val text = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) ?: shared.dataString
+        assertTrue(text!!.contains(mmkv.decodeParcelable("user_token", UserBean::class.java)!!.invitationCode))
     }
 
     @Test

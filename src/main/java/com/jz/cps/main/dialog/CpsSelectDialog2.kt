@@ -586,10 +586,14 @@ class CpsSelectDialog2 : BottomDialog() {
      * dialog as lifecycle owner.
      */
     fun loadPromotionTask(channelId: Int, subType: Int) {
-        viewModel
+        // a late reply for the channel picked before must not overwrite this channel's name
+        taskNameData?.removeObservers(this)
+        taskNameData = viewModel
             ?.promotionTaskName(channelId, subType,detail?.id ?: DEFAULT_VALUE )
-            ?.observe(this, MultiChangeObserver(this, 2))
+        taskNameData?.observe(this, MultiChangeObserver(this, 2))
     }
+
+    private var taskNameData: androidx.lifecycle.LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
