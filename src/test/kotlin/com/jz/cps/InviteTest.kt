@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Parcel
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -33,7 +32,6 @@ import com.lib.base_module.util.MoneyFormat
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +48,7 @@ import java.net.URL
 
 /** Issue 9: my invitation, the team search, the invite poster and the WeChat share, from the user tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WechatSignature::class])
+@Config(shadows = [InviteTest.WechatSignature::class])
 class InviteTest {
 
     /** A user's tap: the app ignores a second tap within 500 ms. */
@@ -110,8 +108,8 @@ class InviteTest {
         assertTrue(rows(invitation.mBind.recyclerView).any { it.contains("138****0002") })
         tap(invitation.mBind.clInviteJob)
         val page = AppRun.next()
-        assertTrue(page.intent.toUri(0), page.intent.toUri(0).contains(android.net.Uri.encode(task["url"].asString)) ||
-            page.intent.toUri(0).contains(task["url"].asString))
+        assertEquals(com.lib.dsbridge.ui.WebActivity::class.java, page.javaClass)
+        assertTrue(page.intent.toUri(0), android.net.Uri.decode(page.intent.toUri(0)).contains(task["url"].asString))
     }
 
     @Test
@@ -215,17 +213,17 @@ class InviteTest {
         bmp.getPixels(px, 0, bmp.width, 0, 0, bmp.width, bmp.height)
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
     }
-}
 
-/**
- * WeChat's own app is not on the test device: the SDK's check that the installed WeChat carries
- * WeChat's signature passes as it does for the genuine app.
- */
-@Implements(className = "com.tencent.mm.opensdk.openapi.WXApiImplComm")
-class WechatSignature {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun validateAppSignatureForPackage(context: Context, pkg: String, check: Boolean) = pkg == "com.tencent.mm"
+    /**
+     * WeChat's own app is not on the test device: the SDK's check that the installed WeChat carries
+     * WeChat's signature passes as it does for the genuine app.
+     */
+    @Implements(className = "com.tencent.mm.opensdk.openapi.WXApiImplComm")
+    class WechatSignature {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun validateAppSignatureForPackage(context: Context, pkg: String, check: Boolean) = pkg == "com.tencent.mm"
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.jz.cps
 
 import android.app.Activity
-import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -87,7 +87,6 @@ class WalletTest {
         // the eye hides the figures and shows them again
         tap(wallet.mBind.ivDisplay)
         assertEquals("****", wallet.mBind.withdrawableMoney.text.toString())
-        Thread.sleep(510)
         tap(wallet.mBind.ivDisplay)
         assertEquals(money(info["balance"].asDouble), wallet.mBind.withdrawableMoney.text.toString())
         assertEquals(backendNumbers(0), numbers(wallet, 0))
@@ -106,6 +105,8 @@ class WalletTest {
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
         AppRun.idleUntil { withdraw.mBind.uitvSubnmit.isEnabled }
+        // the default account: a verified debit card
+        assertEquals("借记卡", withdraw.mBind.tvBank.text.toString())
         assertEquals("确定提现", withdraw.mBind.uitvSubnmit.text.toString())
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -138,7 +139,7 @@ class WalletTest {
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("暂无可提现金额", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.title_text).text.toString())
-        assertEquals(null, org.robolectric.Shadows.shadowOf(withdraw).nextStartedActivity)
+        assertEquals(null, shadowOf(withdraw).nextStartedActivity)
     }
 
     @Test
@@ -150,9 +151,10 @@ class WalletTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_check).let(::tap)
         val details = AppRun.next()
         assertEquals(WithdrawalDetailsActivity::class.java, details.javaClass)
-        val no = numbers(wallet, 0).first()
-        AppRun.idleUntil { AppRun.visibleTexts(details.window.decorView).contains(no) }
-        println(AppRun.show(details, "withdrawal-details"))
+        val first = backend("wallet/withdrawalList", "status" to 0)["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        val detail = backend("wallet/withdrawalDetail", "id" to first["id"].asInt)["data"].asJsonObject
+        val shown = listOf("withdrawalNo", "amount", "account", "nickname", "createAt").map { detail[it].asString }
+        AppRun.idleUntil { AppRun.visibleTexts(details.window.decorView).containsAll(shown) }
     }
 
     @Test
@@ -174,9 +176,9 @@ class WalletTest {
         val rows = dialog.findViewById<RecyclerView>(R.id.rvList)
         fun row(account: JsonObject) = (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { AppRun.visibleTexts(it).contains(account["abbrNo"].asString) }
-        try { AppRun.idleUntil { rows.childCount == accounts.size && row(default).isSelected } } finally {
-            println("ROWS ${(0 until rows.childCount).map { rows.getChildAt(it).let { v -> AppRun.visibleTexts(v) to v.isSelected } }} ${default}")
-            println("MODELS ${(rows.adapter as com.drake.brv.BindingAdapter).models?.map { (it as com.jz.cps.user.model.MyAccountBigBean.MyAccountBean).let { m -> m.abbrNo to m.checked } }}") }
+        // the row's check mark is selected
+        fun checked(account: JsonObject) = (row(account) as android.view.ViewGroup).let { r -> (0 until r.childCount).any { r.getChildAt(it).isSelected } }
+        AppRun.idleUntil { rows.childCount == accounts.size && checked(default) && !checked(other) }
         tap(row(other))
         AppRun.idleUntil { !dialog.isShowing }
         val now = backend("wallet/accountList")["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
