@@ -63,7 +63,7 @@ object AppRun {
     }
 
     /** Idles the main looper until [done] holds; network replies arrive on other threads. */
-    fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 30000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

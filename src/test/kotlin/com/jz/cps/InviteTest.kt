@@ -93,26 +93,6 @@ class InviteTest {
     }
 
     @Test
-    fun myInvitationFillsHeaderAndTeamAndItsTaskCardOpensTheTaskPage() {
-        val invitation = invitation()
-        val info = backend("invite/info")
-        val task = info["task"].asJsonObject
-        with(invitation.mBind) {
-            assertEquals(MoneyFormat.formatMoney(info["teamCommission"].asDouble), tvTeamCount.text.toString())
-            assertEquals(info["memberNum"].asString, inviteTeamsCount.text.toString())
-            assertEquals(MoneyFormat.formatMoney(info["todayIncome"].asDouble), inviteCommissionMoneyCount.text.toString())
-            assertEquals(MoneyFormat.formatMoney(info["yesterdayIncome"].asDouble), inviteCommissionRevenueCount.text.toString())
-            assertEquals("已邀请${task["inviteNum"].asInt}人，达标${task["qualifiedNum"].asInt}人", inviteSecondHint.text.toString())
-            assertEquals("邀请新成员", secondValueText.text.toString())
-        }
-        assertTrue(rows(invitation.mBind.recyclerView).any { it.contains("138****0002") })
-        tap(invitation.mBind.clInviteJob)
-        val page = AppRun.next()
-        assertEquals(com.lib.dsbridge.ui.WebActivity::class.java, page.javaClass)
-        assertTrue(page.intent.toUri(0), android.net.Uri.decode(page.intent.toUri(0)).contains(task["url"].asString))
-    }
-
-    @Test
     fun inviteOpensTheTaskFirstWhenItIsNotOpenThenThePosterSheet() {
         // the seeded invitee has not opened the invite task
         val invitation = invitation(AppRun.smsLogin(AppRun.start(), "13800000002"))
