@@ -93,6 +93,28 @@ class InviteTest {
     }
 
     @Test
+    fun myInvitationFillsHeaderAndTeamAndItsTaskCardOpensTheTaskPage() {
+        val invitation = invitation()
+        val info = backend("invite/info")
+        val task = info["task"].asJsonObject
+        with(invitation.mBind) {
+            assertEquals(MoneyFormat.formatMoney(info["teamCommission"].asDouble), tvTeamCount.text.toString())
+            assertEquals(info["memberNum"].asString, inviteTeamsCount.text.toString())
+            assertEquals(MoneyFormat.formatMoney(info["todayIncome"].asDouble), inviteCommissionMoneyCount.text.toString())
+            assertEquals(MoneyFormat.formatMoney(info["yesterdayIncome"].asDouble), inviteCommissionRevenueCount.text.toString())
+            assertEquals("已邀请${task["inviteNum"].asInt}人，达标${task["qualifiedNum"].asInt}人", inviteSecondHint.text.toString())
+            assertEquals("邀请新成员", secondValueText.text.toString())
+        }
+        // the first row is the backend's first member (other tests of this class add members)
+        val first = backend("invite/list")["list"].asJsonArray[0].asJsonObject
+        assertTrue(rows(invitation.mBind.recyclerView)[0].contains(first["mobile"].asString))
+        tap(invitation.mBind.clInviteJob)
+        val page = AppRun.next()
+        assertEquals(com.lib.dsbridge.ui.WebActivity::class.java, page.javaClass)
+        assertTrue(page.intent.toUri(0), android.net.Uri.decode(page.intent.toUri(0)).contains(task["url"].asString))
+    }
+
+    @Test
     fun inviteOpensTheTaskFirstWhenItIsNotOpenThenThePosterSheet() {
         // the seeded invitee has not opened the invite task
         val invitation = invitation(AppRun.smsLogin(AppRun.start(), "13800000002"))
@@ -119,13 +141,13 @@ class InviteTest {
     @Test
     fun memberRowOpensTheTeamSearchForThatMember() {
         val invitation = invitation()
-        val rv = invitation.mBind.recyclerView
-        tap((0 until rv.childCount).map { rv.getChildAt(it) }.first { AppRun.visibleTexts(it).contains("138****0002") })
+        val mobile = backend("invite/list")["list"].asJsonArray[0].asJsonObject["mobile"].asString
+        tap(invitation.mBind.recyclerView.getChildAt(0))
         val search = AppRun.next() as MyInvitationTeamActivity
-        assertEquals("138****0002", search.mBind.edtUserId.text.toString())
+        assertEquals(mobile, search.mBind.edtUserId.text.toString())
         assertTrue(!search.mBind.edtUserId.isEnabled)
         chip(search, "15日")
-        AppRun.idleUntil { rows(search.mBind.mInvitationRv).any { it.contains("138****0002") } }
+        AppRun.idleUntil { rows(search.mBind.mInvitationRv).any { it.contains(mobile) } }
     }
 
     @Test

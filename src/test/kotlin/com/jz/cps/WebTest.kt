@@ -107,6 +107,7 @@ class WebTest {
         AppRun.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = AppRun.next() as CpsDetailActivity
+        AppRun.idleUntil { detail.mBind.tvTitle.text.isNotEmpty() }
         detail.mBind.btnGet.performClick()
         AppRun.idleUntil { detail.selectDialog?.channelGrid?.childCount ?: 0 > 0 }
         val mount = detail.selectDialog!!
