@@ -29,10 +29,6 @@ public class MMKV {
         return new MMKV(id);
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
     /** the store of the current context (a new one after each initialize) */
     private SharedPreferences prefs() {
         return context.getSharedPreferences(id, Context.MODE_PRIVATE);

@@ -144,8 +144,4 @@ public class AddressPicker extends Dialog {
     public TextView getOkView() {
         return okView;
     }
-
-    public TextView getCancelView() {
-        return cancelView;
-    }
 }

@@ -182,16 +182,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         loadMoreModuleOrNull?.checkDisableLoadMoreIfNotFullPage()
     }
 
-    /** makes list itself the items (null: a new empty list) */
-    open fun setNewInstance(list: MutableList<T>?) {
-        if (list === data) return
-        data = list ?: arrayListOf()
-        loadMoreModuleOrNull?.reset()
-        lastAnimatedPosition = -1
-        notifyDataSetChanged()
-        loadMoreModuleOrNull?.checkDisableLoadMoreIfNotFullPage()
-    }
-
     open fun addData(newData: Collection<T>) {
         if (newData.isEmpty()) return
         data.addAll(newData)
