@@ -37,6 +37,8 @@ object AppRun {
         UMVerifyHelper.available = oneKey
         // a fresh process: the screens of earlier tests (never destroyed) stay off the event bus
         org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // ... and no tap of an earlier test counts as the last one that clickNoRepeat knows
+        Class.forName("com.lib.lib_net.ext.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         val app = RuntimeEnvironment.getApplication()
         // the app reads its own signature on the main screen
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo()

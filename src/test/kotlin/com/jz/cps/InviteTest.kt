@@ -107,7 +107,7 @@ class InviteTest {
         }
         // the first row is the backend's first member (other tests of this class add members)
         val first = backend("invite/list")["list"].asJsonArray[0].asJsonObject
-        assertTrue(rows(invitation.mBind.recyclerView)[0].contains(first["mobile"].asString))
+        AppRun.idleUntil { rows(invitation.mBind.recyclerView)[0].contains(first["mobile"].asString) }
         tap(invitation.mBind.clInviteJob)
         val page = AppRun.next()
         assertEquals(com.lib.dsbridge.ui.WebActivity::class.java, page.javaClass)
@@ -142,6 +142,7 @@ class InviteTest {
     fun memberRowOpensTheTeamSearchForThatMember() {
         val invitation = invitation()
         val mobile = backend("invite/list")["list"].asJsonArray[0].asJsonObject["mobile"].asString
+        AppRun.idleUntil { rows(invitation.mBind.recyclerView)[0].contains(mobile) }
         tap(invitation.mBind.recyclerView.getChildAt(0))
         val search = AppRun.next() as MyInvitationTeamActivity
         assertEquals(mobile, search.mBind.edtUserId.text.toString())

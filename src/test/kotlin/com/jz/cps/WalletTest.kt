@@ -104,10 +104,9 @@ class WalletTest {
         assertTrue("the seeded user has earnings to withdraw", available > 0)
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.isEnabled }
+        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
         // the default account: a verified debit card
         assertEquals("借记卡", withdraw.mBind.tvBank.text.toString())
-        assertEquals("确定提现", withdraw.mBind.uitvSubnmit.text.toString())
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(dialogText().toString(), dialogText().any { it.startsWith("提现¥${money(available)}到") })
@@ -135,7 +134,7 @@ class WalletTest {
         val wallet = fromUserTab(R.id.tv_detail_money, main) as MyWalletActivity
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.isEnabled }
+        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("暂无可提现金额", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.title_text).text.toString())
@@ -170,7 +169,7 @@ class WalletTest {
         val wallet = fromUserTab(R.id.tv_detail_money, main) as MyWalletActivity
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.isEnabled }
+        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
         tap(withdraw.mBind.llTitle)
         val dialog = ShadowDialog.getLatestDialog()
         val rows = dialog.findViewById<RecyclerView>(R.id.rvList)
