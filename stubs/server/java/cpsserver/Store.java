@@ -275,7 +275,7 @@ final class Store {
         u.invitationCode = "C" + Integer.toString(u.id * 37 + 46656, 36).toUpperCase(Locale.ROOT);
         u.createdAt = now();
         seed.users.add(u);
-        message(u.id, 4, "欢迎加入", "欢迎加入短剧推广，挑选一部短剧开始你的第一次推广吧。", "/play/list?kind=1");
+        message(u.id, 4, "欢迎加入", "欢迎加入短剧推广，挑选一部短剧开始你的第一次推广吧。", "biyi://dalnotor/play/list?kind=1");
         return u;
     }
 

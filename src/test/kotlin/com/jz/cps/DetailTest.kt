@@ -196,6 +196,8 @@ class DetailTest {
         val detail = openDetail("闪婚总裁")
         val dialog = openMount(detail, "抖音")
         AppRun.idleUntil { dialog.promotionInput!!.text.isNotEmpty() }
+        // the prefilled name reads dark on the dialog's light row
+        assertTrue(android.graphics.Color.luminance(dialog.promotionInput!!.currentTextColor) < 0.5f)
         dialog.promotionInput!!.setText("")
         val before = taskNames()
         dialog.actionButton!!.performClick()

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jz.cps.login.LoginCodeActivity
 import com.jz.cps.main.CpsDetailActivity
+import com.jz.cps.main.CpsPlayListActivity
 import com.jz.cps.main.MainActivity
 import com.jz.cps.user.AboutUsActivity
 import com.jz.cps.user.CollectActivity
@@ -178,6 +179,11 @@ class UserTest {
         val setting = open(seededUserTab(), R.id.rl_setting)
         tap(setting, R.id.item_update_layout)
         AppRun.idleUntil { anyToast() == "已是最新版本" }
+        // an older installed version: the backend answers the newer one and the update dialog shows it
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        tap(setting, R.id.item_update_layout)
+        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().contains("发现新版本") }
+        ShadowDialog.getLatestDialog().dismiss()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val cached = java.io.File(app.externalCacheDir, "cached.tmp").apply { writeText("x") }
         tap(setting, R.id.item_cache_layout)
@@ -273,6 +279,10 @@ class UserTest {
         assertEquals(first, list.adapter!!.itemCount)
         val system = backend("msg/list")["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }.first { it["category"].asInt == 4 }
         assertEquals(0, system["isNew"].asInt)
+        // a message's link opens its screen: the welcome message's play list
+        val welcome = (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.visibleTexts(it).contains("欢迎加入") }
+        tap(welcome.findViewById(R.id.cl_root))
+        assertEquals(CpsPlayListActivity::class.java, AppRun.next().javaClass)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.jz.cps
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -77,9 +79,12 @@ class WalletTest {
     private fun money(v: Double) = String.format(java.util.Locale.ROOT, "%.2f", v)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // real text measures: the layout a device gives
     fun walletShowsFiguresAndEachTabItsStatus() {
         val wallet = fromUserTab(R.id.tv_detail_money) as MyWalletActivity
         AppRun.idleUntil { numbers(wallet, 0).isNotEmpty() }
+        // the wallet opens at its top: the figures are in view, not scrolled off by the list
+        assertEquals(0, generateSequence(wallet.mBind.vp.parent) { it.parent }.filterIsInstance<NestedScrollView>().first().scrollY)
         val info = backend("wallet/info")["data"].asJsonObject
         assertEquals(money(info["available"].asDouble), wallet.mBind.withdrawableMoneyDetail.text.toString())
         assertEquals(money(info["transfered"].asDouble), wallet.mBind.withdrawedMoney.text.toString())
@@ -104,9 +109,8 @@ class WalletTest {
         assertTrue("the seeded user has earnings to withdraw", available > 0)
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
         // the default account: a verified debit card
-        assertEquals("借记卡", withdraw.mBind.tvBank.text.toString())
+        AppRun.idleUntil { withdraw.mBind.tvBank.text.toString() == "借记卡" }
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(dialogText().toString(), dialogText().any { it.startsWith("提现¥${money(available)}到") })
@@ -134,7 +138,7 @@ class WalletTest {
         val wallet = fromUserTab(R.id.tv_detail_money, main) as MyWalletActivity
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
+        AppRun.idleUntil { withdraw.mBind.tvBank.text.toString() == "借记卡" }
         tap(withdraw.mBind.uitvSubnmit)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("暂无可提现金额", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.title_text).text.toString())
@@ -169,7 +173,7 @@ class WalletTest {
         val wallet = fromUserTab(R.id.tv_detail_money, main) as MyWalletActivity
         tap(wallet.mBind.withdrawTransfer)
         val withdraw = AppRun.next() as WithdrawalActivity
-        AppRun.idleUntil { withdraw.mBind.uitvSubnmit.text.toString() == "确定提现" }
+        AppRun.idleUntil { withdraw.mBind.tvBank.text.toString() == "借记卡" }
         tap(withdraw.mBind.llTitle)
         val dialog = ShadowDialog.getLatestDialog()
         val rows = dialog.findViewById<RecyclerView>(R.id.rvList)

@@ -49,16 +49,9 @@ class SettingActivity :
             startActivity(LogOffAccountActivity1::class.java)
         }
 
-        // One observer for every check; no download link means there is no new version.
-        mViewModel.appVersion.observe(this) { bean ->
-            if (bean != null && bean.download.isNotEmpty()) {
-                update(bean)
-            } else {
-                AppUtils2.showToast("已是最新版本")
-            }
-        }
         mBind.itemUpdateLayout.clickNoRepeat { // 检查更新
             mViewModel.getAppVersion()
+            mViewModel.appVersion.observe(this) { bean -> bean?.let { update(it) } }
         }
 
         mBind.itemCacheLayout.clickNoRepeat { // 清除缓存

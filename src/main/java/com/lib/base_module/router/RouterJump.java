@@ -74,10 +74,6 @@ public class RouterJump {
         if (TextUtils.isEmpty(link)) {
             return;
         }
-        // 站内路由路径 (如 /cps/detail?id=1) 按 biyi 协议分发
-        if (link.startsWith("/")) {
-            link = getRouteURL(link);
-        }
 
         Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
