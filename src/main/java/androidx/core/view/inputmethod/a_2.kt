@@ -69,6 +69,13 @@ class a_2(
         flags: Int,
         opts: Bundle?
     ): Boolean {
+        if ((flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                inputContentInfo.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+        }
         // Requires target to be a View: the committed content goes to the view as a receive-content payload.
         val clip = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
         val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
