@@ -49,6 +49,8 @@ public final class MultiClickListener implements View.OnClickListener {
                     // A null URL reaches this toast too, as does one that fails the pattern. The
                     // scheme is optional, so a bare host can still match.
                     AppUtils2.showToast("打开失败，请检查链接");
+                } else {
+                    FileHelper.open(view.getContext(), materialUrl);
                 }
                 return;
             }
