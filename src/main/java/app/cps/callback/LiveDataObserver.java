@@ -94,8 +94,10 @@ public final class LiveDataObserver implements Observer {
                 // and access token from local storage replace those on the server's userInfo. Both
                 // become null when nothing is stored or kvStore is null.
                 UserBean userBean = (UserBean) (kvStore != null ? kvStore.decodeParcelable("user_token", UserBean.class) : null);
-                userInfoBean.getUserInfo().setFirst(userBean != null ? userBean.isFirst() : null);
-                userInfoBean.getUserInfo().setAccessToken(userBean != null ? userBean.getAccessToken() : null);
+                if (userInfoBean.getUserInfo() != null) {
+                    userInfoBean.getUserInfo().setFirst(userBean != null ? userBean.isFirst() : null);
+                    userInfoBean.getUserInfo().setAccessToken(userBean != null ? userBean.getAccessToken() : null);
+                }
                 UserBean userInfo = userInfoBean.getUserInfo();
                 if (userInfo != null) {
                     MMKV mmkv = AppUtils2.kvStore;
