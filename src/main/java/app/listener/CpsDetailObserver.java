@@ -76,7 +76,7 @@ public final  class CpsDetailObserver implements Observer {
                 if (cpsDetailTipFragment.page == 1) {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
                     if (adapter != null) {
-                        adapter.setList(playListBean.getList());
+                        adapter.setList(playListBean != null ? playListBean.getList() : null);
                     }
                 } else {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;
