@@ -46,7 +46,7 @@ public final  class DeleteRecordClickListener implements View.OnClickListener, O
             if (cpsHistoryListAdapter2.getData().size() == 0) {
                 cpsHistoryListAdapter2.notifyDataSetChanged();
             }
-            cpsHistoryListAdapter2.notifyItemRangeChanged(adapterPosition, cpsHistoryListAdapter2.getData().size() - adapterPosition);
+            cpsHistoryListAdapter2.notifyItemRangeChanged(adapterPosition, cpsHistoryListAdapter2.getData().size() - index);
         }
         AppUtils2.showToast("删除成功");
     }
