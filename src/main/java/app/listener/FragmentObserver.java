@@ -49,10 +49,10 @@ public final class FragmentObserver implements Observer {
                 if (cpsListFragment.searchParams.getPage() == 1) {
                     CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                     if (adapter != null) {
-                        adapter.setList(cpsPromotionListBean.getList());
+                        adapter.setList(cpsPromotionListBean != null ? cpsPromotionListBean.getList() : null);
                     }
                 } else {
-                    List<CpsPromotionBean> list = cpsPromotionListBean.getList();
+                    List<CpsPromotionBean> list = cpsPromotionListBean != null ? cpsPromotionListBean.getList() : null;
                     if (list != null) {
                         CpsHistoryListAdapter2 adapter = cpsListFragment.adapter;
                         if (adapter != null) {
