@@ -110,13 +110,13 @@ public class DownloadStatusChecker {
         if (((DownloadManagerImpl) downloadStatusManager).isDownloading(model)) {
 
 
-            // The branch is chosen by sofar alone. The int casts are used only by the Small
+            // The branch is chosen by sofar and total. The int casts are used only by the Small
             // snapshots.
             final int smallTotal=(int) model.a();
             final int smallSofar=(int) model.h;
             final long total=model.a();
             final long sofar=model.h;
-            SnapshotDispatcher.Holder.INSTANCE.dispatch( sofar > Integer.MAX_VALUE ? isSync ?
+            SnapshotDispatcher.Holder.INSTANCE.dispatch( (sofar > Integer.MAX_VALUE || total > Integer.MAX_VALUE) ? isSync ?
                     new LargeMessageSnapshot.WarnFlowDirectlySnapshot(size, total, sofar) :
                     new LargeMessageSnapshot.WarnMessageSnapshot(size, total, sofar) :
                     isSync ?
