@@ -174,7 +174,7 @@ class CollectionSizeUtils() : PoolStatsListener, ObjectFactory, ValueResolver, C
         }
 
         fun logWarnWithCode(msg: Any?, tag: String?, postCode: Int) {
-            logWarn(msg, null)
+            logWarn(msg, tag)
         }
 
         fun getAsciiBytes(str: String): ByteArray {
@@ -419,8 +419,8 @@ class CollectionSizeUtils() : PoolStatsListener, ObjectFactory, ValueResolver, C
             return when {
                 attrFromStyleOrTheme != null -> {
                     var typeface: Typeface? = null
-                    // Only the theme-attribute path resolves a font; a null attribute throws
-                    // IllegalArgumentException below.
+                    // This path resolves the font through the theme attribute; with neither an
+                    // attribute nor a resource ID, IllegalArgumentException is thrown below.
                     val ta = dialog.windowContext.theme.obtainStyledAttributes(
                         intArrayOf(requireNotNull(attrFromStyleOrTheme))
                     )
@@ -445,6 +445,7 @@ class CollectionSizeUtils() : PoolStatsListener, ObjectFactory, ValueResolver, C
                     }
                     typeface
                 }
+                resourceId != null -> ResourcesCompat.getFont(dialog.windowContext, resourceId)
                 else -> throw IllegalArgumentException("font: You must specify a resource ID or literal value")
             }
         }
