@@ -106,7 +106,7 @@ object CollectionSizeUtilsInternals {
                 Channel.BUFFERED -> ArrayChannel(
                     if (onBufferOverflow == BufferOverflow.SUSPEND) Channel.CHANNEL_DEFAULT_CAPACITY else 1,
                     onBufferOverflow,
-                    null
+                    onUndeliveredElement
                 )
                 Channel.CONFLATED -> {
                     // A conflated channel already drops old values, so it cannot take another
@@ -114,24 +114,24 @@ object CollectionSizeUtilsInternals {
                     require(onBufferOverflow == BufferOverflow.SUSPEND) {
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                     }
-                    ConflatedChannel(null)
+                    ConflatedChannel(onUndeliveredElement)
                 }
                 Channel.RENDEZVOUS -> {
                     // A rendezvous has no buffer to drop from, so a dropping policy turns it into
                     // a one-slot array channel.
-                    if (onBufferOverflow == BufferOverflow.SUSPEND) RendezvousChannel(null)
-                    else ArrayChannel(1, onBufferOverflow, null)
+                    if (onBufferOverflow == BufferOverflow.SUSPEND) RendezvousChannel(onUndeliveredElement)
+                    else ArrayChannel(1, onBufferOverflow, onUndeliveredElement)
                 }
-                Channel.UNLIMITED -> LinkedListChannel(null)
+                Channel.UNLIMITED -> LinkedListChannel(onUndeliveredElement)
                 else -> {
                     // One slot that drops the oldest value behaves exactly like a conflated
                     // channel.
                     if (capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST)
-                        ConflatedChannel(null) else
+                        ConflatedChannel(onUndeliveredElement) else
                         ArrayChannel(
                             capacity,
                             onBufferOverflow,
-                            null
+                            onUndeliveredElement
                         )
                 }
             }
@@ -141,7 +141,7 @@ object CollectionSizeUtilsInternals {
         }
 
         fun cancelJob(context: CoroutineContext, cause: CancellationException? = null) {
-            (context[Job.Key] as? Job)?.cancel()
+            (context[Job.Key] as? Job)?.cancel(cause)
         }
 
         fun <E> ReceiveChannel<E>.cancelConsumed(cause: Throwable?) =
