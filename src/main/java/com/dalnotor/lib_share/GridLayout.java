@@ -59,7 +59,7 @@ public class GridLayout extends LinearLayout {
 
             //垂直网格线
             for (int i = 1; i < Math.min(childCount, columns); i++) {
-                View child = getChildAt(i);
+                View child = getChildAt(i - 1);
                 int left = child.getRight();
                 int top = 0;
                 int right = left + horizontalSpacing;
@@ -140,7 +140,7 @@ public class GridLayout extends LinearLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = heightMeasureSpec;
+        int height = MeasureSpec.getSize(heightMeasureSpec);
         if (width > 0) {
             int childMeasureWidth = width - getPaddingLeft() - getPaddingRight();
             int columns = this.columns > 0 ? this.columns : 1;
