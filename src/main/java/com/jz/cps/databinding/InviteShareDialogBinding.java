@@ -63,7 +63,7 @@ public final class InviteShareDialogBinding implements ViewBinding {
     // Any failed lookup jumps past the return to the throw. At that point id holds the id that was
     // not found.
     missingId: {
-      id = R.id.content;
+      id = R.id.item;
       ConstraintLayout item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
