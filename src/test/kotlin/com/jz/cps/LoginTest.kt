@@ -73,12 +73,17 @@ class InviteCodeTest {
     fun scannedCodeFillsTheInputAndShareSendsOwnCode() {
         val invite = AppRun.smsLogin(AppRun.start(), "13900000080")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        QrManager.nextScanResult = "https://app.example/invite?rand=CPS002"
-        invite.findViewById<View>(R.id.share_icon).performClick()
-        val scan = shadowOf(invite).nextStartedActivityForResult
-        val qr = Robolectric.buildActivity(QRActivity::class.java, scan.intent).setup().get()
-        shadowOf(invite).receiveResult(scan.intent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
-        assertEquals("CPS002", invite.findViewById<EditText>(R.id.code_input).text.toString())
+        fun scan(text: String): String {
+            QrManager.nextScanResult = text
+            invite.findViewById<View>(R.id.share_icon).performClick()
+            val scan = shadowOf(invite).nextStartedActivityForResult
+            val qr = Robolectric.buildActivity(QRActivity::class.java, scan.intent).setup().get()
+            shadowOf(invite).receiveResult(scan.intent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
+            return invite.findViewById<EditText>(R.id.code_input).text.toString()
+        }
+        assertEquals("CPS002", scan("https://app.example/invite?rand=CPS002"))
+        // a plain code, with no rand parameter, is taken as it is
+        assertEquals("CPS003", scan("CPS003"))
         invite.findViewById<View>(R.id.sure_share_tv).performClick()
         val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val text = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) ?: shared.dataString

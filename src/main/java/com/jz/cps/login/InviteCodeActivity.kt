@@ -124,7 +124,7 @@ class InviteCodeActivity : BaseActivity<LoginViewModel, ActivityInviteCodeBindin
                     try {
                         // getQueryParameter throws for opaque URIs such as "scheme:text"; in that
                         // case the whole scanned text becomes the code.
-                        Uri.parse(url).getQueryParameter("rand").toString()
+                        Uri.parse(url).getQueryParameter("rand") ?: url
                     } catch (e: Exception) {
                         url
                     }
