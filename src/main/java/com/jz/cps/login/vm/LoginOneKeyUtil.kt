@@ -91,6 +91,9 @@ object LoginOneKeyUtil {
                    CollectionSizeUtils.logVerbose("getResultWithToken-> it:$it", "LoginOneKeyUtil")
                    AppUtils2.kvStore?.encode("user_token", it)
 
+               }.onFailure {
+                   it.printStackTrace()
+                   fallbackToLoginCode()
                }
            }
         }
