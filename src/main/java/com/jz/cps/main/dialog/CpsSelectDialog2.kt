@@ -211,7 +211,7 @@ class CpsSelectDialog2 : BottomDialog() {
 
     fun selectChannel(item: PlayChannel) {
         detail?.channel!!.forEach { channel ->
-            item.checked = item.id == channel.id
+            channel.checked = item.id == channel.id
         }
         // Default layout for channels 1, 2 and 4; channel 3 swaps these two rows below.
         detailRowA?.visibility = View.VISIBLE
@@ -446,7 +446,7 @@ class CpsSelectDialog2 : BottomDialog() {
             optionBRow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(72F), 150f))
             optionBRow?.setBackgroundResource(R.drawable.ic_option_bg1)
             optionARow?.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(56F), 185f))
-            optionARow?.setBackgroundResource(2131165344)
+            optionARow?.setBackgroundResource(R.drawable.ic_option_bg)
 
             privateLabelBView?.setTextColor(Color.parseColor("#FFFFFF"))
             commissionBView?.setTextColor(Color.parseColor("#FFFFFF"))
