@@ -48,6 +48,8 @@ class HomeHeadHotView @JvmOverloads constructor(
         // below still run.
         if (mutableList.isNullOrEmpty()) {
             visibility = View.GONE
+        } else {
+            visibility = View.VISIBLE
         }
         imgTag?.setImageResource(R.drawable.ic_hot)
         view_title?.text = "热门短剧"
