@@ -27,7 +27,7 @@ public class SearchHotAdapter extends RecyclerView.Adapter {
     public List<SearchHotItemBean> items;
 
     public SearchHotAdapter(Context context, List<SearchHotItemBean> items) {
-        this.items = null;
+        this.items = items;
         this.context = context;
     }
 
