@@ -2,11 +2,6 @@ package com.jz.cps
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.net.Uri
-import java.io.ByteArrayOutputStream
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -247,7 +242,7 @@ class UserTest {
 
         val wechat = open(setting, R.id.item_notice_layout)
         assertEquals(WechatServiceActivity::class.java, wechat.javaClass)
-        val gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        val gallery = Robolectric.setupContentProvider(AppRun.Gallery::class.java, MediaStore.AUTHORITY)
         tap(wechat, R.id.tv_save)
         assertEquals("保存成功", AppRun.toast())
         assertTrue(gallery.saved.single().size() > 0)
@@ -401,24 +396,6 @@ class UserTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
-    }
-
-    /**
-     * The device's media store, which takes the album save's inserts of MIME type image/any (Robolectric's own
-     * fake refuses that type): each insert gets a stream the app writes the image into.
-     */
-    class Gallery : ContentProvider() {
-        val saved = ArrayList<ByteArrayOutputStream>()
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val image = Uri.withAppendedPath(uri, (saved.size + 1).toString())
-            saved.add(ByteArrayOutputStream().also { shadowOf(context!!.contentResolver).registerOutputStream(image, it) })
-            return image
-        }
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     }
 
     private fun dialogTextsOrEmpty(): List<String> =

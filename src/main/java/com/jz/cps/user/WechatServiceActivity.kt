@@ -27,9 +27,13 @@ class WechatServiceActivity :
             // Hidden during capture so the button is left out of the image if it sits inside
             // constraintLayout. It is restored right after.
             mBind.tvTitle.setVisibility(View.GONE)
-            ImageUtils.save2Album(ImageUtils.view2Bitmap(mBind.constraintLayout), Bitmap.CompressFormat.PNG)
+            val saved = ImageUtils.save2Album(ImageUtils.view2Bitmap(mBind.constraintLayout), Bitmap.CompressFormat.PNG)
             mBind.tvTitle.setVisibility(View.VISIBLE)
-            AppUtils2.showToast("保存成功")
+            if (saved != null) {
+                AppUtils2.showToast("保存成功")
+            } else {
+                AppUtils2.showToast("保存失败")
+            }
         }
     }
 
