@@ -128,6 +128,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
+    /** positions of the checked rows, in the order they were checked */
+    val checkedPosition: List<Int> get() = checkedPositions
+
     /** models of the checked rows, in the order they were checked */
     fun <M> getCheckedModels(): List<M> = checkedPositions.mapTo(ArrayList()) { getModel<M>(it) }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -66,11 +67,13 @@ class ChooseAccountDialog(context: Context) : BottomSheetDialog(context) {
             addType<MyAccountBigBean.MyAccountBean>(R.layout.item_choose_account)
             onClick(R.id.ll_item) {
                 val item = getModel<MyAccountBigBean.MyAccountBean>()
+                val position = layoutPosition
+                val previous = checkedPosition.toList()
 
                 // 标记为默认账户
                 KeyValueStore.scope().launch {
-                    // A failed request is swallowed, so the dialog stays open and the listener is
-                    // not called.
+                    // A failed request restores the previous check and shows the error, so the
+                    // dialog stays open and the listener is not called.
                     kotlin.runCatching {
                         RxHttp.postForm("api/v1/wallet/account/default")
                             .addAll(hashMapOf("cardId" to item.id))
@@ -79,12 +82,16 @@ class ChooseAccountDialog(context: Context) : BottomSheetDialog(context) {
                     }.onSuccess {
                         dismiss()
                         accountChangeListener?.onAccountChanged()
+                    }.onFailure { e ->
+                        setChecked(position, false)
+                        previous.forEach { setChecked(it, true) }
+                        ToastUtils.showShort(e.message)
                     }
                 }
 
-                // The row is checked at once, before the server replies, and stays checked if the
-                // request fails.
-                setChecked(layoutPosition, true)
+                // The row is checked at once, before the server replies, and is unchecked again if
+                // the request fails.
+                setChecked(position, true)
             }
             onChecked { position, checked, isAll ->
                 val item = getModel<MyAccountBigBean.MyAccountBean>(position)
