@@ -130,7 +130,7 @@ class MyWalletViewModel : BaseViewModel() {
                         } else {
                             drawLayout?.finishLoadMoreWithNoMoreData()
                         }
-                    }
+                    } ?: drawLayout?.finishLoadMoreWithNoMoreData()
             }
             onError = { drawLayout?.finishLoadMore() }
             loadingType = 0
@@ -176,9 +176,9 @@ class MyWalletViewModel : BaseViewModel() {
                             }
                         }
                     }
-                    // Runs only when the response list is non-null, even if that list is empty.
-                    drawLayout?.finishRefresh()
                 }
+                // Runs whether the response list is null, empty or not.
+                drawLayout?.finishRefresh()
             }
             onError = { drawLayout?.finishRefresh() }
             loadingType = 0
