@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.lib.lib_net.base.BaseDbFragment
 import com.lib.lib_net.base.BaseViewModel
 import com.lib.base_module.event.PickImageEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util3.CollectionSizeUtils
@@ -31,6 +32,13 @@ abstract class BaseFragment<VM: BaseViewModel,DB:ViewDataBinding> :BaseDbFragmen
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
