@@ -104,7 +104,7 @@ public class RouterJump {
                 uriRequest.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 Router.startUri(uriRequest);
             }
-        } else if (scheme.equals(RouteConstants.SCHEME_XC_H5_HTTP) || scheme.equals(RouteConstants.SCHEME_XC_H5_HTTPS)) {
+        } else if (TextUtils.equals(scheme, RouteConstants.SCHEME_XC_H5_HTTP) || TextUtils.equals(scheme, RouteConstants.SCHEME_XC_H5_HTTPS)) {
             toWeb(context, link);
         }
     }
