@@ -18,7 +18,9 @@ class CustomToolBar2:FrameLayout {
     private lateinit var  toolBar:Toolbar
     private lateinit var  toolBarTitle:AppCompatTextView
     private lateinit var  toolbarBack:AppCompatImageView
-    constructor(context: Context): super(context)
+    constructor(context: Context): super(context){
+        init(context,null)
+    }
 
     constructor(context: Context, attrs: AttributeSet):super(context,attrs){
         init(context,attrs)
