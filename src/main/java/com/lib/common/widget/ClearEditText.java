@@ -20,7 +20,7 @@ public class ClearEditText extends androidx.appcompat.widget.AppCompatEditText {
     }
 
     public ClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
