@@ -114,7 +114,7 @@ public class JsAsyncApi {
         boolean showTitle = jsonObject.getBoolean("showTitleBar");//H5传过来的参数
         if(webView != null){
             if(webView.webViewListener != null){
-                ((WebViewListener)webView.webViewListener).host.titleBar.setVisibility(showTitle ? View.VISIBLE : View.GONE);//标题栏目显示隐藏
+                webView.post(() -> ((WebViewListener)webView.webViewListener).host.titleBar.setVisibility(showTitle ? View.VISIBLE : View.GONE));//标题栏目显示隐藏
             }
         }
         handler.complete(data);
