@@ -39,7 +39,7 @@ public class ImageLoader2 {
             final FrescoImageLoader pipelineFactory = (FrescoImageLoader) factory;
             if (!TextUtils.isEmpty(url)) {
                 Uri uri = Uri.parse(url);
-                if (!UriUtil.isNetworkUri(uri) && !url.startsWith("file://")) {
+                if (!UriUtil.isNetworkUri(uri) && !url.startsWith("file://") && TextUtils.isEmpty(uri.getScheme())) {
                     uri = new Uri.Builder()
                             .scheme("file")
                             .path(url)
