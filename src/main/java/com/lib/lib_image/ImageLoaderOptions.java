@@ -85,7 +85,7 @@ public class ImageLoaderOptions {
                         .append(resId).toString());
             } else if (!TextUtils.isEmpty(url) && url.startsWith("asset://")) {
                 uri = Uri.parse(url);
-            } else if (!TextUtils.isEmpty(url) && !url.contains("http")) {
+            } else if (!TextUtils.isEmpty(url) && !url.contains("://")) {
                 uri = Uri.parse(new StringBuilder().append("file://").append(url).toString());
             } else if (url != null) {
                 uri = Uri.parse(url);
@@ -196,8 +196,10 @@ public class ImageLoaderOptions {
                     controller = draweeControllerBuilder.build();
                 }
                 draweeHolder.setController(controller);
-                // A listener is added on every call, including when the holder is reused.
-                imageView.addOnAttachStateChangeListener(pipelineFactory.new AttachStateListener(draweeHolder));
+                // A listener is added only when the holder is first created; a reused holder keeps its listener.
+                if (imageView.getTag(tagId) == null) {
+                    imageView.addOnAttachStateChangeListener(pipelineFactory.new AttachStateListener(draweeHolder));
+                }
                 // The listener only sees future attach events, so a view that is already attached
                 // is handled here.
                 if (ViewCompat.isAttachedToWindow(imageView)) {
