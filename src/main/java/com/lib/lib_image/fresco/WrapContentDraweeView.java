@@ -59,7 +59,17 @@ public class WrapContentDraweeView extends SimpleDraweeView {
     @Override
     public void setImageURI(Uri uri, @Nullable Object callerContext) {
         PipelineDraweeControllerBuilder controllerBuilder = (PipelineDraweeControllerBuilder) this.getControllerBuilder();
-        controllerBuilder.setControllerListener(this.controllerListener);
+        controllerBuilder.setControllerListener(this.controllerListener != null ? this.controllerListener : new BaseControllerListener<ImageInfo>() {
+            @Override
+            public void onIntermediateImageSet(String id, @Nullable ImageInfo imageInfo) {
+                controllerListener.onIntermediateImageSet(id, imageInfo);
+            }
+
+            @Override
+            public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
+                controllerListener.onFinalImageSet(id, imageInfo, anim);
+            }
+        });
         controllerBuilder.setCallerContext(callerContext);
         controllerBuilder.setUri(uri);
         controllerBuilder.setOldController(this.getController());
