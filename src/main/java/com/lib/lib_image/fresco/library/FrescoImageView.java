@@ -258,8 +258,8 @@ public class FrescoImageView extends SimpleDraweeView implements FrescoControlle
         roundingParams.setBorderColor(-65536);
         Resources resources = getResources();
         GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(resources);
+        roundingParams.setCornersRadii(width, width, width, width);
         builder.setRoundingParams(roundingParams);
-        builder.setRoundingParams(RoundingParams.fromCornersRadii(width, width, width, width));
         builder.setFadeDuration(1000);
         GenericDraweeHierarchy hierarchy = builder.build();
         this.setHierarchy(hierarchy);
