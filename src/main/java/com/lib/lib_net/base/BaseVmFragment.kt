@@ -72,7 +72,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseInitFragment() {
             }
             showEmpty.observe(viewLifecycleOwner) { onRequestEmpty(it) }
             showError.observe(viewLifecycleOwner) { onRequestError(it) }
-            showSuccess.observe(viewLifecycleOwner) { onRequestSuccess() }
+            showSuccess.observe(viewLifecycleOwner) { /* 请求结果的观察者已在 onViewCreated 中注册 */ }
         }
     }
 
