@@ -76,6 +76,7 @@ public class HttpRequester {
                     String responseBody = response.body().string();
                     callback.onSuccess(responseBody);
                 } else {
+                    response.close();
                     callback.onSuccess(response.message());
                 }
             }
