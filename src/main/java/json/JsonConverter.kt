@@ -25,7 +25,7 @@ internal fun JsonElement?.toJavaValue(): Any? {
             // A value stays Double or Long only if it prints back exactly as the source. Otherwise
             // BigDecimal or BigInteger keeps every digit, e.g. "1.10" prints as "1.1", so it
             // becomes BigDecimal.
-            if (source.contains(".")) {
+            if (source.contains(".") || source.contains("e", ignoreCase = true)) {
               val e = it.toDouble()
               if (e.toString() == source) e else BigDecimal(source)
 
