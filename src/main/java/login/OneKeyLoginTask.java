@@ -69,7 +69,7 @@ public final class OneKeyLoginTask implements Runnable {
                         }
 
                         int portraitSize = DensityUtil.pxToDp(holder.context,
-                                holder.context.getApplicationContext().getResources().getDisplayMetrics().heightPixels);
+                                holder.context.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                         int landscapeSize = DensityUtil.pxToDp(holder.context,
                                 holder.context.getApplicationContext().getResources().getDisplayMetrics().heightPixels);
                         // The display rotation is only the default. A recognised requested
