@@ -106,7 +106,7 @@ public final class OneKeyLoginTask implements Runnable {
                         // Integer arithmetic truncates here. A dialogWidth of 400 gives (320 - 50)
                         // / 10 = 27, and 50 gives -10 / 10 = -1.
                         int scaledOffset = ((int) (holder.dialogWidth * 0.8F) - 50) / 10;
-                        holder.umVerifyHelper.setUIClickListener(new app.bottomsheet.a_2(holder, 6));
+                        holder.umVerifyHelper.setUIClickListener(new app.bottomsheet.AuthPageClickListener(holder, 6));
                         UMVerifyHelper viewHelper = holder.umVerifyHelper;
                         UMAuthRegisterViewConfig.Builder viewBuilder = new UMAuthRegisterViewConfig.Builder();
                         TextView switchView = new TextView(holder.context);

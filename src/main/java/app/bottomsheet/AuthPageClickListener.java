@@ -10,11 +10,11 @@ import app.util3.CollectionSizeUtils;
  * One listener class for several screens; kind picks the branch and target is cast to what that
  * branch expects (kind 6: the one-key login holder, app.onekey.VerifyHelperHolder).
  */
-public final class a_2 implements UMAuthUIControlClickListener {
+public final class AuthPageClickListener implements UMAuthUIControlClickListener {
     public final Object target;
     public final int kind;
 
-    public a_2(Object target, int kind) {
+    public AuthPageClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
