@@ -25,7 +25,7 @@ import com.lib.base_module.baseUI.BaseFragment
 import app.listener.FragmentClickHandler
 import app.listener.FragmentObserver
 import app.util.AppUtils2
-import androidx.core.view.inputmethod.a_2
+import androidx.core.view.inputmethod.MultiAdapterListener
 import com.lib.lib_net.ext.clickNoRepeat
 import com.lib.base_module.util.MoneyFormat
 
@@ -179,7 +179,7 @@ class DataFragment : BaseFragment<DataViewModel, FragmentDataBinding>() {
             )
         ))
         // Moves the checked tab, sets startTime/endTime and reloads.
-        timeAdapter.setOnItemClickListener(a_2(this, 0))
+        timeAdapter.setOnItemClickListener(MultiAdapterListener(this, 0))
 
         dataAdapter?.loadMoreModule?.setOnLoadMoreListener {
             // The success observer advances page (and queryParams) after a full page.

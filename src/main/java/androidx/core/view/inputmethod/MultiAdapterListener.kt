@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 // Shared callback holder; the action it runs depends on the type of target and on mode.
-class a_2(
+class MultiAdapterListener(
     private val target: Any,
     private val mode: Int
 ) : OnLoadMoreListener, OnItemClickListener, InputConnectionCompat.OnCommitContentListener {
