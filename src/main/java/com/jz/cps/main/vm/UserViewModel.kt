@@ -44,7 +44,7 @@ class UserViewModel : BaseViewModel() {
                 val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 val parser: Parser<Any> = ResParser(actualType)
                 // UserInfoBean is not parameterized, so actualType equals type and the ResParser
-                // is used directly without the ka.a_2 layer.
+                // is used directly without the OkResponseParser layer.
                 val actualParser: Parser<*> = if (actualType != type) OkResponseParser(parser) else parser
                 @Suppress("UNCHECKED_CAST")
                 liveData.value = AwaitImpl(RxHttpJsonParam(JsonParam(url, Method.POST)), actualParser as Parser<UserInfoBean>)

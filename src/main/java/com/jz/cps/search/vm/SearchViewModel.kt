@@ -44,7 +44,7 @@ class SearchViewModel : BaseViewModel() {
                 // 响应类型为包装类型时取其泛型参数解析
                 val type = typeOf<PlayListBean>().javaType
                 // PlayListBean is not generic, so its javaType is a plain Class: actualType equals
-                // type and the bare ResParser is used without the a_2 wrapper.
+                // type and the bare ResParser is used without the OkResponseParser wrapper.
                 val actualType = (if (type is ParameterizedType && type.rawType == OkResponse::class.java) type.actualTypeArguments[0] else null) ?: type
                 val parser = ResParser<Any>(actualType)
                 @Suppress("UNCHECKED_CAST")
