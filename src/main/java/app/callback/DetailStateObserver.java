@@ -19,36 +19,36 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * $kind 0 and 1 ignore the delivered value. Other kinds expect a CpsHistoryDetailActivity and a
+ * kind 0 and 1 ignore the delivered value. Other kinds expect a CpsHistoryDetailActivity and a
  * CpsPromotionDetailListBean.
  */
 public final class DetailStateObserver implements Observer {
-    public final int $kind;
-    public final Object $this_done;
+    public final int kind;
+    public final Object target;
 
     public DetailStateObserver(BaseActivity baseActivity, int i) {
-        this.$kind = i;
-        this.$this_done = baseActivity;
+        this.kind = i;
+        this.target = baseActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
-                CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
+                CpsDetailActivity activity = (CpsDetailActivity) this.target;
                 AppUtils2.showToast("取消收藏");
                 ((ActivityCpsDetailBinding) activity.getMBind()).ivCollect.setSelected(false);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("收藏");
                 return;
             }
             case 1: {
-                TaobaoVideoActivity activity = (TaobaoVideoActivity) this.$this_done;
+                TaobaoVideoActivity activity = (TaobaoVideoActivity) this.target;
                 AppUtils2.showToast("淘宝挂载成功！");
                 activity.finish();
                 return;
             }
             default: {
-                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.$this_done;
+                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.target;
                 CpsPromotionDetailListBean bean = (CpsPromotionDetailListBean) obj;
                 // Page 1 sets the total income label and replaces the list. Later pages append,
                 // and only a non-null list.

@@ -18,30 +18,30 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * $kind 0 expects a CpsDetailActivity and ignores the value. Any other kind expects a
+ * kind 0 expects a CpsDetailActivity and ignores the value. Any other kind expects a
  * DataHistoryDetailActivity and a CpsPromotionDetailListBean.
  */
 public final class FavoriteObserver implements Observer {
-    public final int $kind;
-    public final Object $this_done;
+    public final int kind;
+    public final Object target;
 
     public FavoriteObserver(BaseActivity baseActivity, int i) {
-        this.$kind = i;
-        this.$this_done = baseActivity;
+        this.kind = i;
+        this.target = baseActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
-                CpsDetailActivity activity = (CpsDetailActivity) this.$this_done;
+                CpsDetailActivity activity = (CpsDetailActivity) this.target;
                 AppUtils2.showToast("收藏成功");
                 ((ActivityCpsDetailBinding) activity.getMBind()).ivCollect.setSelected(true);
                 ((ActivityCpsDetailBinding) activity.getMBind()).tvCollect.setText("已收藏");
                 return;
             }
             default: {
-                DataHistoryDetailActivity activity = (DataHistoryDetailActivity) this.$this_done;
+                DataHistoryDetailActivity activity = (DataHistoryDetailActivity) this.target;
                 CpsPromotionDetailListBean bean = (CpsPromotionDetailListBean) obj;
                 // The page is checked before it is incremented below. Page 1 sets the total income
                 // label and replaces the list; later pages append.

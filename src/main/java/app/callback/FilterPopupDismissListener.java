@@ -14,24 +14,24 @@ import com.lib.base_module.baseUI.BaseActivity;
  * DataHistoryDetailActivity.
  */
 public final class FilterPopupDismissListener implements PopupWindow.OnDismissListener {
-    public final int $kind;
-    public final Object $this_done;
+    public final int kind;
+    public final Object target;
 
     public FilterPopupDismissListener(BaseActivity baseActivity, int i) {
-        this.$kind = i;
-        this.$this_done = baseActivity;
+        this.kind = i;
+        this.target = baseActivity;
     }
 
     @Override
     public final void onDismiss() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
-                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.$this_done;
+                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.target;
                 ((ActivityCpsHistoryDetailBinding) activity.getMBind()).tvFilter.setText("筛选");
                 return;
             }
             default: {
-                DataHistoryDetailActivity activity = (DataHistoryDetailActivity) this.$this_done;
+                DataHistoryDetailActivity activity = (DataHistoryDetailActivity) this.target;
                 ((ActivityDataHistoryDetailBinding) activity.getMBind()).tvFilter.setText("筛选");
                 return;
             }

@@ -7,10 +7,10 @@ import com.lib.lib_image.ImageLoader2;
 import app.image.ImageCallback;
 
 public final class ImageLoadClickListener implements View.OnClickListener {
-    public final CpsDetailActivity $activity;
+    public final CpsDetailActivity activity;
 
     public ImageLoadClickListener(CpsDetailActivity cpsDetailActivity) {
-        this.$activity = cpsDetailActivity;
+        this.activity = cpsDetailActivity;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ImageLoadClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CpsDetailActivity activity = this.$activity;
+        CpsDetailActivity activity = this.activity;
         ImageLoader2.INSTANCE.loadBitmap(activity, activity.getDetailBean().getImageUrl(), new ImageCallback());
     }
 }

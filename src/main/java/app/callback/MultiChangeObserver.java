@@ -28,24 +28,24 @@ import java.util.Objects;
 import com.drake.brv.utils.RecyclerUtilsKt;
 
 /**
- * Observer shared by several screens. $kind selects the branch and the types expected for both
- * $target and the delivered value.
+ * Observer shared by several screens. kind selects the branch and the types expected for both
+ * target and the delivered value.
  */
 public final class MultiChangeObserver implements Observer {
-    public final int $kind;
-    public final Object $target;
+    public final int kind;
+    public final Object target;
 
     public MultiChangeObserver(Object obj, int i) {
-        this.$kind = i;
-        this.$target = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void onChanged(Object obj) {
         List<PlayDetailBean> list = null;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0: {
-                CpsDetailActivity activity = (CpsDetailActivity) this.$target;
+                CpsDetailActivity activity = (CpsDetailActivity) this.target;
                 PlayListBean bean = (PlayListBean) obj;
                 // Only a non-null list of size 0 counts as empty. A null bean or null list takes
                 // the f() branch instead.
@@ -93,7 +93,7 @@ public final class MultiChangeObserver implements Observer {
                 return;
             }
             case 1: {
-                CpsSearchActivity activity = (CpsSearchActivity) this.$target;
+                CpsSearchActivity activity = (CpsSearchActivity) this.target;
                 DataChannelListBean bean = (DataChannelListBean) obj;
                 RecyclerView rvChannel = ((ActivityCpsSearchBinding) activity.getMBind()).rvChannel;
                 // The data is set before the checked position is applied, so the index refers to
@@ -129,7 +129,7 @@ public final class MultiChangeObserver implements Observer {
                 return;
             }
             case 2: {
-                CpsSelectDialog2 dialog = (CpsSelectDialog2) this.$target;
+                CpsSelectDialog2 dialog = (CpsSelectDialog2) this.target;
                 CpsTaskNameBean bean = (CpsTaskNameBean) obj;
                 // Both inputs get the same task name. Either may be null and is then skipped.
                 EditText taskNameInput = dialog.getPromotionInput();
@@ -145,7 +145,7 @@ public final class MultiChangeObserver implements Observer {
             case 3: {
                 // This follows the same flow as kind 0, applied to the fragment's adapter and
                 // page.
-                CpsDetailSourceFragment fragment = (CpsDetailSourceFragment) this.$target;
+                CpsDetailSourceFragment fragment = (CpsDetailSourceFragment) this.target;
                 PlayListBean bean = (PlayListBean) obj;
                 boolean empty = false;
                 if (bean != null) {
@@ -184,7 +184,7 @@ public final class MultiChangeObserver implements Observer {
                 return;
             }
             default: {
-                HomeFragment fragment = (HomeFragment) this.$target;
+                HomeFragment fragment = (HomeFragment) this.target;
                 HomeParameterBingBean bean = (HomeParameterBingBean) obj;
                 // Every parameter in the list is reset to 0 (its first option) in the home filter.
                 for (HomeParameterBingBean.HomeParameterBean param : bean.getList()) {

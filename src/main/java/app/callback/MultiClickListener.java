@@ -23,26 +23,26 @@ import com.lib.base_module.util.MoneyFormat;
 import app.history.ClearHistoryListener;
 
 /**
- * One click listener shared by several screens. $kind picks the branch and fixes the type $target
+ * One click listener shared by several screens. kind picks the branch and fixes the type target
  * must have. A wrong type shows up as a ClassCastException on click, not at construction.
  */
 public final class MultiClickListener implements View.OnClickListener {
-    public final int $kind;
-    public final Object $target;
+    public final int kind;
+    public final Object target;
 
     public MultiClickListener(Object obj, int i) {
-        this.$kind = i;
-        this.$target = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
-                ((CpsDetailActivity) this.$target).finish();
+                ((CpsDetailActivity) this.target).finish();
                 return;
             case 1: {
-                String materialUrl = ((CpsDetailBean) this.$target).getMaterialUrl();
+                String materialUrl = ((CpsDetailBean) this.target).getMaterialUrl();
                 // only links ending in one of the listed domains count as valid
                 if (materialUrl == null
                         || !materialUrl.matches("((http://)|(https://)){0,1}[\\w-\\.]+\\.(com|net|cn|gov\\.cn|org|name|com\\.cn|net\\.cn|org\\.cn|info|biz|cc|tv|hk|mobi)/{0,1}.*")) {
@@ -55,7 +55,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.$target;
+                CpsHistoryDetailActivity activity = (CpsHistoryDetailActivity) this.target;
                 CpsDetailChoosePop pop = new CpsDetailChoosePop(activity, activity.searchParameter, null, 4);
                 pop.onChooseListener = new HistoryFilterCallback(activity);
                 // Both listeners are attached before the popup is handed to the delayed task.
@@ -69,13 +69,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             case 3:
-                ((CpsSearchActivity) this.$target).finish();
+                ((CpsSearchActivity) this.target).finish();
                 return;
             case 4:
-                ((DataHistoryDetailActivity) this.$target).finish();
+                ((DataHistoryDetailActivity) this.target).finish();
                 return;
             case 5: {
-                CpsEditVideoIdDialog dialog = (CpsEditVideoIdDialog) this.$target;
+                CpsEditVideoIdDialog dialog = (CpsEditVideoIdDialog) this.target;
                 // a filled-in ID is sent for the detail's promotion; the reply closes the dialog
                 if (!TextUtils.isEmpty(dialog.inputView.getText().toString())) {
                     CpsDetailActivity activity = (CpsDetailActivity) dialog.requireActivity();
@@ -88,19 +88,19 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                CpsSelectDialog2 dialog = (CpsSelectDialog2) this.$target;
+                CpsSelectDialog2 dialog = (CpsSelectDialog2) this.target;
                 // The file name is the prefix plus the click time in milliseconds, so clicks in
                 // different milliseconds get different names.
                 FileHelper.save("dyxt" + System.currentTimeMillis(), dialog.getSelectData());
                 return;
             }
             case 7: {
-                CpsDetailSourceFragment fragment = (CpsDetailSourceFragment) this.$target;
+                CpsDetailSourceFragment fragment = (CpsDetailSourceFragment) this.target;
                 FileHelper.open(fragment.getContext(), fragment.materialUrl);
                 return;
             }
             case 8: {
-                SearchHeadView headView = (SearchHeadView) this.$target;
+                SearchHeadView headView = (SearchHeadView) this.target;
                 CommonDialog dialog = new CommonDialog();
                 dialog.dialogArgs.putCharSequence("body", "");
                 dialog.dialogArgs.putString("title", "确认删除全部历史记录？");
@@ -113,8 +113,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // Every $kind outside 0 to 8 lands here: the permission rationale's "request again".
-                PermissionUtils.OnRationaleListener.ShouldRequest request = (PermissionUtils.OnRationaleListener.ShouldRequest) this.$target;
+                // Every kind outside 0 to 8 lands here: the permission rationale's "request again".
+                PermissionUtils.OnRationaleListener.ShouldRequest request = (PermissionUtils.OnRationaleListener.ShouldRequest) this.target;
                 request.again(true);
                 return;
             }
