@@ -1,5 +1,6 @@
 package app.callback;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +62,7 @@ public final class SearchDataObserver implements Observer {
                 RecyclerView recyclerView = ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).hotList;
                 // Data is set before the selection, so the index refers to the new list.
                 RecyclerUtilsKt.setModels(recyclerView, list);
-                ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).historyLayout.setVisibility(0);
+                ((ActivityCpsSearchBinding) cpsSearchActivity.getMBind()).historyLayout.setVisibility(View.VISIBLE);
                 // With no match, nothing is checked.
                 if (position >= 0) {
                     RecyclerUtilsKt.getBindingAdapter(recyclerView).setChecked(position, true);

@@ -1,5 +1,6 @@
 package app.callback;
 
+import android.view.View;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
@@ -50,7 +51,7 @@ public final class UiResultObserver implements Observer {
                 RecyclerView recyclerView = ((ActivitySearchBinding) searchActivity.getMBind()).hotList;
                 // The list is set before the container is shown, and 0 is View.VISIBLE.
                 RecyclerHelper.setData(recyclerView, dramaTypeBean.getList());
-                ((ActivitySearchBinding) searchActivity.getMBind()).resultContainer.setVisibility(0);
+                ((ActivitySearchBinding) searchActivity.getMBind()).resultContainer.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 // The emitted value is cast to Boolean, so the LiveData for kinds 2 and up must

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,12 +87,12 @@ public final class FragmentObserver implements Observer {
                 // incomeKind 2 shows payment, refund and income rows; the channel-income row is
                 // hidden first and shown again only for channel 1.
                 if (dataFragment.incomeKind == 2) {
-                    ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(0);
-                    ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(0);
-                    ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(0);
-                    ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(8);
+                    ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(View.VISIBLE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(View.VISIBLE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(View.VISIBLE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(View.GONE);
                     if (dataFragment.channelId == 1) {
-                        ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(0);
+                        ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(View.VISIBLE);
                         ((FragmentDataBinding) dataFragment.getMBind()).firstTitle.setText("付款");
                         ((FragmentDataBinding) dataFragment.getMBind()).firstValue.setText(MoneyFormat.formatMoney(dataBean.getRecharge()));
                         ((FragmentDataBinding) dataFragment.getMBind()).secondTitle.setText("退款");
@@ -101,7 +102,7 @@ public final class FragmentObserver implements Observer {
                         ((FragmentDataBinding) dataFragment.getMBind()).incomeTitle.setText("平台补贴");
                         ((FragmentDataBinding) dataFragment.getMBind()).incomeValue.setText(MoneyFormat.formatMoney(dataBean.getIncome()));
                     } else {
-                        ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(8);
+                        ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(View.GONE);
                         ((FragmentDataBinding) dataFragment.getMBind()).firstTitle.setText("付款");
                         ((FragmentDataBinding) dataFragment.getMBind()).firstValue.setText(MoneyFormat.formatMoney(dataBean.getRecharge()));
                         ((FragmentDataBinding) dataFragment.getMBind()).secondTitle.setText("退款");
@@ -110,21 +111,21 @@ public final class FragmentObserver implements Observer {
                         ((FragmentDataBinding) dataFragment.getMBind()).incomeValue.setText(MoneyFormat.formatMoney(dataBean.getIncome()));
                     }
                 } else {
-                    ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(8);
-                    ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(8);
-                    ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(8);
-                    ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(8);
+                    ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(View.GONE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(View.GONE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(View.GONE);
+                    ((FragmentDataBinding) dataFragment.getMBind()).channelIncomeLayout.setVisibility(View.GONE);
                     // Every row starts hidden here; channels 0 and 1 show only income, channels 2
                     // and 3 show counts plus income, and any other channel leaves all rows hidden.
                     int channelId = dataFragment.channelId;
                     if (channelId == 0 || channelId == 1) {
-                        ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(0);
+                        ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(View.VISIBLE);
                         ((FragmentDataBinding) dataFragment.getMBind()).incomeTitle.setText("广告收益");
                         ((FragmentDataBinding) dataFragment.getMBind()).incomeValue.setText(MoneyFormat.formatMoney(dataBean.getIncome()));
                     } else if (channelId == 2 || channelId == 3) {
-                        ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(0);
-                        ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(0);
-                        ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(0);
+                        ((FragmentDataBinding) dataFragment.getMBind()).firstLayout.setVisibility(View.VISIBLE);
+                        ((FragmentDataBinding) dataFragment.getMBind()).secondLayout.setVisibility(View.VISIBLE);
+                        ((FragmentDataBinding) dataFragment.getMBind()).incomeLayout.setVisibility(View.VISIBLE);
                         ((FragmentDataBinding) dataFragment.getMBind()).firstTitle.setText("次数");
                         ((FragmentDataBinding) dataFragment.getMBind()).firstValue.setText(String.valueOf(dataBean.getPv()));
                         ((FragmentDataBinding) dataFragment.getMBind()).secondTitle.setText("人数");
@@ -191,7 +192,7 @@ public final class FragmentObserver implements Observer {
                 int defaultValue = SearchActivity.DEFAULT_TYPE;
                 RecyclerView recyclerView = ((ActivitySearchBinding) searchActivity.getMBind()).resultList;
                 com.drake.brv.utils.RecyclerUtilsKt.setModels(recyclerView, searchDramaProducerBean.getList());
-                ((ActivitySearchBinding) searchActivity.getMBind()).historyParent.setVisibility(0);
+                ((ActivitySearchBinding) searchActivity.getMBind()).historyParent.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.jz.cps.databinding.FragmentHomeBinding;
@@ -38,15 +39,15 @@ public final class UserHomeObserver implements Observer {
                 // Above 99 shows "99+", 1 to 99 shows the number, and zero or below hides the
                 // badge; e.g. 150 shows 99+, 42 shows 42.
                 if (msgCountBean.getQuantity() > 99) {
-                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(0);
+                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(View.VISIBLE);
                     ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setText("99+");
                     return;
                 } else if (1 <= msgCountBean.getQuantity() && msgCountBean.getQuantity() < 100) {
-                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(0);
+                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(View.VISIBLE);
                     ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setText(String.valueOf(msgCountBean.getQuantity()));
                     return;
                 } else {
-                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(8);
+                    ((FragmentHomeBinding) homeFragment.getMBind()).moreTextView.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.cps.callback;
 
+import android.view.View;
 import android.graphics.Color;
 import android.text.Html;
 import android.widget.LinearLayout;
@@ -152,9 +153,9 @@ public final class LiveDataObserver implements Observer {
                     }
                 }
                 if (invitationCodeEmpty) {
-                    ((FragmentUserBinding) fragment.getMBind()).layoutInvitationCode.setVisibility(8);
+                    ((FragmentUserBinding) fragment.getMBind()).layoutInvitationCode.setVisibility(View.GONE);
                 } else {
-                    ((FragmentUserBinding) fragment.getMBind()).layoutInvitationCode.setVisibility(0);
+                    ((FragmentUserBinding) fragment.getMBind()).layoutInvitationCode.setVisibility(View.VISIBLE);
                 }
                 fragment.refreshView();
                 TextView textView = ((FragmentUserBinding) fragment.getMBind()).tvBoundAccount;
@@ -171,9 +172,9 @@ public final class LiveDataObserver implements Observer {
                 ((FragmentUserBinding) fragment.getMBind()).tvTaskAction.setText(userInfoBean.getUserInfo() != null && userInfoBean.getUserInfo().getTaskStatus() == 1 ? "邀请新成员" : "开启任务");
                 // The role entry is hidden only for role 1.
                 if (userInfoBean.getUserInfo() != null && userInfoBean.getUserInfo().getRole() == 1) {
-                    ((FragmentUserBinding) fragment.getMBind()).layoutRoleEntry.setVisibility(8);
+                    ((FragmentUserBinding) fragment.getMBind()).layoutRoleEntry.setVisibility(View.GONE);
                 } else {
-                    ((FragmentUserBinding) fragment.getMBind()).layoutRoleEntry.setVisibility(0);
+                    ((FragmentUserBinding) fragment.getMBind()).layoutRoleEntry.setVisibility(View.VISIBLE);
                 }
                 Integer inviteStatus = userInfoBean.getInviteStatus();
                 // Status 0 hides layoutInvite. Status 1 shows it and hides the hint and entry.
@@ -182,15 +183,15 @@ public final class LiveDataObserver implements Observer {
                 if (inviteStatus == null || inviteStatus.intValue() != 0) {
                     if (inviteStatus == null || inviteStatus.intValue() != 1) {
                         if (inviteStatus != null && inviteStatus.intValue() == 2) {
-                            ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(0);
+                            ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(0);
-                        ((FragmentUserBinding) fragment.getMBind()).viewInviteHint.setVisibility(8);
-                        ((FragmentUserBinding) fragment.getMBind()).viewInviteEntry.setVisibility(8);
+                        ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(View.VISIBLE);
+                        ((FragmentUserBinding) fragment.getMBind()).viewInviteHint.setVisibility(View.GONE);
+                        ((FragmentUserBinding) fragment.getMBind()).viewInviteEntry.setVisibility(View.GONE);
                     }
                 } else {
-                    ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(8);
+                    ((FragmentUserBinding) fragment.getMBind()).layoutInvite.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -216,20 +217,20 @@ public final class LiveDataObserver implements Observer {
                         ActivitySearchBinding mBind = activity.getMBind();
                         android.view.View view = mBind != null ? mBind.filterContainer : null;
                         if (view != null) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         }
                     } else {
                         ActivitySearchBinding mBind2 = activity.getMBind();
                         android.view.View view2 = mBind2 != null ? mBind2.filterContainer : null;
                         if (view2 != null) {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
                     ActivitySearchBinding mBind3 = activity.getMBind();
                     android.view.View view3 = mBind3 != null ? mBind3.filterContainer : null;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.cps.callback;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.jz.cps.databinding.FragmentUserBinding;
@@ -29,13 +30,13 @@ public final class ResultObserver implements Observer {
                 FragmentUserBinding binding = (FragmentUserBinding) fragment.getMBind();
                 int quantity = bean == null ? 0 : bean.getQuantity();
                 if (quantity > 99) {
-                    binding.tvMsgCount.setVisibility(0);
+                    binding.tvMsgCount.setVisibility(View.VISIBLE);
                     binding.tvMsgCount.setText("99+");
                 } else if (quantity >= 1) {
-                    binding.tvMsgCount.setVisibility(0);
+                    binding.tvMsgCount.setVisibility(View.VISIBLE);
                     binding.tvMsgCount.setText(String.valueOf(quantity));
                 } else {
-                    binding.tvMsgCount.setVisibility(8);
+                    binding.tvMsgCount.setVisibility(View.GONE);
                 }
                 return;
             }
