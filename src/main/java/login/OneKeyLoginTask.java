@@ -1,5 +1,6 @@
 package login;
 
+import com.jz.cps.R;
 import com.lib.lib_net.base.KtxKt;
 
 
@@ -117,7 +118,7 @@ public final class OneKeyLoginTask implements Runnable {
                         // Rule 14 with -1 is RelativeLayout.CENTER_HORIZONTAL set to TRUE, which
                         // centres the view horizontally.
                         params.addRule(14, -1);
-                        switchView.setText(2131820839);
+                        switchView.setText(R.string.switch_msg);
                         switchView.setTextColor(Color.parseColor("#FFFFFF"));
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text size follows the
                         // user's font scale.
@@ -125,12 +126,12 @@ public final class OneKeyLoginTask implements Runnable {
                         switchView.setLayoutParams(params);
                         viewHelper.addAuthRegistViewConfig("switch_msg", viewBuilder.setView(switchView)
                                 .setRootViewId(0).setCustomInterface(new OneKeyCustomInterface(holder, 5)).build());
-                        holder.umVerifyHelper.addAuthRegisterXmlConfig((new UMAuthRegisterXmlConfig.Builder()).setLayout(2131427432, new AuthXmlLayoutCreator(holder)).build());
-                        Drawable checkedDrawable = holder.context.getResources().getDrawable(2131165636);
+                        holder.umVerifyHelper.addAuthRegisterXmlConfig((new UMAuthRegisterXmlConfig.Builder()).setLayout(R.layout.custom_full_port, new AuthXmlLayoutCreator(holder)).build());
+                        Drawable checkedDrawable = holder.context.getResources().getDrawable(R.drawable.select_one_login);
                         UMAuthUIConfig.Builder uiConfigBuilder = new UMAuthUIConfig.Builder()
                                 .setAppPrivacyOne("《用户协议》", "https://cdn.example/userLicenseAgreement.html")
                                 .setAppPrivacyTwo("《隐私政策》", "https://cdn.example/privacyAgreement.html")
-                                .setAppPrivacyColor(Color.parseColor("#FFFFFF"), ColorUtils.getColor(2131034964))
+                                .setAppPrivacyColor(Color.parseColor("#FFFFFF"), ColorUtils.getColor(R.color.white))
                                 .setSwitchAccHidden(true).setLogBtnToastHidden(true).setStatusBarColor(0)
                                 .setStatusBarUIFlag(1024).setAuthPageActIn("in_activity", "out_activity")
                                 .setAuthPageActOut("in_activity", "out_activity").setVendorPrivacyPrefix("《")

@@ -1,5 +1,6 @@
 package app.saveclick;
 
+import com.jz.cps.R;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +23,7 @@ public final class SaveQrClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        View qr = dialog.getDialog().findViewById(2131232115);
+        View qr = dialog.getDialog().findViewById(R.id.view);
         FileHelper.saveView(qr, "qr" + System.currentTimeMillis());
         if (kind == 2) {
             view.performClick();

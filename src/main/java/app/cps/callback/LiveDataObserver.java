@@ -129,12 +129,12 @@ public final class LiveDataObserver implements Observer {
                 // Role 1 gets one style set. Any other role, including a missing userInfo, gets
                 // the other.
                 if (userInfoBean.getUserInfo() != null && userInfoBean.getUserInfo().getRole() == 1) {
-                    ((FragmentUserBinding) fragment.getMBind()).ivRoleBg.setImageResource(2131624012);
-                    ((FragmentUserBinding) fragment.getMBind()).tvGrade.setBackgroundResource(2131165675);
+                    ((FragmentUserBinding) fragment.getMBind()).ivRoleBg.setImageResource(com.jz.cps.R.mipmap.user_jgou);
+                    ((FragmentUserBinding) fragment.getMBind()).tvGrade.setBackgroundResource(com.jz.cps.R.drawable.shape_jigou);
                     ((FragmentUserBinding) fragment.getMBind()).tvGrade.setTextColor(Color.parseColor("#AD6F00"));
                 } else {
-                    ((FragmentUserBinding) fragment.getMBind()).ivRoleBg.setImageResource(2131623995);
-                    ((FragmentUserBinding) fragment.getMBind()).tvGrade.setBackgroundResource(2131165667);
+                    ((FragmentUserBinding) fragment.getMBind()).ivRoleBg.setImageResource(com.jz.cps.R.mipmap.user_dare);
+                    ((FragmentUserBinding) fragment.getMBind()).tvGrade.setBackgroundResource(com.jz.cps.R.drawable.shape_daren);
                     ((FragmentUserBinding) fragment.getMBind()).tvGrade.setTextColor(Color.parseColor("#644FE2"));
                 }
                 ((FragmentUserBinding) fragment.getMBind()).tvInvitationCode.setText(userInfoBean.getUserInfo() == null ? null : userInfoBean.getUserInfo().getInvitationCode());

@@ -80,7 +80,7 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent only for layout params and is attached below only when
     // asked. The returned root is therefore always the inflated view.
-    View root = inflater.inflate(2131427385, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_invitation_team_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,19 +92,19 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
     // Stops at the first missing view; its id is then reported in the exception.
     int id;
     missingId: {
-      id = 2131230915;
+      id = R.id.cet_search;
       ClearEditText edtUserId = ViewBindings.findChildViewById(rootView, id);
       if (edtUserId == null) {
         break missingId;
       }
 
-      id = 2131230953;
+      id = R.id.cl_title_layout;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = 2131231296;
+      id = R.id.iv_search_back;
       ImageView ivSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBack == null) {
         break missingId;
@@ -118,37 +118,37 @@ public final class ActivityMyInvitationTeamSearchBinding implements ViewBinding 
         break missingId;
       }
 
-      id = 2131231694;
+      id = R.id.rv_team_list;
       RecyclerView mInvitationRv = ViewBindings.findChildViewById(rootView, id);
       if (mInvitationRv == null) {
         break missingId;
       }
 
-      id = 2131231695;
+      id = R.id.rv_top;
       RecyclerView mInvitationTimesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (mInvitationTimesRecycler == null) {
         break missingId;
       }
 
-      id = 2131231823;
+      id = R.id.team_commission;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = 2131231824;
+      id = R.id.team_title;
       TextView txtNull = ViewBindings.findChildViewById(rootView, id);
       if (txtNull == null) {
         break missingId;
       }
 
-      id = 2131232039;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = 2131232110;
+      id = R.id.v_status_bar;
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;

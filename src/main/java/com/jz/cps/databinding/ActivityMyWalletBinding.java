@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,7 +133,7 @@ public final class ActivityMyWalletBinding implements ViewBinding {
     // Passing parent with attachToRoot false gives the root layout params from parent without
     // adding it. The explicit addView then attaches it, so the return value stays the inflated
     // root.
-    View root = inflater.inflate(2131427386, parent, false);
+    View root = inflater.inflate(R.layout.activity_my_wallet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -144,55 +145,55 @@ public final class ActivityMyWalletBinding implements ViewBinding {
     // Stops at the first missing view; its id is then reported in the exception.
     int id;
     missingId: {
-      id = 2131230946;
+      id = R.id.cl_notify;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = 2131230947;
+      id = R.id.cl_payway;
       LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
-      id = 2131231267;
+      id = R.id.iv_display;
       ImageView ivDisplay = ViewBindings.findChildViewById(rootView, id);
       if (ivDisplay == null) {
         break missingId;
       }
 
-      id = 2131231280;
+      id = R.id.iv_notify;
       ImageView mineImgWalletBg = ViewBindings.findChildViewById(rootView, id);
       if (mineImgWalletBg == null) {
         break missingId;
       }
 
-      id = 2131231284;
+      id = R.id.iv_payway;
       ImageView mineImgWalletMore = ViewBindings.findChildViewById(rootView, id);
       if (mineImgWalletMore == null) {
         break missingId;
       }
 
-      id = 2131231330;
+      id = R.id.line2;
       View mineLlShadow = ViewBindings.findChildViewById(rootView, id);
       if (mineLlShadow == null) {
         break missingId;
       }
 
-      id = 2131231380;
+      id = R.id.ll_money;
       LinearLayout mineLlTab = ViewBindings.findChildViewById(rootView, id);
       if (mineLlTab == null) {
         break missingId;
       }
 
-      id = 2131231580;
+      id = R.id.pay_des;
       TextView mineTxtTitle = ViewBindings.findChildViewById(rootView, id);
       if (mineTxtTitle == null) {
         break missingId;
       }
 
-      id = 2131231808;
+      id = R.id.tab_layout;
       // The inferred type means a view with this id that is not a MagicIndicator throws
       // ClassCastException here, not the missing-view exception.
       MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -200,79 +201,79 @@ public final class ActivityMyWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231861;
+      id = R.id.toolBar2;
       CustomToolBar2 withdrawToolbar = ViewBindings.findChildViewById(rootView, id);
       if (withdrawToolbar == null) {
         break missingId;
       }
 
-      id = 2131231942;
+      id = R.id.tv_already_withdraw;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = 2131231943;
+      id = R.id.tv_already_withdraw_money;
       TextView withdrawedMoney = ViewBindings.findChildViewById(rootView, id);
       if (withdrawedMoney == null) {
         break missingId;
       }
 
-      id = 2131231952;
+      id = R.id.tv_change_payway;
       TextView tvAddCard = ViewBindings.findChildViewById(rootView, id);
       if (tvAddCard == null) {
         break missingId;
       }
 
-      id = 2131231960;
+      id = R.id.tv_could_withdraw;
       TextView tvAmount3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount3 == null) {
         break missingId;
       }
 
-      id = 2131231961;
+      id = R.id.tv_could_withdraw_money;
       TextView withdrawableMoneyDetail = ViewBindings.findChildViewById(rootView, id);
       if (withdrawableMoneyDetail == null) {
         break missingId;
       }
 
-      id = 2131231995;
+      id = R.id.tv_money;
       TextView withdrawableMoney = ViewBindings.findChildViewById(rootView, id);
       if (withdrawableMoney == null) {
         break missingId;
       }
 
-      id = 2131232012;
+      id = R.id.tv_notify;
       TextView tvEvidence = ViewBindings.findChildViewById(rootView, id);
       if (tvEvidence == null) {
         break missingId;
       }
 
-      id = 2131232062;
+      id = R.id.tv_total;
       TextView accumulatedWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (accumulatedWithdraw == null) {
         break missingId;
       }
 
-      id = 2131232071;
+      id = R.id.tv_withdraw;
       TextView withdrawTransfer = ViewBindings.findChildViewById(rootView, id);
       if (withdrawTransfer == null) {
         break missingId;
       }
 
-      id = 2131232077;
+      id = R.id.tv_withdrawing;
       TextView tvLeft12 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft12 == null) {
         break missingId;
       }
 
-      id = 2131232078;
+      id = R.id.tv_withdrawing_money;
       TextView withdrawingMoney = ViewBindings.findChildViewById(rootView, id);
       if (withdrawingMoney == null) {
         break missingId;
       }
 
-      id = 2131232131;
+      id = R.id.vp;
       // As above, the view under this id must really be a ViewPager2, or the assignment throws
       // ClassCastException.
       ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);

@@ -93,7 +93,7 @@ public final class ActivityWechatServiceBinding implements ViewBinding {
 
       // This lookup uses a literal id instead of an R.id constant. It must equal the id of the
       // title view in this layout, or bind throws.
-      id = 2131232038;
+      id = R.id.tv_save;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

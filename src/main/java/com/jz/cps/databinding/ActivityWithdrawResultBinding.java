@@ -82,7 +82,7 @@ public final class ActivityWithdrawResultBinding implements ViewBinding {
 
       // A literal id is used here. It must match the title view's id in this layout, or the lookup
       // fails and bind throws.
-      id = 2131231949;
+      id = R.id.tv_btn_ok;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;

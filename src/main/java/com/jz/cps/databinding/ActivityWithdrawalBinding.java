@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached even when attaching, because LayoutInflater would otherwise return the
     // parent rather than the layout root that bind needs.
-    View root = inflater.inflate(2131427403, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdrawal, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +86,37 @@ public final class ActivityWithdrawalBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the view that was not
     // found.
     missingId: {
-      id = 2131231238;
+      id = R.id.ivLogo;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = 2131231361;
+      id = R.id.llTitle;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = 2131231901;
+      id = R.id.tvMoney;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = 2131231902;
+      id = R.id.tvMoneyInfo;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = 2131231929;
+      id = R.id.tvTitle;
       TextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = 2131232085;
+      id = R.id.uitvSubnmit;
       UITextView uitvSubnmit = ViewBindings.findChildViewById(rootView, id);
       if (uitvSubnmit == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,18 +36,18 @@ public abstract class ActivityWithdrawalDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is passed through unchanged, and the default component supplies any binding
     // adapters.
-    return ViewDataBinding.<ActivityWithdrawalDetailsBinding>inflateInternal(inflater, 2131427404, root, attachToRoot,
+    return ViewDataBinding.<ActivityWithdrawalDetailsBinding>inflateInternal(inflater, R.layout.activity_withdrawal_details, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityWithdrawalDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityWithdrawalDetailsBinding>inflateInternal(inflater, 2131427404, null, false,
+    return ViewDataBinding.<ActivityWithdrawalDetailsBinding>inflateInternal(inflater, R.layout.activity_withdrawal_details, null, false,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityWithdrawalDetailsBinding bind(@NonNull View view) {
     // The view must be the root of this layout for the cast to hold.
-    return (ActivityWithdrawalDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131427404);
+    return (ActivityWithdrawalDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_withdrawal_details);
   }
 }

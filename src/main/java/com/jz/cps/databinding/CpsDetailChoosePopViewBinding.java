@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,18 +57,18 @@ public abstract class CpsDetailChoosePopViewBinding extends ViewDataBinding {
   public static CpsDetailChoosePopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // All three factories use the same layout id, so they build the same view tree.
-    return ViewDataBinding.<CpsDetailChoosePopViewBinding>inflateInternal(inflater, 2131427413, root, attachToRoot,
+    return ViewDataBinding.<CpsDetailChoosePopViewBinding>inflateInternal(inflater, R.layout.cps_detail_choose_pop_view, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CpsDetailChoosePopViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<CpsDetailChoosePopViewBinding>inflateInternal(inflater, 2131427413, null, false,
+    return ViewDataBinding.<CpsDetailChoosePopViewBinding>inflateInternal(inflater, R.layout.cps_detail_choose_pop_view, null, false,
         DataBindingUtil.getDefaultComponent());
   }
 
   public static CpsDetailChoosePopViewBinding bind(@NonNull View view) {
     // The view must be the root of this layout for the cast to hold.
-    return (CpsDetailChoosePopViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, 2131427413);
+    return (CpsDetailChoosePopViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cps_detail_choose_pop_view);
   }
 }

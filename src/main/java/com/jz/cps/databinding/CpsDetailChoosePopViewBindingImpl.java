@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,16 +17,16 @@ public class CpsDetailChoosePopViewBindingImpl extends CpsDetailChoosePopViewBin
         // Maps each child's resource id to its slot in the bindings array. Slots run from 1 to 10,
         // with 0 reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231360, 1);
-        sViewsWithIds.put(2131231923, 2);
-        sViewsWithIds.put(2131231686, 3);
-        sViewsWithIds.put(2131231352, 4);
-        sViewsWithIds.put(2131231904, 5);
-        sViewsWithIds.put(2131231683, 6);
-        sViewsWithIds.put(2131231919, 7);
-        sViewsWithIds.put(2131231353, 8);
-        sViewsWithIds.put(2131231890, 9);
-        sViewsWithIds.put(2131231042, 10);
+        sViewsWithIds.put(R.id.llTime, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.rvTime, 3);
+        sViewsWithIds.put(R.id.llMoneyType, 4);
+        sViewsWithIds.put(R.id.tvMoneyType, 5);
+        sViewsWithIds.put(R.id.rvMoneyType, 6);
+        sViewsWithIds.put(R.id.tvResetting, 7);
+        sViewsWithIds.put(R.id.llOk, 8);
+        sViewsWithIds.put(R.id.tvCount, 9);
+        sViewsWithIds.put(R.id.dismiss, 10);
     }
 
     public CpsDetailChoosePopViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -51,7 +51,7 @@ public final class CpsEditDiialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached even when attaching, because LayoutInflater would otherwise return the
     // parent rather than the layout root that bind needs.
-    View root = inflater.inflate(2131427414, parent, false);
+    View root = inflater.inflate(R.layout.cps_edit_diialog, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,73 +77,73 @@ public final class CpsEditDiialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230954;
+      id = R.id.clearNum;
       ImageView deleteNameImageView = ViewBindings.findChildViewById(rootView, id);
       if (deleteNameImageView == null) {
         break missingId;
       }
 
-      id = 2131230955;
+      id = R.id.clearTaskName;
       ImageView deletePhoneImageView = ViewBindings.findChildViewById(rootView, id);
       if (deletePhoneImageView == null) {
         break missingId;
       }
 
-      id = 2131230956;
+      id = R.id.clearTitle;
       ImageView deleteWechatImageView = ViewBindings.findChildViewById(rootView, id);
       if (deleteWechatImageView == null) {
         break missingId;
       }
 
-      id = 2131231064;
+      id = R.id.edNum;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = 2131231065;
+      id = R.id.edTaskName;
       EditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
-      id = 2131231066;
+      id = R.id.edTitle;
       EditText wechatEditText = ViewBindings.findChildViewById(rootView, id);
       if (wechatEditText == null) {
         break missingId;
       }
 
-      id = 2131231260;
+      id = R.id.iv_close;
       ImageView headImageView = ViewBindings.findChildViewById(rootView, id);
       if (headImageView == null) {
         break missingId;
       }
 
-      id = 2131231357;
+      id = R.id.llTagWx;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131231649;
+      id = R.id.rlTagOther;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231898;
+      id = R.id.tvItem0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231899;
+      id = R.id.tvItem1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131232185;
+      id = R.id.yes;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

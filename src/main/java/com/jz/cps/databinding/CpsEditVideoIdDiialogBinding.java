@@ -45,7 +45,7 @@ public final class CpsEditVideoIdDiialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached even when attaching, so bind receives the layout root and not the
     // parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427415, parent, false);
+    View root = inflater.inflate(R.layout.cps_edit_video_id_diialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +68,25 @@ public final class CpsEditVideoIdDiialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230955;
+      id = R.id.clearTaskName;
       ImageView deleteNameImageView = ViewBindings.findChildViewById(rootView, id);
       if (deleteNameImageView == null) {
         break missingId;
       }
 
-      id = 2131231065;
+      id = R.id.edTaskName;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = 2131231260;
+      id = R.id.iv_close;
       ImageView submitButtonImageView = ViewBindings.findChildViewById(rootView, id);
       if (submitButtonImageView == null) {
         break missingId;
       }
 
-      id = 2131232185;
+      id = R.id.yes;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class CpsHistoryDetailItemBinding implements ViewBinding {
   @NonNull
   public static CpsHistoryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427416, parent, false);
+    View root = inflater.inflate(R.layout.cps_history_detail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,115 +75,115 @@ public final class CpsHistoryDetailItemBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the view that was not found. Reaching the end
     // of the block means every lookup succeeded.
     missingId: {
-      id = 2131230852;
+      id = R.id.bName;
       TextView cpsCancelPrice = ViewBindings.findChildViewById(rootView, id);
       if (cpsCancelPrice == null) {
         break missingId;
       }
 
-      id = 2131230853;
+      id = R.id.bValue;
       TextView cpsCancelTime = ViewBindings.findChildViewById(rootView, id);
       if (cpsCancelTime == null) {
         break missingId;
       }
 
-      id = 2131230891;
+      id = R.id.cName;
       TextView cpsOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (cpsOrderNo == null) {
         break missingId;
       }
 
-      id = 2131230892;
+      id = R.id.cValue;
       TextView cpsOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (cpsOrderTime == null) {
         break missingId;
       }
 
-      id = 2131230921;
+      id = R.id.channelImg;
       ImageView cpsProductImg = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductImg == null) {
         break missingId;
       }
 
-      id = 2131230998;
+      id = R.id.createTime;
       TextView cpsProductName = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductName == null) {
         break missingId;
       }
 
-      id = 2131231007;
+      id = R.id.dName;
       TextView cpsProductNum = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductNum == null) {
         break missingId;
       }
 
-      id = 2131231008;
+      id = R.id.dValue;
       TextView cpsProductType = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductType == null) {
         break missingId;
       }
 
-      id = 2131231058;
+      id = R.id.eName;
       TextView cpsSuccessPrice = ViewBindings.findChildViewById(rootView, id);
       if (cpsSuccessPrice == null) {
         break missingId;
       }
 
-      id = 2131231059;
+      id = R.id.eValue;
       TextView cpsSuccessPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (cpsSuccessPriceTitle == null) {
         break missingId;
       }
 
-      id = 2131231107;
+      id = R.id.fName;
       TextView cpsSuperscript = ViewBindings.findChildViewById(rootView, id);
       if (cpsSuperscript == null) {
         break missingId;
       }
 
-      id = 2131231108;
+      id = R.id.fValue;
       TextView cpsWaitPrice = ViewBindings.findChildViewById(rootView, id);
       if (cpsWaitPrice == null) {
         break missingId;
       }
 
-      id = 2131231147;
+      id = R.id.gName;
       TextView cpsWaitPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (cpsWaitPriceTitle == null) {
         break missingId;
       }
 
-      id = 2131231148;
+      id = R.id.gValue;
       TextView orderDetailSupplier = ViewBindings.findChildViewById(rootView, id);
       if (orderDetailSupplier == null) {
         break missingId;
       }
 
-      id = 2131231317;
+      id = R.id.layout2;
       LinearLayout view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = 2131231318;
+      id = R.id.layout3;
       LinearLayout view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = 2131231344;
+      id = R.id.llF;
       LinearLayout view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = 2131231598;
+      id = R.id.priceTotal;
       TextView view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = 2131231976;
+      id = R.id.tv_id;
       TextView view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class CpsHistoryItem2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates the view detached and adds it by hand, so the returned root is the inflated layout
     // and not the parent. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131427418, parent, false);
+    View root = inflater.inflate(R.layout.cps_history_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,73 +69,73 @@ public final class CpsHistoryItem2Binding implements ViewBinding {
     // Lookups run in this order. When several views are missing, only the first one's name appears
     // in the exception.
     missingId: {
-      id = 2131230921;
+      id = R.id.channelImg;
       ImageView cps2ProductImg = ViewBindings.findChildViewById(rootView, id);
       if (cps2ProductImg == null) {
         break missingId;
       }
 
-      id = 2131230922;
+      id = R.id.channelTxt;
       TextView cpsExamineLable = ViewBindings.findChildViewById(rootView, id);
       if (cpsExamineLable == null) {
         break missingId;
       }
 
-      id = 2131230993;
+      id = R.id.cpsBtn;
       ImageView cpsProductDetailMore = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductDetailMore == null) {
         break missingId;
       }
 
-      id = 2131231287;
+      id = R.id.iv_play;
       UIImageView cpsRightImg = ViewBindings.findChildViewById(rootView, id);
       if (cpsRightImg == null) {
         break missingId;
       }
 
-      id = 2131231341;
+      id = R.id.llDel;
       LinearLayout linearLayout23 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout23 == null) {
         break missingId;
       }
 
-      id = 2131231375;
+      id = R.id.ll_detail;
       LinearLayout linearLayout24 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout24 == null) {
         break missingId;
       }
 
-      id = 2131231345;
+      id = R.id.llInfo;
       LinearLayout linearLayout25 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout25 == null) {
         break missingId;
       }
 
-      id = 2131231380;
+      id = R.id.ll_money;
       UILinearLayout linearLayout26 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout26 == null) {
         break missingId;
       }
 
-      id = 2131231351;
+      id = R.id.llMoneyAdd;
       LinearLayout linearLayout27 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout27 == null) {
         break missingId;
       }
 
-      id = 2131231362;
+      id = R.id.llTotalMoney;
       LinearLayout llCpsHistoryItem = ViewBindings.findChildViewById(rootView, id);
       if (llCpsHistoryItem == null) {
         break missingId;
       }
 
-      id = 2131232049;
+      id = R.id.tv_task_name;
       TextView rightMenu = ViewBindings.findChildViewById(rootView, id);
       if (rightMenu == null) {
         break missingId;
       }
 
-      id = 2131231930;
+      id = R.id.tvTotalMoney;
       TextView txMsgGet = ViewBindings.findChildViewById(rootView, id);
       if (txMsgGet == null) {
         break missingId;

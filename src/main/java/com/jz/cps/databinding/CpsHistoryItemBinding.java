@@ -58,7 +58,7 @@ public final class CpsHistoryItemBinding implements ViewBinding {
   @NonNull
   public static CpsHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427417, parent, false);
+    View root = inflater.inflate(R.layout.cps_history_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,109 +72,109 @@ public final class CpsHistoryItemBinding implements ViewBinding {
     // Leaving this block by break carries the failing view's id to the throw below. The lookup
     // order decides which missing view is reported.
     missingId: {
-      id = 2131230920;
+      id = R.id.channelId;
       TextView cpsCancelPrice = ViewBindings.findChildViewById(rootView, id);
       if (cpsCancelPrice == null) {
         break missingId;
       }
 
-      id = 2131230921;
+      id = R.id.channelImg;
       ImageView cpsProductImg = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductImg == null) {
         break missingId;
       }
 
-      id = 2131230922;
+      id = R.id.channelTxt;
       TextView cpsProductName = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductName == null) {
         break missingId;
       }
 
-      id = 2131230929;
+      id = R.id.chongzhi;
       TextView cpsProductNameNum = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductNameNum == null) {
         break missingId;
       }
 
-      id = 2131230936;
+      id = R.id.cishu;
       TextView cpsProductType = ViewBindings.findChildViewById(rootView, id);
       if (cpsProductType == null) {
         break missingId;
       }
 
-      id = 2131230993;
+      id = R.id.cpsBtn;
       LinearLayout cpsSubsidyRatio = ViewBindings.findChildViewById(rootView, id);
       if (cpsSubsidyRatio == null) {
         break missingId;
       }
 
-      id = 2131230994;
+      id = R.id.cpsEdit;
       TextView cpsSubsidyRatioTitle = ViewBindings.findChildViewById(rootView, id);
       if (cpsSubsidyRatioTitle == null) {
         break missingId;
       }
 
-      id = 2131230995;
+      id = R.id.cpsTxt;
       TextView cpsSuccessPrice = ViewBindings.findChildViewById(rootView, id);
       if (cpsSuccessPrice == null) {
         break missingId;
       }
 
-      id = 2131230998;
+      id = R.id.createTime;
       TextView cpsSuccessPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (cpsSuccessPriceTitle == null) {
         break missingId;
       }
 
-      id = 2131231287;
+      id = R.id.iv_play;
       ImageView cpsSupplierImg = ViewBindings.findChildViewById(rootView, id);
       if (cpsSupplierImg == null) {
         break missingId;
       }
 
-      id = 2131231375;
+      id = R.id.ll_detail;
       LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = 2131231380;
+      id = R.id.ll_money;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = 2131231598;
+      id = R.id.priceTotal;
       TextView tv28 = ViewBindings.findChildViewById(rootView, id);
       if (tv28 == null) {
         break missingId;
       }
 
-      id = 2131231634;
+      id = R.id.renshu;
       TextView tvCpsMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoney == null) {
         break missingId;
       }
 
-      id = 2131231744;
+      id = R.id.shouyi;
       TextView tvCpsMoney3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoney3 == null) {
         break missingId;
       }
 
-      id = 2131231745;
+      id = R.id.shouyiAdver;
       TextView tvCpsMoney5 = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoney5 == null) {
         break missingId;
       }
 
-      id = 2131231879;
+      id = R.id.tuikuan;
       TextView tvCpsMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoneyTitle == null) {
         break missingId;
       }
 
-      id = 2131232049;
+      id = R.id.tv_task_name;
       TextView tvCpsMoneyTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoneyTitle3 == null) {
         break missingId;

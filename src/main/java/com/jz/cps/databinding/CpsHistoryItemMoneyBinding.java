@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class CpsHistoryItemMoneyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added manually, so the root is returned either way. A
     // null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131427419, parent, false);
+    View root = inflater.inflate(R.layout.cps_history_item_money, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,13 +52,13 @@ public final class CpsHistoryItemMoneyBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131231929;
+      id = R.id.tvTitle;
       TextView tvCpsMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoney == null) {
         break missingId;
       }
 
-      id = 2131231933;
+      id = R.id.tvValue;
       TextView tvCpsMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoneyTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class CpsHistoryItemMoneyVBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached by hand, so the layout root is what gets
     // returned. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131427420, parent, false);
+    View root = inflater.inflate(R.layout.cps_history_item_money_v, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,13 +53,13 @@ public final class CpsHistoryItemMoneyVBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131231929;
+      id = R.id.tvTitle;
       TextView tvCpsMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoney == null) {
         break missingId;
       }
 
-      id = 2131231933;
+      id = R.id.tvValue;
       TextView tvCpsMoneyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCpsMoneyTitle == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class CpsWxqrDiialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so parent only supplies layout params. Attaching happens
     // below, which means bind() always gets the layout's own root and never parent.
-    View root = inflater.inflate(2131427428, parent, false);
+    View root = inflater.inflate(R.layout.cps_wxqr_diialog, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,31 +61,31 @@ public final class CpsWxqrDiialogBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the failed view. With several
     // views missing, only the first in this order is reported.
     missingId: {
-      id = 2131231042;
+      id = R.id.dismiss;
       ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = 2131231614;
+      id = R.id.qrcode;
       ImageView down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
-      id = 2131231615;
+      id = R.id.qrcode_bg;
       FrescoImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = 2131231697;
+      id = R.id.save;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = 2131231845;
+      id = R.id.tip_content;
       TextView pubax = ViewBindings.findChildViewById(rootView, id);
       if (pubax == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class CpsWxqrDiialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231978;
+      id = R.id.tv_info;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = 2131232038;
+      id = R.id.tv_save;
       TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;

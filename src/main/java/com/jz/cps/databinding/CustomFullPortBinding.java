@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class CustomFullPortBinding implements ViewBinding {
   public static CustomFullPortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only gives layout params. Attaching is done separately below.
-    View root = inflater.inflate(2131427432, parent, false);
+    View root = inflater.inflate(R.layout.custom_full_port, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class CustomFullPortBinding implements ViewBinding {
     int id;
     // After a break, id holds the lookup that failed, and the exception names it.
     missingId: {
-      id = 2131231256;
+      id = R.id.iv_background;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;

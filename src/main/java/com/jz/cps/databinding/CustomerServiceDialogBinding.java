@@ -43,7 +43,7 @@ public final class CustomerServiceDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added to parent only when asked. parent must be non-null in that
     // case.
-    View root = inflater.inflate(2131427435, parent, false);
+    View root = inflater.inflate(R.layout.customer_service_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +56,25 @@ public final class CustomerServiceDialogBinding implements ViewBinding {
     int id;
     // id always holds the current lookup, so the error names the first missing view in this order.
     missingId: {
-      id = 2131231042;
+      id = R.id.dismiss;
       ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = 2131231614;
+      id = R.id.qrcode;
       ImageView down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
-      id = 2131231697;
+      id = R.id.save;
       ImageView ewm = ViewBindings.findChildViewById(rootView, id);
       if (ewm == null) {
         break missingId;
       }
 
-      id = 2131231845;
+      id = R.id.tip_content;
       TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;

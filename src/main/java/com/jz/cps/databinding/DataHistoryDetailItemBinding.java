@@ -50,7 +50,7 @@ public final class DataHistoryDetailItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives this layout's root. Attaching to parent needs a
     // non-null parent.
-    View root = inflater.inflate(2131427436, parent, false);
+    View root = inflater.inflate(R.layout.data_history_detail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,121 +64,121 @@ public final class DataHistoryDetailItemBinding implements ViewBinding {
     // Lookups run in this order, and the first null breaks out with id still set. Only that one id
     // is reported even if later views are also missing.
     missingId: {
-      id = 2131230852;
+      id = R.id.bName;
       TextView btTotal = ViewBindings.findChildViewById(rootView, id);
       if (btTotal == null) {
         break missingId;
       }
 
-      id = 2131230853;
+      id = R.id.bValue;
       TextView btData = ViewBindings.findChildViewById(rootView, id);
       if (btData == null) {
         break missingId;
       }
 
-      id = 2131230891;
+      id = R.id.cName;
       TextView btRa = ViewBindings.findChildViewById(rootView, id);
       if (btRa == null) {
         break missingId;
       }
 
-      id = 2131230892;
+      id = R.id.cValue;
       TextView cpsJs = ViewBindings.findChildViewById(rootView, id);
       if (cpsJs == null) {
         break missingId;
       }
 
-      id = 2131230921;
+      id = R.id.channelImg;
       ImageView cpsZk = ViewBindings.findChildViewById(rootView, id);
       if (cpsZk == null) {
         break missingId;
       }
 
-      id = 2131230998;
+      id = R.id.createTime;
       TextView drxg = ViewBindings.findChildViewById(rootView, id);
       if (drxg == null) {
         break missingId;
       }
 
-      id = 2131231007;
+      id = R.id.dName;
       TextView dzr = ViewBindings.findChildViewById(rootView, id);
       if (dzr == null) {
         break missingId;
       }
 
-      id = 2131231008;
+      id = R.id.dValue;
       TextView gmcr = ViewBindings.findChildViewById(rootView, id);
       if (gmcr == null) {
         break missingId;
       }
 
-      id = 2131231058;
+      id = R.id.eName;
       TextView ks = ViewBindings.findChildViewById(rootView, id);
       if (ks == null) {
         break missingId;
       }
 
-      id = 2131231059;
+      id = R.id.eValue;
       TextView ljdzc = ViewBindings.findChildViewById(rootView, id);
       if (ljdzc == null) {
         break missingId;
       }
 
-      id = 2131231107;
+      id = R.id.fName;
       TextView lrgj = ViewBindings.findChildViewById(rootView, id);
       if (lrgj == null) {
         break missingId;
       }
 
-      id = 2131231108;
+      id = R.id.fValue;
       TextView lrjsfje = ViewBindings.findChildViewById(rootView, id);
       if (lrjsfje == null) {
         break missingId;
       }
 
-      id = 2131231147;
+      id = R.id.gName;
       TextView qd = ViewBindings.findChildViewById(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
-      id = 2131231148;
+      id = R.id.gValue;
       TextView shzc = ViewBindings.findChildViewById(rootView, id);
       if (shzc == null) {
         break missingId;
       }
 
-      id = 2131231316;
+      id = R.id.layout1;
       RelativeLayout topItem = ViewBindings.findChildViewById(rootView, id);
       if (topItem == null) {
         break missingId;
       }
 
-      id = 2131231317;
+      id = R.id.layout2;
       LinearLayout topRL = ViewBindings.findChildViewById(rootView, id);
       if (topRL == null) {
         break missingId;
       }
 
-      id = 2131231318;
+      id = R.id.layout3;
       LinearLayout weeks = ViewBindings.findChildViewById(rootView, id);
       if (weeks == null) {
         break missingId;
       }
 
-      id = 2131231344;
+      id = R.id.llF;
       LinearLayout yesDay = ViewBindings.findChildViewById(rootView, id);
       if (yesDay == null) {
         break missingId;
       }
 
-      id = 2131231598;
+      id = R.id.priceTotal;
       TextView yzrgj = ViewBindings.findChildViewById(rootView, id);
       if (yzrgj == null) {
         break missingId;
       }
 
-      id = 2131231976;
+      id = R.id.tv_id;
       TextView yzrshzc = ViewBindings.findChildViewById(rootView, id);
       if (yzrshzc == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class DataItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. parent, when given, only supplies layout params unless attachToParent
     // is true.
-    View root = inflater.inflate(2131427437, parent, false);
+    View root = inflater.inflate(R.layout.data_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,31 +56,31 @@ public final class DataItemBinding implements ViewBinding {
     // id is updated before every lookup, so the exception below names exactly the view that was
     // missing.
     missingId: {
-      id = 2131231374;
+      id = R.id.ll_data;
       LinearLayout topRL = ViewBindings.findChildViewById(rootView, id);
       if (topRL == null) {
         break missingId;
       }
 
-      id = 2131231963;
+      id = R.id.tv_date;
       TextView yestd = ViewBindings.findChildViewById(rootView, id);
       if (yestd == null) {
         break missingId;
       }
 
-      id = 2131231996;
+      id = R.id.tv_money_add;
       TextView zrArrivalAmount = ViewBindings.findChildViewById(rootView, id);
       if (zrArrivalAmount == null) {
         break missingId;
       }
 
-      id = 2131232005;
+      id = R.id.tv_money_recharge;
       TextView zrPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (zrPayAmount == null) {
         break missingId;
       }
 
-      id = 2131232006;
+      id = R.id.tv_money_refund;
       TextView zrPayNum = ViewBindings.findChildViewById(rootView, id);
       if (zrPayNum == null) {
         break missingId;

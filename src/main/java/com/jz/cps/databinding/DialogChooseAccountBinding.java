@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,19 +51,19 @@ public abstract class DialogChooseAccountBinding extends ViewDataBinding {
   public static DialogChooseAccountBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the same layout id as the other inflate and bind. All three must stay in step for the
     // default component to produce this class.
-    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, 2131427453, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, R.layout.dialog_choose_account, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogChooseAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed straight through, so a true value needs a non-null parent.
-    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, 2131427453, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<DialogChooseAccountBinding>inflateInternal(inflater, R.layout.dialog_choose_account, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogChooseAccountBinding bind(@NonNull View view) {
     // The result is cast to this class. The layout id must map to a DialogChooseAccountBinding, or
     // the cast fails.
-    return (DialogChooseAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427453);
+    return (DialogChooseAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_choose_account);
   }
 }

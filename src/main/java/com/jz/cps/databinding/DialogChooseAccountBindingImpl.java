@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +23,10 @@ public class DialogChooseAccountBindingImpl extends DialogChooseAccountBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231881, 1);
-        sViewsWithIds.put(2131231260, 2);
-        sViewsWithIds.put(2131231570, 3);
-        sViewsWithIds.put(2131231682, 4);
+        sViewsWithIds.put(R.id.tvAdd, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.page, 3);
+        sViewsWithIds.put(R.id.rvList, 4);
     }
 
     public DialogChooseAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

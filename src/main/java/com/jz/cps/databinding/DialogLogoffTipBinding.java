@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class DialogLogoffTipBinding implements ViewBinding {
   public static DialogLogoffTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131427462, parent, false);
+    View root = inflater.inflate(R.layout.dialog_logoff_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,19 +54,19 @@ public final class DialogLogoffTipBinding implements ViewBinding {
     missingId: {
       // This id is also bound as copy in CpsWxqrDiialogBinding and CustomerServiceDialogBinding.
       // The id used for btConfirm below is bound as tv in CpsWxqrDiialogBinding.
-      id = 2131231042;
+      id = R.id.dismiss;
       TextView btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = 2131231408;
+      id = R.id.logoff_btn;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131231978;
+      id = R.id.tv_info;
       TextView btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;

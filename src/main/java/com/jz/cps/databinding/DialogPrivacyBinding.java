@@ -42,7 +42,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout root. Attaching requires a non-null
     // parent.
-    View root = inflater.inflate(2131427463, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +56,25 @@ public final class DialogPrivacyBinding implements ViewBinding {
     // id is assigned before each lookup, so the exception names the first missing view in this
     // order.
     missingId: {
-      id = 2131230881;
+      id = R.id.btn_agree;
       TextView btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = 2131231032;
+      id = R.id.dialog_privacy_one_tv;
       TextView btConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = 2131231033;
+      id = R.id.dialog_privacy_two_tv;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = 2131231968;
+      id = R.id.tv_disagree;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,9 +26,9 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
         // Maps each view's resource id to its slot in the bindings array. Slots 1 to 3 must stay
         // below the array size of 4 given to mapBindings, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231584, 1);
-        sViewsWithIds.put(2131231586, 2);
-        sViewsWithIds.put(2131231585, 3);
+        sViewsWithIds.put(R.id.platformLayout, 1);
+        sViewsWithIds.put(R.id.platformTxt, 2);
+        sViewsWithIds.put(R.id.platformTag, 3);
     }
 
     public long mDirtyFlags = -1L;

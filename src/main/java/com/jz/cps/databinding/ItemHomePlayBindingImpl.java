@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,8 +33,8 @@ public class ItemHomePlayBindingImpl extends ItemHomePlayBinding  {
         // These two views are found by id rather than by binding tag, and fill slots 18 and 19 of
         // the 20-slot bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231356, 18);
-        sViewsWithIds.put(2131231355, 19);
+        sViewsWithIds.put(R.id.llPromptA, 18);
+        sViewsWithIds.put(R.id.llPrompt, 19);
     }
     @NonNull
     public final UIImageView mboundView1;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,13 +42,13 @@ public abstract class ItemHomeTaskBinding extends ViewDataBinding {
     public static ItemHomeTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // All three entry points use the same layout number, so any change must be made in all of
         // them. bind expects a view inflated from that layout.
-        return ViewDataBinding.<ItemHomeTaskBinding>inflateInternal(inflater, 2131427504, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemHomeTaskBinding>inflateInternal(inflater, R.layout.item_home_task, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemHomeTaskBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ItemHomeTaskBinding>inflateInternal(inflater, 2131427504, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemHomeTaskBinding>inflateInternal(inflater, R.layout.item_home_task, null, false, DataBindingUtil.getDefaultComponent());
     }
     public static ItemHomeTaskBinding bind(@NonNull View view) {
-        return (ItemHomeTaskBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427504);
+        return (ItemHomeTaskBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_task);
     }
 }

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,13 +43,13 @@ public abstract class ItemMountAccountBinding extends ViewDataBinding {
     public static ItemMountAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The same layout number is used by all three entry points and must change in all of them
         // together.
-        return ViewDataBinding.<ItemMountAccountBinding>inflateInternal(inflater, 2131427505, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemMountAccountBinding>inflateInternal(inflater, R.layout.item_mount_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMountAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ItemMountAccountBinding>inflateInternal(inflater, 2131427505, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemMountAccountBinding>inflateInternal(inflater, R.layout.item_mount_account, null, false, DataBindingUtil.getDefaultComponent());
     }
     public static ItemMountAccountBinding bind(@NonNull View view) {
-        return (ItemMountAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427505);
+        return (ItemMountAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_mount_account);
     }
 }

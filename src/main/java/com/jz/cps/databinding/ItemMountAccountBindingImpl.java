@@ -26,9 +26,9 @@ public class ItemMountAccountBindingImpl extends ItemMountAccountBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots are 1 avatar, 2 subtitle and 3 name. The constructor casts in that order, so a
         // slot changed here must also change there.
-        sViewsWithIds.put(2131231273, 1);
+        sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(2131231978, 3);
+        sViewsWithIds.put(R.id.tv_info, 3);
     }
 
     public ItemMountAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

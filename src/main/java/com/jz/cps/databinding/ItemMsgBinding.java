@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,13 +41,13 @@ public abstract class ItemMsgBinding extends ViewDataBinding {
     @NonNull
     public static ItemMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // All three entry points share this layout number and must change together.
-        return ViewDataBinding.<ItemMsgBinding>inflateInternal(inflater, 2131427506, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemMsgBinding>inflateInternal(inflater, R.layout.item_msg, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMsgBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<ItemMsgBinding>inflateInternal(inflater, 2131427506, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemMsgBinding>inflateInternal(inflater, R.layout.item_msg, null, false, DataBindingUtil.getDefaultComponent());
     }
     public static ItemMsgBinding bind(@NonNull View view) {
-        return (ItemMsgBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427506);
+        return (ItemMsgBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_msg);
     }
 }

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,14 +37,14 @@ public abstract class ItemSearchDramaBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // All three factories pass the same layout id and must change together, or inflate and
         // bind will refer to different layouts.
-        return (ItemSearchDramaBinding) ViewDataBinding.inflateInternal(inflater, 2131427518, parent,
+        return (ItemSearchDramaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_drama, parent,
                 attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSearchDramaBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent and false, the root is not attached to any parent.
-        return (ItemSearchDramaBinding) ViewDataBinding.inflateInternal(inflater, 2131427518, null, false,
+        return (ItemSearchDramaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_drama, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 
@@ -51,6 +52,6 @@ public abstract class ItemSearchDramaBinding extends ViewDataBinding {
      * The view must be the root of that same layout.
      */
     public static ItemSearchDramaBinding bind(@NonNull View view) {
-        return (ItemSearchDramaBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427518);
+        return (ItemSearchDramaBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_drama);
     }
 }

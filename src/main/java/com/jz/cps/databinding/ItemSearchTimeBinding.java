@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +35,14 @@ public abstract class ItemSearchTimeBinding extends ViewDataBinding {
     public static ItemSearchTimeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // All three factories share one layout id, and a change to it has to be made in all three.
-        return (ItemSearchTimeBinding) ViewDataBinding.inflateInternal(inflater, 2131427519, parent,
+        return (ItemSearchTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_time, parent,
                 attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSearchTimeBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and no attachment, the caller adds the returned root itself.
-        return (ItemSearchTimeBinding) ViewDataBinding.inflateInternal(inflater, 2131427519, null, false,
+        return (ItemSearchTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_time, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 
@@ -49,6 +50,6 @@ public abstract class ItemSearchTimeBinding extends ViewDataBinding {
      * Expects the root view of that same layout.
      */
     public static ItemSearchTimeBinding bind(@NonNull View view) {
-        return (ItemSearchTimeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427519);
+        return (ItemSearchTimeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_time);
     }
 }

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +35,14 @@ public abstract class ItemSearchTypeBinding extends ViewDataBinding {
     public static ItemSearchTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The same layout id appears in all three factories, so keep them identical.
-        return (ItemSearchTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131427520, parent,
+        return (ItemSearchTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_type, parent,
                 attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSearchTypeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given and nothing is attached, so placing the root is left to the caller.
-        return (ItemSearchTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131427520, null, false,
+        return (ItemSearchTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search_type, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 
@@ -49,6 +50,6 @@ public abstract class ItemSearchTypeBinding extends ViewDataBinding {
      * The view passed in must be the root of that layout.
      */
     public static ItemSearchTypeBinding bind(@NonNull View view) {
-        return (ItemSearchTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427520);
+        return (ItemSearchTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_type);
     }
 }

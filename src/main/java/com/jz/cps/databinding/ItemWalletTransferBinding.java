@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,14 +36,14 @@ public abstract class ItemWalletTransferBinding extends ViewDataBinding {
     public static ItemWalletTransferBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The three factories use one layout id, and changing it in only one makes them disagree.
-        return (ItemWalletTransferBinding) ViewDataBinding.inflateInternal(inflater, 2131427522, parent,
+        return (ItemWalletTransferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wallet_transfer, parent,
                 attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemWalletTransferBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attachment, so the caller is responsible for adding the returned view.
-        return (ItemWalletTransferBinding) ViewDataBinding.inflateInternal(inflater, 2131427522, null, false,
+        return (ItemWalletTransferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_wallet_transfer, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
 
@@ -50,6 +51,6 @@ public abstract class ItemWalletTransferBinding extends ViewDataBinding {
      * view must be the root of that same layout.
      */
     public static ItemWalletTransferBinding bind(@NonNull View view) {
-        return (ItemWalletTransferBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, 2131427522);
+        return (ItemWalletTransferBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_wallet_transfer);
     }
 }

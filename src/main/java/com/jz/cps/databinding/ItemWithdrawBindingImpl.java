@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding {
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(2131232072, 6);
+        viewIds.put(R.id.tv_withdraw_des, 6);
     }
 
     /**

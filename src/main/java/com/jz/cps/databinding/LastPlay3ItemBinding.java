@@ -44,7 +44,7 @@ public final class LastPlay3ItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates without attaching, so bind receives the layout's own root rather than
         // the parent.
-        View root = inflater.inflate(2131427525, parent, false);
+        View root = inflater.inflate(R.layout.last_play3_item, parent, false);
         // attachToParent true needs a non-null parent, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -56,7 +56,7 @@ public final class LastPlay3ItemBinding implements ViewBinding {
     @NonNull
     public static LastPlay3ItemBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up so a missing one can be reported
-        int id = 2131231287;
+        int id = R.id.iv_play;
         // The views are checked in order: icon, title, video count. The first one missing is the
         // one reported.
         ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -64,7 +64,7 @@ public final class LastPlay3ItemBinding implements ViewBinding {
             id = R.id.tv_title;
             TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
-                id = 2131232070;
+                id = R.id.tv_watch_num;
                 TextView videoCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (videoCountView != null) {
                     // The cast throws ClassCastException if the layout's root is not a

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false still applies the parent's layout params.
     // Attaching is left to addView below, which needs a non-null parent.
-    View root = inflater.inflate(2131427527, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
     // Each failed lookup breaks out to one throw, which names the id assigned last. So lookup
     // order decides which missing view gets reported.
     missingId: {
-      id = 2131231232;
+      id = R.id.iv;
       ImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
@@ -67,7 +68,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
       // type throws ClassCastException.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = 2131231494;
+      id = R.id.msg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class LayoutErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent. inflate never attaches, so bind always
     // receives the inflated root, not the parent.
-    View root = inflater.inflate(2131427529, parent, false);
+    View root = inflater.inflate(R.layout.layout_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,13 +54,13 @@ public final class LayoutErrorBinding implements ViewBinding {
     // The icon is looked up before the text. Whichever is absent first is the id named in the
     // exception.
     missingId: {
-      id = 2131231232;
+      id = R.id.iv;
       ImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
-      id = 2131231494;
+      id = R.id.msg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class LayoutMineInviteMenuBinding implements ViewBinding {
   @NonNull
   public static LayoutMineInviteMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427532, parent, false);
+    View root = inflater.inflate(R.layout.layout_mine_invite_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +54,7 @@ public final class LayoutMineInviteMenuBinding implements ViewBinding {
     // absent.
     int id;
     missingId: {
-      id = 2131231273;
+      id = R.id.iv_icon;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class LayoutMineInviteMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232059;
+      id = R.id.tv_title_hint;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class NotificationViewBinding implements ViewBinding {
   @NonNull
   public static NotificationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427614, parent, false);
+    View root = inflater.inflate(R.layout.notification_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,25 +54,25 @@ public final class NotificationViewBinding implements ViewBinding {
     // Lookups run logo, picture, title, then text. If several views are missing, only the earliest
     // one is reported.
     missingId: {
-      id = 2131231545;
+      id = R.id.notification_large_icon;
       ImageView applogo = ViewBindings.findChildViewById(rootView, id);
       if (applogo == null) {
         break missingId;
       }
 
-      id = 2131231548;
+      id = R.id.notification_small_icon;
       ImageView bigPic = ViewBindings.findChildViewById(rootView, id);
       if (bigPic == null) {
         break missingId;
       }
 
-      id = 2131231549;
+      id = R.id.notification_text;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }
 
-      id = 2131231550;
+      id = R.id.notification_title;
       TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class PopupLayoutBinding implements ViewBinding {
   @NonNull
   public static PopupLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427620, parent, false);
+    View root = inflater.inflate(R.layout.popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class PopupLayoutBinding implements ViewBinding {
     // Even the single lookup goes through the labeled block, so a missing list is reported by its
     // resource name.
     missingId: {
-      id = 2131231678;
+      id = R.id.rvDataChannel;
       RecyclerView rvPopupContent = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupContent == null) {
         break missingId;

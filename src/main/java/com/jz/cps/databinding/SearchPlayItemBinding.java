@@ -40,7 +40,7 @@ public final class SearchPlayItemBinding implements ViewBinding {
   @NonNull
   public static SearchPlayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427622, parent, false);
+    View root = inflater.inflate(R.layout.search_play_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,19 +53,19 @@ public final class SearchPlayItemBinding implements ViewBinding {
     missingId: {
       // This id matches the one SiglePlayItemBinding binds as ivSelected, so the two layouts share
       // that view id.
-      id = 2131231287;
+      id = R.id.iv_play;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = 2131231962;
+      id = R.id.tv_cps_num;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131232013;
+      id = R.id.tv_num;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

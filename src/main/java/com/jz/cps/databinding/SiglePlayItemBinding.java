@@ -47,7 +47,7 @@ public final class SiglePlayItemBinding implements ViewBinding {
   @NonNull
   public static SiglePlayItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427628, parent, false);
+    View root = inflater.inflate(R.layout.sigle_play_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,49 +60,49 @@ public final class SiglePlayItemBinding implements ViewBinding {
     // Lookups follow constructor argument order. Moving one changes which id is reported when
     // several are missing.
     missingId: {
-      id = 2131230921;
+      id = R.id.channelImg;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = 2131230922;
+      id = R.id.channelTxt;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131231182;
+      id = R.id.icon_dy;
       ImageView ivOne = ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
-      id = 2131231184;
+      id = R.id.icon_ks;
       ImageView ivTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTwo == null) {
         break missingId;
       }
 
-      id = 2131231185;
+      id = R.id.icon_tb;
       ImageView ivThree = ViewBindings.findChildViewById(rootView, id);
       if (ivThree == null) {
         break missingId;
       }
 
-      id = 2131231186;
+      id = R.id.icon_wx;
       ImageView ivFour = ViewBindings.findChildViewById(rootView, id);
       if (ivFour == null) {
         break missingId;
       }
 
-      id = 2131231204;
+      id = R.id.income;
       TextView tvPan = ViewBindings.findChildViewById(rootView, id);
       if (tvPan == null) {
         break missingId;
       }
 
-      id = 2131231229;
+      id = R.id.item;
       // A view of another type under this id throws ClassCastException at this assignment, not a
       // missing-view error.
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
@@ -111,19 +111,19 @@ public final class SiglePlayItemBinding implements ViewBinding {
       }
 
       // Same id as ivImage in SearchPlayItemBinding.
-      id = 2131231287;
+      id = R.id.iv_play;
       ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = 2131231606;
+      id = R.id.promotion;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = 2131231607;
+      id = R.id.prompt;
       TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;

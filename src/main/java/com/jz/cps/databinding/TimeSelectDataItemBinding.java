@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class TimeSelectDataItemBinding implements ViewBinding {
   @NonNull
   public static TimeSelectDataItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427632, parent, false);
+    View root = inflater.inflate(R.layout.time_select_data_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class TimeSelectDataItemBinding implements ViewBinding {
     missingId: {
       // Same child id as TimeSelectItemBinding, but a different root type. Binding that layout's
       // root here throws ClassCastException at the cast below.
-      id = 2131232056;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class TimeSelectItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root goes to bind even when attached, so the binding wraps this layout's root
     // and never the parent.
-    View root = inflater.inflate(2131427633, parent, false);
+    View root = inflater.inflate(R.layout.time_select_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +50,7 @@ public final class TimeSelectItemBinding implements ViewBinding {
   public static TimeSelectItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232056;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.jz.cps.databinding;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class ToolbarLayoutCustomBinding implements ViewBinding {
   @NonNull
   public static ToolbarLayoutCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427634, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_layout_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,19 +53,19 @@ public final class ToolbarLayoutCustomBinding implements ViewBinding {
     missingId: {
       // Each lookup must match its AppCompat type. A plain ImageView or TextView under these ids
       // throws ClassCastException rather than reporting a missing view.
-      id = 2131231860;
+      id = R.id.toolBar;
       Toolbar mainToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mainToolbar == null) {
         break missingId;
       }
 
-      id = 2131231862;
+      id = R.id.toolbarBack;
       AppCompatImageView toolbarAddIv = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAddIv == null) {
         break missingId;
       }
 
-      id = 2131231863;
+      id = R.id.toolbarTitle;
       AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -134,7 +134,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         Log.d("UpdateAppUtils", "外部初始化context")
         val updateThemeConfig = UiConfig().apply {
             uiType = "CUSTOM"
-            customLayoutId = 2131427433
+            customLayoutId = com.lib.common.R.layout.custom_title_bar
             cancelBtnText = "稍后更新"
             updateLogoImgRes = R.mipmap.ic_launcher
         }

@@ -28,7 +28,7 @@ class MsgActivity : BaseActivity<MsgViewModel, ActivityMsgBinding>() {
                 val binding = getBinding<ItemMsgBinding>()
                 val bean = getModel<MsgListItemBean>()
                 binding.setMsgItem(bean)
-                ImageLoaderUtils.loadImage(binding.ivIcon, bean.icon, 2131623953)
+                ImageLoaderUtils.loadImage(binding.ivIcon, bean.icon, R.mipmap.def_user_logo)
                 binding.executePendingBindings()
             }
         }

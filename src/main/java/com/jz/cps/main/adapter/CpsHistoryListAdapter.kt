@@ -21,7 +21,7 @@ class CpsHistoryListAdapter : BaseQuickAdapter<CpsHistoryDetailBean, BaseViewHol
 
     init {
         addChildClickViewIds(
-            2131231375,
+            R.id.ll_detail,
             R.id.item_layout,
             R.id.tv_submit,
             R.id.tv_edit

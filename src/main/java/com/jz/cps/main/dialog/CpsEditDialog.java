@@ -42,7 +42,7 @@ public class CpsEditDialog extends BaseDialogFragment {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.setContentView(2131427414);
+        dialog.setContentView(R.layout.cps_edit_diialog);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         return dialog;
@@ -59,16 +59,16 @@ public class CpsEditDialog extends BaseDialogFragment {
     public void initActivityCreated(Bundle savedInstanceState) {
         // Every lookup searches the content view set in createDialog, so this must run after the
         // dialog has been created.
-        inputView = getDialog().findViewById(2131231065);
-        ImageView iv_back = getDialog().findViewById(2131230955);
-        LinearLayout ll_search_box = getDialog().findViewById(2131231357);
-        TextView tv_weapp = getDialog().findViewById(2131231898);
-        TextView tv_video = getDialog().findViewById(2131231899);
-        RelativeLayout rl_search_weapp_box = getDialog().findViewById(2131231649);
-        weappInputView = getDialog().findViewById(2131231066);
-        ImageView search_weapp_delete = getDialog().findViewById(2131230956);
-        EditText weapp_url = getDialog().findViewById(2131231064);
-        ImageView search_weapp_back = getDialog().findViewById(2131230954);
+        inputView = getDialog().findViewById(R.id.edTaskName);
+        ImageView iv_back = getDialog().findViewById(R.id.clearTaskName);
+        LinearLayout ll_search_box = getDialog().findViewById(R.id.llTagWx);
+        TextView tv_weapp = getDialog().findViewById(R.id.tvItem0);
+        TextView tv_video = getDialog().findViewById(R.id.tvItem1);
+        RelativeLayout rl_search_weapp_box = getDialog().findViewById(R.id.rlTagOther);
+        weappInputView = getDialog().findViewById(R.id.edTitle);
+        ImageView search_weapp_delete = getDialog().findViewById(R.id.clearTitle);
+        EditText weapp_url = getDialog().findViewById(R.id.edNum);
+        ImageView search_weapp_back = getDialog().findViewById(R.id.clearNum);
         TextView cancel = getDialog().findViewById(R.id.cancel);
         // The plain search box starts hidden and the other box visible, so the dialog opens on the
         // second box.
@@ -78,17 +78,17 @@ public class CpsEditDialog extends BaseDialogFragment {
         // tapped tab first and the other tab second.
         tv_weapp.setOnClickListener(new CpsDialogClickListener(this, tv_weapp, tv_video, 1));
         tv_video.setOnClickListener(new TabClickListener(this, tv_video, tv_weapp));
-        getDialog().findViewById(2131230955).setOnClickListener(new ViewClickListener(this, 4));
-        getDialog().findViewById(2131230956).setOnClickListener(new ViewClickListener(this, 5));
-        getDialog().findViewById(2131230954).setOnClickListener(new ActionClickListener(weapp_url, 3));
-        getDialog().findViewById(2131231260).setOnClickListener(new DispatchClickListener(this, 1));
+        getDialog().findViewById(R.id.clearTaskName).setOnClickListener(new ViewClickListener(this, 4));
+        getDialog().findViewById(R.id.clearTitle).setOnClickListener(new ViewClickListener(this, 5));
+        getDialog().findViewById(R.id.clearNum).setOnClickListener(new ActionClickListener(weapp_url, 3));
+        getDialog().findViewById(R.id.iv_close).setOnClickListener(new DispatchClickListener(this, 1));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        getDialog().findViewById(2131232185).setOnClickListener(new HomeClickListener(this, weapp_url, 3));
+        getDialog().findViewById(R.id.yes).setOnClickListener(new HomeClickListener(this, weapp_url, 3));
         inputView.setEnabled(true);
         weappInputView.setEnabled(true);
         inputView.setEnabled(true);

@@ -31,7 +31,7 @@ public class CpsEditVideoIdDialog extends BaseDialogFragment {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.setContentView(2131427415);
+        dialog.setContentView(R.layout.cps_edit_video_id_diialog);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         return dialog;
@@ -47,17 +47,17 @@ public class CpsEditVideoIdDialog extends BaseDialogFragment {
     @Override
     public void initActivityCreated(Bundle savedInstanceState) {
         // Relies on the layout set in createDialog. Each click target is looked up again by id.
-        inputView = getDialog().findViewById(2131231065);
-        ImageView iv_back = getDialog().findViewById(2131230955);
+        inputView = getDialog().findViewById(R.id.edTaskName);
+        ImageView iv_back = getDialog().findViewById(R.id.clearTaskName);
         TextView cancel = getDialog().findViewById(R.id.cancel);
-        getDialog().findViewById(2131230955).setOnClickListener(new CloseClickListener(this, 0));
-        getDialog().findViewById(2131231260).setOnClickListener(new DialogActionClickListener(this, 1));
+        getDialog().findViewById(R.id.clearTaskName).setOnClickListener(new CloseClickListener(this, 0));
+        getDialog().findViewById(R.id.iv_close).setOnClickListener(new DialogActionClickListener(this, 1));
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        getDialog().findViewById(2131232185).setOnClickListener(new MultiClickListener(this, 5));
+        getDialog().findViewById(R.id.yes).setOnClickListener(new MultiClickListener(this, 5));
     }
 }

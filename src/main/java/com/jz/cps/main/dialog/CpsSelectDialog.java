@@ -1,5 +1,6 @@
 package com.jz.cps.main.dialog;
 
+import com.jz.cps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,12 @@ public class CpsSelectDialog extends BottomDialog implements View.OnClickListene
     @Override
     public View createView(LayoutInflater inflater, ViewGroup root) {
         // The two-argument inflate attaches the layout to root when root is non-null.
-        return inflater.inflate(2131427421, root);
+        return inflater.inflate(R.layout.cps_select_channel_dialog, root);
     }
 
     @Override
     public void onBindView(View view) {
-        GridLayout gridLayout = view.findViewById(2131231156);
+        GridLayout gridLayout = view.findViewById(R.id.gridLayout);
     }
 
     @Override

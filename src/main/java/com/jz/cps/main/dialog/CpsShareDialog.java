@@ -32,14 +32,14 @@ public class CpsShareDialog extends BottomDialog implements View.OnClickListener
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup root) {
-        return inflater.inflate(2131427424, root);
+        return inflater.inflate(R.layout.cps_share_dialog, root);
     }
 
     @Override
     public void onBindView(View view) {
-        GridLayout gridLayout = view.findViewById(2131231156);
-        gridLayout.addView(createShareItem(2131165723, "微信好友"));
-        gridLayout.addView(createShareItem(2131165700, "微信朋友圈"));
+        GridLayout gridLayout = view.findViewById(R.id.gridLayout);
+        gridLayout.addView(createShareItem(R.drawable.share_weixin_icon, "微信好友"));
+        gridLayout.addView(createShareItem(R.drawable.share_friends_icon, "微信朋友圈"));
         view.findViewById(R.id.cancel).setOnClickListener(this);
     }
 
@@ -65,9 +65,9 @@ public class CpsShareDialog extends BottomDialog implements View.OnClickListener
             CpsDetailActivity activity = (CpsDetailActivity) ((ShareItemListener) listener).target;
             ShareInfo info = new ShareInfo();
             // 朋友圈分享类型为 2，好友分享类型为 1
-            if (iconRes != 2131165700) {
+            if (iconRes != R.drawable.share_friends_icon) {
                 // A tag matching neither id leaves the share type as ShareInfo's default.
-                if (iconRes == 2131165723) {
+                if (iconRes == R.drawable.share_weixin_icon) {
                     info.setShareType(1);
                 }
             } else {

@@ -31,7 +31,7 @@ public class CpsWXQrDialog extends BaseDialogFragment {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.setContentView(2131427428);
+        dialog.setContentView(R.layout.cps_wxqr_diialog);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         return dialog;
@@ -46,15 +46,15 @@ public class CpsWXQrDialog extends BaseDialogFragment {
 
     @Override
     public void initActivityCreated(Bundle savedInstanceState) {
-        ImageView ivHead = getDialog().findViewById(2131231614);
-        qrContainer = getDialog().findViewById(2131232115);
-        hintText = getDialog().findViewById(2131231845);
-        FrescoImageView cover = getDialog().findViewById(2131231615);
+        ImageView ivHead = getDialog().findViewById(R.id.qrcode);
+        qrContainer = getDialog().findViewById(R.id.view);
+        hintText = getDialog().findViewById(R.id.tip_content);
+        FrescoImageView cover = getDialog().findViewById(R.id.qrcode_bg);
         TextView title = getDialog().findViewById(R.id.title);
-        TextView desc = getDialog().findViewById(2131231978);
-        TextView save = getDialog().findViewById(2131232038);
+        TextView desc = getDialog().findViewById(R.id.tv_info);
+        TextView save = getDialog().findViewById(R.id.tv_save);
         // The close view gets its listener before the texts are filled in.
-        getDialog().findViewById(2131231042).setOnClickListener(new View.OnClickListener() {
+        getDialog().findViewById(R.id.dismiss).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -28,7 +28,7 @@ public class CustomerServiceDialog extends BaseDialogFragment {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.setContentView(2131427435);
+        dialog.setContentView(com.jz.cps.R.layout.customer_service_dialog);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         return dialog;
@@ -43,11 +43,11 @@ public class CustomerServiceDialog extends BaseDialogFragment {
 
     @Override
     public void initActivityCreated(Bundle savedInstanceState) {
-        ImageView ivHead = getDialog().findViewById(2131231614);
-        qrContainer = getDialog().findViewById(2131232115);
-        hintText = getDialog().findViewById(2131231845);
-        FrescoImageView cover = getDialog().findViewById(2131231615);
-        View close = getDialog().findViewById(2131231042);
+        ImageView ivHead = getDialog().findViewById(com.jz.cps.R.id.qrcode);
+        qrContainer = getDialog().findViewById(com.jz.cps.R.id.view);
+        hintText = getDialog().findViewById(com.jz.cps.R.id.tip_content);
+        FrescoImageView cover = getDialog().findViewById(com.jz.cps.R.id.qrcode_bg);
+        View close = getDialog().findViewById(com.jz.cps.R.id.dismiss);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class CustomerServiceDialog extends BaseDialogFragment {
         // No image source is passed, only the default drawable id.
         ImageLoaderUtils.loadImage(ivHead, null, R.drawable.ic_default_img);
         // The save listener receives both this dialog and the close view.
-        getDialog().findViewById(2131231697).setOnClickListener(new SaveQrClickListener(this, close, 2));
+        getDialog().findViewById(com.jz.cps.R.id.save).setOnClickListener(new SaveQrClickListener(this, close, 2));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.jz.cps.main.fragment
 
+import com.jz.cps.R
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -119,7 +120,7 @@ class CpsListFragment : BaseFragment<CpsViewModel, FragmentCpsHistoryBinding>() 
                 }
             }
         })
-        adapter?.setEmptyView(2131427527)
+        adapter?.setEmptyView(R.layout.layout_empty)
         adapter?.animationEnable = true
         adapter?.loadMoreModule?.setOnLoadMoreListener(OnLoadMoreListener {
             loadList()

@@ -1,5 +1,6 @@
 package com.jz.cps.main.fragment
 
+import com.jz.cps.R
 import android.os.Bundle
 import androidx.collection.ArrayMap
 import app.cps.callback.LiveDataObserver
@@ -182,14 +183,14 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>() {
     fun refreshView() {
         val moneyShow: Boolean = KeyValueStore.get("is_user_money_show", true)
         if (moneyShow) {
-            mBind.ivDisplay.setImageResource(2131624014)
+            mBind.ivDisplay.setImageResource(R.mipmap.user_money_display)
             // A missing wallet or amount is formatted as 0.0.
             mBind.tvBalance.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.balance ?: 0.0)
             mBind.tvAvailable.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.available ?: 0.0)
             mBind.tvTransfered.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.transfered ?: 0.0)
             mBind.tvTransferring.text = MoneyFormat.formatMoney(userInfoBean?.myWallet?.transferring ?: 0.0)
         } else {
-            mBind.ivDisplay.setImageResource(2131624015)
+            mBind.ivDisplay.setImageResource(R.mipmap.user_money_hide)
             mBind.tvBalance.text = "****"
             mBind.tvAvailable.text = "****"
             mBind.tvTransfered.text = "****"
