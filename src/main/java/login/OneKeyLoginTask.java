@@ -8,6 +8,8 @@ import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -111,18 +113,15 @@ public final class OneKeyLoginTask implements Runnable {
                         UMVerifyHelper viewHelper = holder.umVerifyHelper;
                         UMAuthRegisterViewConfig.Builder viewBuilder = new UMAuthRegisterViewConfig.Builder();
                         TextView switchView = new TextView(holder.context);
-                        // Width -2 is WRAP_CONTENT, and the height is 50 dp converted to pixels.
-                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2,
+                        // The height is 50 dp converted to pixels.
+                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                                 AppUtils.dp2px(holder.context, 50.0F));
                         params.setMargins(0, DensityUtil.dpToPx(holder.context, 520), 0, 0);
-                        // Rule 14 with -1 is RelativeLayout.CENTER_HORIZONTAL set to TRUE, which
-                        // centres the view horizontally.
-                        params.addRule(14, -1);
+                        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                         switchView.setText(R.string.switch_msg);
                         switchView.setTextColor(Color.parseColor("#FFFFFF"));
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text size follows the
-                        // user's font scale.
-                        switchView.setTextSize(2, 14.0F);
+                        // The text size follows the user's font scale.
+                        switchView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
                         switchView.setLayoutParams(params);
                         viewHelper.addAuthRegistViewConfig("switch_msg", viewBuilder.setView(switchView)
                                 .setRootViewId(0).setCustomInterface(new OneKeyCustomInterface(holder, 5)).build());
@@ -133,7 +132,7 @@ public final class OneKeyLoginTask implements Runnable {
                                 .setAppPrivacyTwo("《隐私政策》", "https://cdn.example/privacyAgreement.html")
                                 .setAppPrivacyColor(Color.parseColor("#FFFFFF"), ColorUtils.getColor(R.color.white))
                                 .setSwitchAccHidden(true).setLogBtnToastHidden(true).setStatusBarColor(0)
-                                .setStatusBarUIFlag(1024).setAuthPageActIn("in_activity", "out_activity")
+                                .setStatusBarUIFlag(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN).setAuthPageActIn("in_activity", "out_activity")
                                 .setAuthPageActOut("in_activity", "out_activity").setVendorPrivacyPrefix("《")
                                 .setVendorPrivacySuffix("》").setLogBtnBackgroundPath("code_btn_normal_bg")
                                 .setCheckedImgDrawable(checkedDrawable).setNavHidden(true).setNumFieldOffsetY(365)
