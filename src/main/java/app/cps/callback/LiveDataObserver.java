@@ -94,7 +94,7 @@ public final class LiveDataObserver implements Observer {
                 // The stored user is read before it is overwritten below. This lets the first flag
                 // and access token from local storage replace those on the server's userInfo. Both
                 // become null when nothing is stored or kvStore is null.
-                UserBean userBean = (UserBean) (kvStore != null ? kvStore.decodeParcelable("user_token", UserBean.class) : null);
+                UserBean userBean = kvStore != null ? kvStore.decodeParcelable("user_token", UserBean.class) : null;
                 if (userInfoBean.getUserInfo() != null) {
                     userInfoBean.getUserInfo().setFirst(userBean != null ? userBean.isFirst() : null);
                     userInfoBean.getUserInfo().setAccessToken(userBean != null ? userBean.getAccessToken() : null);
