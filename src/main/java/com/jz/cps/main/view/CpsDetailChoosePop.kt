@@ -45,7 +45,7 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
         contentView = binding.root
         binding.tvResetting.clickNoRepeat { v: View ->
             // Unchecks both lists; confirm then clears the time and kind and reports page 1.
-            CpsDetailChoosePopInitView1(this).invoke(v)
+            CpsDetailChoosePopReset(this).invoke(v)
             this.confirm()
         }
 
@@ -66,10 +66,10 @@ class CpsDetailChoosePop(context: Context, selected: CpsSearchParameterBean, att
         isFocusable = true
 
         binding.rvTime.grid(3)
-        binding.rvTime.setup(CpsDetailChoosePopInitView4(this))
+        binding.rvTime.setup(CpsDetailChoosePopTimeSetup(this))
             .models = this.timeOptions
         binding.rvMoneyType.grid(3)
-        binding.rvMoneyType.setup(CpsDetailChoosePopInitView5(this))
+        binding.rvMoneyType.setup(CpsDetailChoosePopMoneyTypeSetup(this))
             .models = this.moneyTypes
 
         // Pre-check the options that match the passed-in parameters

@@ -12,7 +12,7 @@ import kotlin.reflect.typeOf
  * 详情-筛选弹框-SearchCpsItemBean 列表
  *
  */
-internal class CpsDetailChoosePopInitView4(private val pop: CpsDetailChoosePop) : Lambda<Unit>(2),
+internal class CpsDetailChoosePopTimeSetup(private val pop: CpsDetailChoosePop) : Lambda<Unit>(2),
     Function2<BindingAdapter, RecyclerView, Unit> {
     /**
      * Sets up the choose adapter

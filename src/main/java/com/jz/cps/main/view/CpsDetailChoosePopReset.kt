@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * 详情-筛选弹框：取消两个列表的全部选中
  *
  */
-internal class CpsDetailChoosePopInitView1(private val pop: CpsDetailChoosePop) : Lambda<Unit>(1), Function1<View, Unit> {
+internal class CpsDetailChoosePopReset(private val pop: CpsDetailChoosePop) : Lambda<Unit>(1), Function1<View, Unit> {
     /**
      * Invoked with the clicked view, which is ignored; both lists reset together.
      */

@@ -12,7 +12,7 @@ import kotlin.reflect.typeOf
  * 详情-筛选弹框-SearchMoneyTypeBean 列表
  *
  */
-internal class CpsDetailChoosePopInitView5(private val pop: CpsDetailChoosePop) : Lambda<Unit>(2),
+internal class CpsDetailChoosePopMoneyTypeSetup(private val pop: CpsDetailChoosePop) : Lambda<Unit>(2),
     Function2<BindingAdapter, RecyclerView, Unit> {
     /**
      * Sets up the choose adapter
