@@ -35,7 +35,7 @@ class WithdrawDialog(private val context: Context) : Dialog(context) {
         val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
         layoutParams.width = screenWidth - AppUtils2.dpToPx(75f)
-        // Fixed 224dp height. Width is o_2.b() minus 75dp, and the window wraps this root.
+        // Fixed 224dp height. Width is the screen width minus 75dp, and the window wraps this root.
         layoutParams.height = AppUtils2.dpToPx(224f)
         binding.root.layoutParams = layoutParams
         window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)

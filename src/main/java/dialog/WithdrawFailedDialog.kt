@@ -28,7 +28,7 @@ class WithdrawFailedDialog(private val context: Context) : Dialog(context) {
         val screenHeight = ScreenUtils.getScreenHeight()
         val screenWidth = ScreenUtils.getScreenWidth()
         val layoutParams = binding.root.layoutParams
-        // Fixed 224dp height, width o_2.b() minus 75dp.
+        // Fixed 224dp height, width the screen width minus 75dp.
         layoutParams.width = screenWidth - AppUtils2.dpToPx(75f)
         layoutParams.height = AppUtils2.dpToPx(224f)
         binding.root.layoutParams = layoutParams

@@ -48,7 +48,7 @@ public final class MultiChangeObserver implements Observer {
                 CpsDetailActivity activity = (CpsDetailActivity) this.target;
                 PlayListBean bean = (PlayListBean) obj;
                 // Only a non-null list of size 0 counts as empty. A null bean or null list takes
-                // the f() branch instead.
+                // the loadMoreComplete() branch instead.
                 boolean empty = false;
                 if (bean != null) {
                     List<PlayDetailBean> playList = bean.getList();

@@ -51,8 +51,8 @@ public final  class CpsDetailObserver implements Observer {
                 CpsDetailTipFragment cpsDetailTipFragment = (CpsDetailTipFragment) this.target;
                 PlayListBean playListBean = (PlayListBean) obj;
                 int defaultValue = CpsDetailTipFragment.DEFAULT_VALUE;
-                // Only a non-null, empty list counts as empty and calls g(true); a null bean or
-                // null list takes the f() path.
+                // Only a non-null, empty list counts as empty and calls loadMoreEnd(true); a null bean or
+                // null list takes the loadMoreComplete() path.
                 boolean emptyList = false;
                 if (playListBean != null) {
                     List<PlayDetailBean> list = playListBean.getList();
@@ -71,7 +71,7 @@ public final  class CpsDetailObserver implements Observer {
                         adapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
-                // Page 1 hands the list to t() as is; later pages require a non-null list, and
+                // Page 1 hands the list to setList() as is; later pages require a non-null list, and
                 // requireNonNull throws NullPointerException otherwise.
                 if (cpsDetailTipFragment.page == 1) {
                     BaseQuickAdapter adapter = cpsDetailTipFragment.adapter;

@@ -239,7 +239,7 @@ public final class LiveDataObserver implements Observer {
                 SearchPlayListActivity activity2 = (SearchPlayListActivity) this.target;
                 PlayListBean playListBean = (PlayListBean) object;
                 // A null bean and a null list take the same path as an empty list. Only a
-                // non-empty list takes the f() call.
+                // non-empty list takes the loadMoreComplete() call.
                 if ((playListBean != null ? playListBean.getList() : null) != null) {
                     if(!playListBean.getList().isEmpty()){
                         BaseQuickAdapter adapterPlayList = activity2.playListAdapter;
