@@ -41,13 +41,17 @@ private fun home(): HomeFragment {
     val main = AppRun.start(oneKey = true) as FragmentActivity
     val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
     AppRun.idleUntil { home.mBind.headView.childCount > 0 && home.homeListAdapter!!.data.isNotEmpty() }
-    // the grid asks for its next page at once (five seeded dramas, pages of 20): wait for its end
-    val rv = home.mBind.recyclerView
+    home.waitForListEnd()
+    return home
+}
+
+/** The grid asks for its next page at once (five seeded dramas, pages of 20): waits for its end. */
+private fun HomeFragment.waitForListEnd() {
+    val rv = mBind.recyclerView
     AppRun.idleUntil {
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
         AppRun.visibleTexts(rv).contains("没有更多数据")
     }
-    return home
 }
 
 /** The intent of the activity the app starts next, without starting it. */
@@ -139,6 +143,7 @@ class HomeTest {
         assertEquals("快手", home.mBind.tvPlatform.text.toString())
         AppRun.idleUntil { adapter.data.size == 4 }
         assertEquals(setOf(101, 103, 104, 105), adapter.data.map { (it as PlayDetailBean).id }.toSet())
+        home.waitForListEnd()
         // split tab -> 广告 narrows it further (platform stays 快手)
         home.mBind.tvSplitMode.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
