@@ -45,7 +45,7 @@ private fun home(): HomeFragment {
     return home
 }
 
-/** The grid asks for its next page at once (five seeded dramas, pages of 20): waits for its end. */
+/** The grid asks for its next page at once (fewer than 20 dramas, pages of 20): waits for its end. */
 private fun HomeFragment.waitForListEnd() {
     val rv = mBind.recyclerView
     AppRun.idleUntil {
