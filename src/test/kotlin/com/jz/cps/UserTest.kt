@@ -178,6 +178,8 @@ class UserTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         tap(setting, R.id.item_update_layout)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && dialogTexts().contains("发现新版本") }
+        // the second tap opens the update once, not once for each tap so far
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && AppRun.visibleTexts(it.window!!.decorView).contains("发现新版本") })
         ShadowDialog.getLatestDialog().dismiss()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val cached = java.io.File(app.externalCacheDir, "cached.tmp").apply { writeText("x") }

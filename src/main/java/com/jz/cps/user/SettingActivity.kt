@@ -49,9 +49,9 @@ class SettingActivity :
             startActivity(LogOffAccountActivity1::class.java)
         }
 
+        mViewModel.appVersion.observe(this) { bean -> bean?.let { update(it) } }
         mBind.itemUpdateLayout.clickNoRepeat { // 检查更新
             mViewModel.getAppVersion()
-            mViewModel.appVersion.observe(this) { bean -> bean?.let { update(it) } }
         }
 
         mBind.itemCacheLayout.clickNoRepeat { // 清除缓存
