@@ -224,18 +224,18 @@ class MountAccountViewModel : BaseViewModel() {
                 val bean = AwaitImpl(param, responseParser).await()
                 when (channel) {
                     0 -> {
-                        // A null or empty first page leaves the previous items in place.
+                        // An empty first page empties the list; only a filled one counts as a loaded page.
                         bean.list?.let { list ->
+                            channel1Items.value = list.toMutableList<MountAccountItemBean?>()
                             if (list.isNotEmpty()) {
-                                channel1Items.value = list.toMutableList<MountAccountItemBean?>()
                                 channel1Page += 1;
                             }
                         }
                     }
                     1 -> {
                         bean.list?.let { list ->
+                            channel2Items.value = list.toMutableList<MountAccountItemBean?>()
                             if (list.isNotEmpty()) {
-                                channel2Items.value = list.toMutableList<MountAccountItemBean?>()
                                 channel2Page += 1;
                             }
                         }
