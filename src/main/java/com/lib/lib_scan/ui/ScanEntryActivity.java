@@ -24,7 +24,7 @@ import permissions.dispatcher.PermissionRequest;
 
 /**
  * Shows no layout of its own. It checks the camera permission in onCreate, hands off to the QR
- * scanner and finishes on every settled outcome.
+ * scanner and finishes once the scan hands back its content or the permission is refused.
  */
 public class ScanEntryActivity extends AppCompatActivity {
 
@@ -54,13 +54,12 @@ public class ScanEntryActivity extends AppCompatActivity {
 
         Log.e("LogQrConfig",""+qrConfig.toString());
 
-        // startScan uses this activity as its context, so it must run before capture() calls
-        // finish().
-        // 扫码结果以 qr_content 交回启动本界面的调用方
+        // 扫码结果以 qr_content 交回启动本界面的调用方, 然后关闭本界面
         QrManager.getInstance().init(qrConfig).startScan(this, new QrManager.OnScanResultCallback() {
             @Override
             public void onScanSuccess(ScanResult result) {
                 setResult(RESULT_OK, new Intent().putExtra("qr_content", result.getContent()));
+                finish();
             }
         });
     }
@@ -92,12 +91,11 @@ public class ScanEntryActivity extends AppCompatActivity {
     }
 
     /**
-     * This runs only once the camera permission is held. The activity closes right after the
-     * scanner is started.
+     * This runs only once the camera permission is held. The activity closes once the scanner
+     * hands back its result.
      */
     public void capture() {
         scan();
-        finish();
     }
 
     /**
