@@ -40,13 +40,14 @@ public class PickerDialog extends BottomSheetDialogFragment implements View.OnCl
         if (R.id.capture_btn == id) {
             Intent intent = new Intent(getActivity(), ImageGridActivity.class);
             intent.putExtra("TAKE", true); // 是否是直接打开相机
-            // Request code 100 marks a camera result and 101 a gallery result, so result handling
-            // must tell the two apart by these codes.
-            startActivityForResult(intent, 100);
+            // The host activity gets the result, as the sheet is dismissed at once: request code 100
+            // marks a camera result and 101 a gallery result, so result handling must tell the two
+            // apart by these codes.
+            requireActivity().startActivityForResult(intent, 100);
             dismiss();
         } else if (R.id.gallery_btn == id){
             Intent intent = new Intent(getActivity(), ImageGridActivity.class);
-            startActivityForResult(intent, 101);
+            requireActivity().startActivityForResult(intent, 101);
             dismiss();
         } else if (R.id.cancel_btn == id) {
             dismiss();
