@@ -47,7 +47,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                     // item index 2.
                     int adapterPosition = viewHolderPosition - (adapter.hasHeaderLayout() ? 1 : 0);
                     Intrinsics.checkNotNullExpressionValue(view, "it");
-                    adapter.getData().get(adapterPosition);
+                    adapter.getItemBinder(viewHolder.getItemViewType()).onClick(viewHolder, view, adapter.getData().get(adapterPosition), adapterPosition);
                     return;
                 }
                 return;

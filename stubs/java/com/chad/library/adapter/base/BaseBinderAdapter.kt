@@ -19,7 +19,7 @@ open class BaseBinderAdapter @JvmOverloads constructor(list: MutableList<Any>? =
         return this
     }
 
-    protected fun getItemBinder(viewType: Int): BaseItemBinder<Any, BaseViewHolder> =
+    fun getItemBinder(viewType: Int): BaseItemBinder<Any, BaseViewHolder> =
         checkNotNull(binders.get(viewType)) { "No binder for view type $viewType: call addItemBinder() first" }
 
     override fun getDefItemViewType(position: Int): Int {

@@ -2,6 +2,7 @@
 package com.chad.library.adapter.base.binder
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -13,4 +14,7 @@ abstract class BaseItemBinder<T, VH : BaseViewHolder> {
     abstract fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH
 
     abstract fun convert(holder: VH, data: T)
+
+    /** a tap on a row of this binder's class; does nothing unless the binder overrides it */
+    open fun onClick(holder: VH, view: View, data: T, position: Int) {}
 }
