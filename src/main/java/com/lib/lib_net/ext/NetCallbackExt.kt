@@ -51,10 +51,10 @@ private fun BaseViewModel.launchRequest(
             loadingChange.showSuccess.value = true
         }
     } catch (e: Throwable) {
-        if (e is CancellationException) return@launch
         if (loadingType != 0) {
             loadingChange.loading.value = ViewEvent(loadingType, loadingMessage, false, requestCode)
         }
+        if (e is CancellationException) return@launch
         if (onError != null) {
             onError(e)
             return@launch
