@@ -26,6 +26,10 @@ class VerificationCodeView @JvmOverloads constructor(
     }
 
     var codeLength = 4
+        set(value) {
+            field = value
+            editText.filters = arrayOf(InputFilter.LengthFilter(value))
+        }
 
     private var listener: OnCodeFinishListener? = null
 
